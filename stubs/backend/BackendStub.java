@@ -2366,7 +2366,7 @@ public final class BackendStub {
 
     /**
      * GET api/v1/vendor/{id or slug}/reviews?version&member&limit&offset&rating&token&seo&filter →
-     * WelroVikResponse: the vendor's reviews, newest first, of the asked ratings when given (the
+     * VendorReviewResponse: the vendor's reviews, newest first, of the asked ratings when given (the
      * profile's star rows send the ticked ones as a list, "5,4").
      */
     private JsonObject vendorReviews(Call c, String idOrSlug) {
@@ -2399,7 +2399,7 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("reviews", list);
         d.add("rating_count", counts);
-        // reviewlist: the vendor the review list heads its page with (welrovik.WelroVikMapper reads
+        // reviewlist: the vendor the review list heads its page with (welrovik.VendorReviewMapper reads
         // the profile and flags), and whether the signed-in user (the token's) has reviewed it
         JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
         JsonObject city = byId("cities", vendor.get("city_id").getAsInt());

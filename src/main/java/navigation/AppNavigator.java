@@ -56,7 +56,7 @@ import com.bramevia.appcore.navigation.photodetail.PhotoDetailFromSlugExtra;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailPlainExtra;
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
 import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra;
-import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra;
+import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra;
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra;
 import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra;
 import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra;
@@ -1341,7 +1341,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public static void openReview(Context context, WelroVikExtra welroVikExtra) {
+    public static void openReview(Context context, VendorReviewExtra welroVikExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(welroVikExtra, "welroVikExtra");
         Intent setPackage = new Intent("com.bramevia.planner.reviews.open_new").setPackage(context.getPackageName());

@@ -260,7 +260,7 @@ class RemoteReviewDataSource(
             val token = appController.token
             val response: Response<PostReviewResponse>
             try {
-                response = baseClient.postWelroVik(data, token).execute()
+                response = baseClient.postVendorReview(data, token).execute()
             } catch (e: Throwable) {
                 throw ReviewException("Network error submitting review", e)
             }

@@ -123,7 +123,7 @@ public final class ReviewItemMapper {
         }
 
         // First filter gets selected flag 1, the rest 0; filters a, b give 1, 0. Keep in step with
-        // WelroVikMapper's top-level filters.
+        // VendorReviewMapper's top-level filters.
         ArrayList<ReviewFilterItem> filterItems = new ArrayList();
         int index = 0;
 

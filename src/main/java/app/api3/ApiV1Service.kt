@@ -153,7 +153,7 @@ import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse
 import com.bramevia.appcore.feature.apis.vendorproduct.ReportInAccurateResponse
 import com.bramevia.appcore.feature.apis.vendorproduct.ReportInaccurate
 import com.bramevia.appcore.feature.apis.vendorproduct.VendorDetailProductsResponse
-import com.bramevia.appcore.feature.apis.soldetro.WelroVikResponse
+import com.bramevia.appcore.feature.apis.soldetro.VendorReviewResponse
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistResponse
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse
@@ -734,7 +734,7 @@ interface ApiV1Service {
         @Query("token") token: String,
         @Query("seo") seo: String = "1",
         @Query("filter") filter: String = "1",
-    ): Call<WelroVikResponse>
+    ): Call<VendorReviewResponse>
 
     /**
      * All three ids are required Strings.
@@ -1647,7 +1647,7 @@ interface ApiV1Service {
      * to "1.2".
      */
     @POST("api/v1/post_review")
-    fun postWelroVik(
+    fun postVendorReview(
         @Body reviewData: ReviewPostData,
         @Query("token") token: String,
         @Query("version") version: String = "1.2",

@@ -142,7 +142,7 @@ internal class ReviewDetailViewModel(
         AppNavigator.shareText(context, shareLink)
     }
 
-    fun shareWelroVik(context: BaseActivity) {
+    fun shareVendorReview(context: BaseActivity) {
         val map = HashMap<String, Any>()
         map["id"] = vendorId.toString()
         map["category_slug"] = categorySlug.toString()

@@ -12,14 +12,14 @@ import com.bramevia.appcore.feature.apis.postreview.response.Reviews
 import com.bramevia.appcore.feature.apis.stickers.ReviewStickersResponse
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra
+import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.review.ReviewFormData
 import com.bramevia.planner.kotlin.model.business.review.UploadedImageReview
 import com.bramevia.planner.kotlin.model.business.vendordetail.Sticker
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
-import com.bramevia.planner.kotlin.view.views.profile.review.WelroVikActivity
-import com.bramevia.planner.kotlin.view.views.profile.review.WelroVikPhotoController
+import com.bramevia.planner.kotlin.view.views.profile.review.VendorReviewActivity
+import com.bramevia.planner.kotlin.view.views.profile.review.VendorReviewPhotoController
 import com.bramevia.planner.util.EnquiryFormStore
 import errors.ApiError
 import java.text.SimpleDateFormat
@@ -28,7 +28,7 @@ import java.util.Date
 import java.util.Locale
 
 class ReviewImageState(
-    welroVikExtra: WelroVikExtra,
+    welroVikExtra: VendorReviewExtra,
     private val vendorDetailRepository: VendorRequests,
     appControllerContract: AppControllerContract,
 ) : BaseViewModel2(appControllerContract) {
@@ -78,8 +78,8 @@ class ReviewImageState(
      * A review id means an existing review is being edited. Without one, a new review is being
      * written.
      */
-    val launchType = if (reviewId != null) WelroVikPhotoController.OpenMode.EDIT
-    else WelroVikPhotoController.OpenMode.NEW
+    val launchType = if (reviewId != null) VendorReviewPhotoController.OpenMode.EDIT
+    else VendorReviewPhotoController.OpenMode.NEW
 
     init {
         for (reviewImage in welroVikExtra.reviewImages) {
@@ -145,7 +145,7 @@ class ReviewImageState(
         return map
     }
 
-    fun submit(data: ReviewFormData?, postFromStateMachine: DataStateMachine, stickersAction: WelroVikActivity.StickersAction) {
+    fun submit(data: ReviewFormData?, postFromStateMachine: DataStateMachine, stickersAction: VendorReviewActivity.StickersAction) {
         if (!validateForm(data, postFromStateMachine)) return
         // The machine stays in LoadingState until a post succeeds or fails. The sticker success
         // path alone does not change it.
@@ -208,7 +208,7 @@ class ReviewImageState(
     )
 
     class StickersFetchCallback(
-        private val action: WelroVikActivity.StickersAction,
+        private val action: VendorReviewActivity.StickersAction,
         private val formData: ReviewFormData,
         private val reviewState: ReviewImageState,
         private val machine: DataStateMachine,

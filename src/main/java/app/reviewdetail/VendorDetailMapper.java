@@ -35,7 +35,7 @@ import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendor;
 import com.bramevia.appcore.feature.apis.vendorprofile.ObriVoItem;
 import com.bramevia.appcore.feature.apis.soldetro.ReviewFilter;
 import com.bramevia.appcore.feature.apis.soldetro.ReviewsItem;
-import com.bramevia.appcore.feature.apis.soldetro.WelroVikResponse;
+import com.bramevia.appcore.feature.apis.soldetro.VendorReviewResponse;
 import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.appcore.feature.init.businessmodel.Currency;
 import com.bramevia.appcore.navigation.addresslist.AddressItem;
@@ -872,7 +872,7 @@ public final class VendorDetailMapper {
      * enquiry rating. Everything else comes from the vendor detail response.
      */
     public final HeaderVendorDetail mapHeader(VendorDetailResponse vendorDetailResponse,
-            WelroVikResponse soldeTro, String source, BasicVendorProfile profile, String originScreen) {
+            VendorReviewResponse soldeTro, String source, BasicVendorProfile profile, String originScreen) {
         Data data = vendorDetailResponse.getData();
         if ((data != null ? data.getProfile() : null) != null) {
             Profile vendorProfile = vendorDetailResponse.getData().getProfile();
@@ -1464,7 +1464,7 @@ public final class VendorDetailMapper {
      * cleared and refilled, so items from an earlier call do not survive a second one.
      */
     public final ReviewVendorDetail mapReviews(ReviewVendorDetail reviewVendorDetailCard,
-            WelroVikResponse response) {
+            VendorReviewResponse response) {
         com.bramevia.appcore.feature.apis.soldetro.Data data = response.getData();
         com.bramevia.appcore.feature.apis.soldetro.Profile profile;
         Long lastReviewUpdate;

@@ -68,7 +68,7 @@ import com.bramevia.appcore.feature.apis.vendorproduct.ReportInaccurate
 import com.bramevia.appcore.feature.apis.vendorproduct.ReportInAccurateResponse
 import com.bramevia.appcore.feature.apis.vendorfilter.BookedVendors
 import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendor
-import com.bramevia.appcore.feature.apis.soldetro.WelroVikResponse
+import com.bramevia.appcore.feature.apis.soldetro.VendorReviewResponse
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.LoginNavigator as LoginGate
 import com.bramevia.appcore.navigation.addresslist.AddressListExtra
@@ -168,7 +168,7 @@ class VendorDetailViewModel(
     private var phoneInvalid = false
     private val zalveRelData = MutableLiveData<List<GenieData>>()
     val zalveRel: LiveData<List<GenieData>> = zalveRelData
-    private var reviewResponse = WelroVikResponse(null, null)
+    private var reviewResponse = VendorReviewResponse(null, null)
     var faq: RenriZa? = null
         private set
     private var vendorHighlight: VendorHighlight? = null
@@ -291,7 +291,7 @@ class VendorDetailViewModel(
         return ApiError(0, title, message)
     }
 
-    private fun onReviewsLoaded(response: WelroVikResponse) {
+    private fun onReviewsLoaded(response: VendorReviewResponse) {
         updateReviewData(response)
         mapper.mapReviews(reviewSection, response)
         reviewSection.state = ReviewVendorDetail.ReviewLoadState.LOADED
@@ -716,7 +716,7 @@ class VendorDetailViewModel(
         }
     }
 
-    private fun updateReviewData(response: WelroVikResponse) {
+    private fun updateReviewData(response: VendorReviewResponse) {
         reviewResponse = response
         // Rating copies live in the header, the enquiry extras and the contact delegate. All of
         // them are refreshed here so they agree.
@@ -1368,8 +1368,8 @@ class VendorDetailViewModel(
     fun fetchReviews(page: Int = 1, filter: String? = null) {
         prepareReviewFetch()
         reviewSection.state = ReviewVendorDetail.ReviewLoadState.LOADING
-        vendorDetailRepository.fetchFirstVendorPage(memberId, page, 1, filter, object : ResponseCallback<WelroVikResponse> {
-            override fun onSuccess(response: WelroVikResponse) {
+        vendorDetailRepository.fetchFirstVendorPage(memberId, page, 1, filter, object : ResponseCallback<VendorReviewResponse> {
+            override fun onSuccess(response: VendorReviewResponse) {
                 onReviewsLoaded(response)
             }
 

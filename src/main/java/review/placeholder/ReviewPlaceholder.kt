@@ -4,7 +4,7 @@ import listitems.ListItem
 
 /**
  * A review row still loading (ReviewFeatureViewModel.makePlaceholders), which no file
- * of the tree held; drawn by the review list's shimmer row (WelroVikAdapter's view type 90,
+ * of the tree held; drawn by the review list's shimmer row (VendorReviewAdapter's view type 90,
  * app.cards.shimmer.ShimmerDelegate).
  */
 class ReviewPlaceholder : ListItem {

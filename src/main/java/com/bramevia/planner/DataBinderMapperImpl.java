@@ -109,7 +109,7 @@ import app.databinding.SectionInclusionsBinding;
 import app.databinding.ToolbarRecyclerBinding;
 import app.databinding.VendorDetailProfileBinding;
 import app.databinding.VendorEnquiryBindingImpl;
-import app.databinding.WelroVikBindingImpl;
+import app.databinding.VendorReviewBindingImpl;
 import app.databinding.ViewMorePaginatedBindingImpl;
 import app.databinding.WedstaFamilyMakeupPaymentStatusBinding;
 import databinding.WedstaTermsConditionBinding;
@@ -657,7 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYVENDORREVIEW: {
           if ("layout/activity_vendor_review_0".equals(tag)) {
-            return new WelroVikBindingImpl(bindingComponent, view);
+            return new VendorReviewBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_vendor_review is invalid. Received: " + tag);
         }

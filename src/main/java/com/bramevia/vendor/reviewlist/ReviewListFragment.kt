@@ -36,14 +36,14 @@ import java.lang.ref.WeakReference
 import de.greenrobot.event.EventBus
 import reviewfilter.ReviewFilterViewHolder
 import welrovik.ReviewButtonItem
-import welrovik.WelroVikAdapter
-import welrovik.WelroVikViewModelFactory
+import welrovik.VendorReviewAdapter
+import welrovik.VendorReviewViewModelFactory
 
 class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFilterViewHolder.ReviewFilterAction {
     private val viewModel by viewModels<ReviewListViewModel> {
-        WelroVikViewModelFactory(
+        VendorReviewViewModelFactory(
             AppController.get(),
-            WelroVikRepository.get(AppController.get(), VendorApi.FACTORY.createVendorApi(DataSource.NETWORK))
+            VendorReviewRepository.get(AppController.get(), VendorApi.FACTORY.createVendorApi(DataSource.NETWORK))
         )
     }
 
@@ -133,7 +133,7 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
     }
 
     override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
-        val reviewAdapter = WelroVikAdapter(
+        val reviewAdapter = VendorReviewAdapter(
             reviewFeature,
             this,
             jalviNiaPage
@@ -302,9 +302,9 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
         /**
          * A null content string is stored as-is, and onCreate reads it back as null.
          */
-        fun newInstance(welroVikContent: String?): ReviewListFragment {
+        fun newInstance(vendorReviewContent: String?): ReviewListFragment {
             val bundle = Bundle()
-            bundle.putString("extra_data", welroVikContent)
+            bundle.putString("extra_data", vendorReviewContent)
             val fragment = ReviewListFragment()
             fragment.arguments = bundle
             return fragment

@@ -1,7 +1,7 @@
 package com.bramevia.vendor.reviewlist
 
 import errors.ApiError
-import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra
+import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra
 
 /**
  * One-shot navigation or dialog events the screen reacts to; each subclass carries only the data
@@ -11,6 +11,6 @@ sealed class ReviewListState
 {
     class MessageDialog(val title: String, val message: String, val positiveButtonText: String): ReviewListState()
     class ErrorDialog(val title: String, val positiveButtonText: String, val negativeButtonText: String, val error: ApiError): ReviewListState()
-    class WriteReview(val extra: WelroVikExtra): ReviewListState()
+    class WriteReview(val extra: VendorReviewExtra): ReviewListState()
     class ViewReview(val reviewId: Int): ReviewListState()
 }

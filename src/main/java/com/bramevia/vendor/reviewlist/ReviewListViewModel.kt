@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.auth.viewmodel.BaseViewModel
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra
+import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra
 import com.bramevia.norvelia.review.model.ReviewImageItem
 import com.bramevia.vendor.R
 import app.action.error.ActionResult
@@ -25,7 +25,7 @@ import app.feature.ReviewListContract
  */
 class ReviewListViewModel(
     appControllerContract: AppControllerContract,
-    private val vendorDetailRepository: WelroVikRepository
+    private val vendorDetailRepository: VendorReviewRepository
 ) : BaseViewModel(appControllerContract),ReviewListContract
 {
     // Set only by initWithMemberId; getInitialItems throws if that returned early on a null or
@@ -254,7 +254,7 @@ class ReviewListViewModel(
             if (safeVendorId != -1 && !categoryId.isBlank()) {
                 navigationLiveData.setValue(
                     ReviewListState.WriteReview(
-                        WelroVikExtra(
+                        VendorReviewExtra(
                             null,
                             safeVendorId,
                             "",
@@ -307,7 +307,7 @@ class ReviewListViewModel(
         )
 
         // The response and its vendor (app.filter2.ReviewData) are read through the getters of the
-        // places welrovik.WelroVikMapper fills: featured = reviews hidden, averageRating = the user's review id,
+        // places welrovik.VendorReviewMapper fills: featured = reviews hidden, averageRating = the user's review id,
         // loading = reviewed; the vendor's id/name/city/venue/date/style/url/count = vendor id, category id, vendor
         // name, membership, category slug, city slug, canonical url, flags status.
         reviewDisabled = response.isFeatured()

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.reviewlist
 
-import h.h.b.o.review.WelroVikExtra
+import h.h.b.o.review.VendorReviewExtra
 import errors.ApiError as ErrorInfo
 
 sealed class ReviewNavigation {
@@ -13,7 +13,7 @@ sealed class ReviewNavigation {
 
     class ShowMessageDialog(val title: String, val message: String, val positiveButtonText: String) : ReviewNavigation()
 
-    class OpenDetail(val extra: WelroVikExtra) : ReviewNavigation()
+    class OpenDetail(val extra: VendorReviewExtra) : ReviewNavigation()
 
     /**
      * Index handed to the review feature to select an item.

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.TestApp;
-import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra;
+import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra;
 import com.bramevia.planner.StartApp;
 import com.bramevia.vendor.R;
 import navigation.AppNavigator;
@@ -56,7 +56,7 @@ public class ReviewListScreenTest {
         screen.findViewById(R.id.writeAReviewButton).performClick();
         Intent write = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.bramevia.planner.reviews.open_new", write.getAction());
-        WelroVikExtra extra = write.getParcelableExtra("extra_vendor_review");
+        VendorReviewExtra extra = write.getParcelableExtra("extra_vendor_review");
         assertEquals(103, extra.getVendorId());
         assertEquals("Frames by Kabir", extra.getVendorName());
     }

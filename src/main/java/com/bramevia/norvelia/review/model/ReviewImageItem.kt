@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 import listitems.ListItem
 
 /**
- * One image of a review, shown by ReviewImageAdapter (view type 33) and carried in WelroVikExtra.
+ * One image of a review, shown by ReviewImageAdapter (view type 33) and carried in VendorReviewExtra.
  */
 @Parcelize
 data class ReviewImageItem(val id: String, val url: String, val name: String?) : Parcelable, ListItem {

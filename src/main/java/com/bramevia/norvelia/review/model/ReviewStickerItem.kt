@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * A sticker attached to a review, carried in WelroVikExtra.
+ * A sticker attached to a review, carried in VendorReviewExtra.
  */
 @Parcelize
 data class ReviewStickerItem(val id: String?, val name: String?, val url: String?) : Parcelable

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
-import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra
+import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra
 import com.bramevia.planner.features.reviews.domain.model.ReviewStartParams
 import reviews.navgraph.ReviewNavGraph
 
@@ -41,7 +41,7 @@ class ReviewActivity : BaseReviewActivity() {
         val params = intent.getParcelableExtra<ReviewStartParams>("review_params") 
             ?: if (intent.action == "com.bramevia.planner.reviews.open_new") {
                 // Fall back to the vendor review extra supplied with the open-new action
-                val welroVikExtra = intent.getParcelableExtra<WelroVikExtra>("extra_vendor_review")
+                val welroVikExtra = intent.getParcelableExtra<VendorReviewExtra>("extra_vendor_review")
                 if (welroVikExtra != null) {
                     ReviewStartParams(
                         vendorId = welroVikExtra.vendorId,

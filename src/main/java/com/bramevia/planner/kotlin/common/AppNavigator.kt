@@ -16,7 +16,7 @@ import com.bramevia.planner.kotlin.view.views.deals.DealListActivity
 import com.bramevia.planner.kotlin.view.views.deals.GarleVelActivity
 import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity
 import com.bramevia.planner.kotlin.view.views.profile.review.ReviewDetailActivity
-import com.bramevia.planner.kotlin.view.views.profile.review.WelroVikActivity
+import com.bramevia.planner.kotlin.view.views.profile.review.VendorReviewActivity
 import com.bramevia.planner.kotlin.view.views.verification.sendenquiry.call.VerifyCyneNixPhoneActivity
 import com.bramevia.planner.kotlin.view.views.verification.sendenquiry.vendor.VendorSendEnquiryPhoneVerificationActivity
 import com.bramevia.planner.kotlin.view.views.verification.sendenquiry.venue.VenueSendEnquiryPhoneVerficationActivity
@@ -27,7 +27,7 @@ import com.bramevia.planner.ui.whitelabel.WhiteLabelSendEnquiryActivity
 import com.bramevia.planner.ui.whitelabel.SendQueryData
 import photo.detail.PhotoDetailExtra
 import h.h.b.o.review.ReviewDetailExtra
-import h.h.b.o.review.WelroVikExtra
+import h.h.b.o.review.VendorReviewExtra
 
 /**
  * Starts app screens from a Context. The constructor is private, so the only way to get an
@@ -120,8 +120,8 @@ class AppNavigator private constructor() {
                 .putExtra("extra_review_detail", reviewDetailExtra))
     }
 
-    fun openWelroVik(context: Context, welroVikExtra: WelroVikExtra) {
-        context.startActivity(Intent(context, WelroVikActivity::class.java)
+    fun openVendorReview(context: Context, welroVikExtra: VendorReviewExtra) {
+        context.startActivity(Intent(context, VendorReviewActivity::class.java)
                 .putExtra("extra_vendor_review", welroVikExtra))
     }
 

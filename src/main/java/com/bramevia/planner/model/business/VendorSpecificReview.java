@@ -22,17 +22,17 @@ public class VendorSpecificReview implements Parcelable {
             return new VendorSpecificReview[size];
         }
     };
-    private HashMap<String, WelroVik> reviewHashMap;
+    private HashMap<String, VendorReview> reviewHashMap;
 
     public VendorSpecificReview() {
-        this.reviewHashMap = new HashMap<String, WelroVik>();
+        this.reviewHashMap = new HashMap<String, VendorReview>();
     }
 
-    public HashMap<String, WelroVik> getReviewHashMap() {
+    public HashMap<String, VendorReview> getReviewHashMap() {
         return reviewHashMap;
     }
 
-    public void setReviewHashMap(HashMap<String, WelroVik> reviewHashMap) {
+    public void setReviewHashMap(HashMap<String, VendorReview> reviewHashMap) {
         this.reviewHashMap = reviewHashMap;
     }
 
@@ -49,6 +49,6 @@ public class VendorSpecificReview implements Parcelable {
     }
 
     protected VendorSpecificReview(Parcel in) {
-        this.reviewHashMap = (HashMap<String, WelroVik>) in.readHashMap(WelroVik.class.getClassLoader());
+        this.reviewHashMap = (HashMap<String, VendorReview>) in.readHashMap(VendorReview.class.getClassLoader());
     }
 }

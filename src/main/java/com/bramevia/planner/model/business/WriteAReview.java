@@ -7,7 +7,7 @@ import com.bramevia.appcore.navigation.vendorsearch.VendorSearch;
 import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.model.vendor.VendorCategory;
 
-public class WriteAReview extends WelroVik implements Parcelable {
+public class WriteAReview extends VendorReview implements Parcelable {
 
     public static final Creator<WriteAReview> CREATOR = new Creator<WriteAReview>() {
         @Override
@@ -89,7 +89,7 @@ public class WriteAReview extends WelroVik implements Parcelable {
     }
 
     protected WriteAReview(Parcel in) {
-        // Must run first so the WelroVik fields are consumed before this class reads its own.
+        // Must run first so the VendorReview fields are consumed before this class reads its own.
         super(in);
         this.category = in.readParcelable(VendorCategory.class.getClassLoader());
         this.city = in.readParcelable(City.class.getClassLoader());

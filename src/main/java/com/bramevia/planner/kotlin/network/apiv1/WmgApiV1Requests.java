@@ -553,9 +553,9 @@ public final class WmgApiV1Requests {
     WmgV1Api api = ApiClient.getInstance().getV1Api(null);
 
     // This token is not null-checked, unlike in getAlbums and rateCategory, so a missing token
-    // reaches postWelroVikDefaults as null.
+    // reaches postVendorReviewDefaults as null.
     String token = CityStorage.getToken(context);
-    api.postWelroVik(reviewData, token, "1.2")
+    api.postVendorReview(reviewData, token, "1.2")
         .enqueue(new PostReviewCallback(apiResponse));
   }
 

@@ -22,7 +22,7 @@ import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailResponse
 import com.bramevia.appcore.feature.apis.galvalin.MenuBrochure
 import com.bramevia.appcore.feature.apis.vendorfilter.BookedVendors
 import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendor
-import com.bramevia.appcore.feature.apis.soldetro.WelroVikResponse
+import com.bramevia.appcore.feature.apis.soldetro.VendorReviewResponse
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequest
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VenueSendEnquiryRequest
 import com.bramevia.planner.kotlin.model.api.DealCategory.DealCategoryResponse
@@ -357,7 +357,7 @@ interface WmgV1Api {
      * the versions differently.
      */
     @POST("/api/v1/post_review")
-    fun postWelroVik(@Body reviewData:ReviewPostData,@Query("token") token:String, @Query("version") version:String="1.2"):Call<PostReviewResponse>
+    fun postVendorReview(@Body reviewData:ReviewPostData,@Query("token") token:String, @Query("version") version:String="1.2"):Call<PostReviewResponse>
 
     @GET("/api/v1/search")
     fun getSearchImages(@Query("token") token:String,@Query("limit") limit:Int,
@@ -374,7 +374,7 @@ interface WmgV1Api {
                          @Query("member") member:Int, @Query("limit") limit:Int, @Query("offset") offset:Int,
                          @Query("rating")selectedRating : String, @Query("token") token:String,
                          @Query("seo") seo:String= "1",
-                         @Query("filter") filterId :Int = 1) : Call<WelroVikResponse>
+                         @Query("filter") filterId :Int = 1) : Call<VendorReviewResponse>
 
     /**
      * The parameter named menu_brochure_id is the whole MenuBrochure object, serialized as the

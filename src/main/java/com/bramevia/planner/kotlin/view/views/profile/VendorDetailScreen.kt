@@ -78,7 +78,7 @@ import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.whatsappctafeature.WhatsAppCtaManager
 import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
-import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra
+import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra
 import com.bramevia.appcore.feature.apis.vendorfilter.Banner
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.norvelia.review.model.ReviewImageItem
@@ -482,7 +482,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     fun openWriteReviewFor() {
         val presenter = presenter ?: return
         val vendorId = presenter.vendorId?.toIntOrNull() ?: return
-        AppNavigator.openReview(this, WelroVikExtra(null, vendorId, "", 0.0f, presenter.profileCategoryId?.toString().orEmpty(),
+        AppNavigator.openReview(this, VendorReviewExtra(null, vendorId, "", 0.0f, presenter.profileCategoryId?.toString().orEmpty(),
             presenter.vendorName, "", ArrayList<ReviewImageItem>(), null, presenter.citySlug, presenter.categorySlug, presenter.membership))
     }
 

@@ -21,7 +21,7 @@ import app.listener.BookmarkState;
 import app.vendor.model.VendorActionMapper;
 import backend.BackendStub;
 import backend.TestApp;
-import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra;
+import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.view.views.profile.briradex.BriraDexFragment;
@@ -103,7 +103,7 @@ public class VendorProfileTapsTest {
         sections.findViewById(R.id.writeAReviewButton).performClick();
         Intent write = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.bramevia.planner.reviews.open_new", write.getAction());
-        WelroVikExtra extra = write.getParcelableExtra("extra_vendor_review");
+        VendorReviewExtra extra = write.getParcelableExtra("extra_vendor_review");
         assertEquals(101, extra.getVendorId());
         assertEquals("The Grand Lawns", extra.getVendorName());
         sections.findViewById(R.id.showMoreButton).performClick();

@@ -23,7 +23,7 @@ class EditPhotosDialog : DialogFragment() {
 
     private var binding: DialogEditPhotoBinding? = null
 
-    private var photoController: WelroVikPhotoController? = null
+    private var photoController: VendorReviewPhotoController? = null
 
     private var editPhotoAction: EditPhotoAction? = null
 
@@ -148,7 +148,7 @@ class EditPhotosDialog : DialogFragment() {
         super.onDestroy()
         photoController?.unregisterEventBus()
         (activity ?: requireActivity()).let {
-            if (it is WelroVikActivity) {
+            if (it is VendorReviewActivity) {
                 it.setPhotoController(null)
             }
         }
@@ -160,21 +160,21 @@ class EditPhotosDialog : DialogFragment() {
         // exists; otherwise the buttons get no listeners.
         requireActivity().let { p ->
             if (p is BaseActivity && binding != null) {
-                photoController = WelroVikPhotoController(
+                photoController = VendorReviewPhotoController(
                     p,
                     reviewId ?: 0,
                     binding!!,
                     images!!,
-                    WelroVikPhotoController.OpenMode.NEW,
+                    VendorReviewPhotoController.OpenMode.NEW,
                     {
-                        if (p is WelroVikActivity) {
+                        if (p is VendorReviewActivity) {
                             p.onPhotosUpdated()
                         }
                     }
                 ).also {
                     binding?.discardButton.run {
                         it.registerEventBus()
-                        if (p is WelroVikActivity) {
+                        if (p is VendorReviewActivity) {
                             p.setPhotoController(it)
                         }
                     }

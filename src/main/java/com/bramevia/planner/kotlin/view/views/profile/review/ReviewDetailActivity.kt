@@ -180,7 +180,7 @@ class ReviewDetailActivity : BaseActivity(), ReviewVendorDetailCardAction {
             when (viewModel?.flagsStatus) {
                 null, 3 -> { }
                 else -> binding.toolbar.setRightIcon(com.bramevia.vendor.R.drawable.ic_share_bg_new) {
-                    viewModel?.shareWelroVik(this)
+                    viewModel?.shareVendorReview(this)
                 }
             }
         }

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  * Property delegate that routes each new fetch state to the activity; unlike the detail screen,
  * Idle leaves the UI as it is.
  */
-class VendorStateObserver(initialValue: DataFetchState, private val activity: WelroVikActivity) : ObservableProperty<DataFetchState>(initialValue) {
+class VendorStateObserver(initialValue: DataFetchState, private val activity: VendorReviewActivity) : ObservableProperty<DataFetchState>(initialValue) {
     /**
      * Runs after the value is stored, so the activity handlers read the new state.
      */

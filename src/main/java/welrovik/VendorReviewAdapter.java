@@ -18,13 +18,13 @@ import review.welnelio.ReviewVendorDetailViewHolder2;
  * Paging list with vendor detail card, review filter and shimmer rows, plus the delegates its
  * superclass registers.
  */
-public final class WelroVikAdapter extends LoadMoreAdapter {
+public final class VendorReviewAdapter extends LoadMoreAdapter {
 
     private final ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction vendorDetailAction;
     private final ReviewFilterViewHolder.ReviewFilterAction filterAction;
     private final ListErrorViewHolder.ListErrorAction2 errorAction;
 
-    public WelroVikAdapter(ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction reviewVendorDetailCardAction,
+    public VendorReviewAdapter(ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction reviewVendorDetailCardAction,
                                ReviewFilterViewHolder.ReviewFilterAction reviewFilterAction,
                                ListErrorViewHolder.ListErrorAction2 listErrorAction){
         super(listErrorAction);

@@ -3,14 +3,14 @@ package com.bramevia.vendor.reviewlist
 import app.api.v2.VendorApi
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.init.AppControllerContract
-import welrovik.WelroVikRepositoryImpl
+import welrovik.VendorReviewRepositoryImpl
 
 /**
  * The vendor's reviews as the review list (ReviewListViewModel) asks for them, which no
  * file of the tree held; written from its callers and its one implementation,
- * welrovik.WelroVikRepositoryImpl (a page of the reviews, mapped to a ReviewListResponse).
+ * welrovik.VendorReviewRepositoryImpl (a page of the reviews, mapped to a ReviewListResponse).
  */
-interface WelroVikRepository {
+interface VendorReviewRepository {
 
     fun fetchSoldeTro(
         memberId: String,
@@ -22,7 +22,7 @@ interface WelroVikRepository {
     )
 
     companion object {
-        fun get(appControllerContract: AppControllerContract, networkContract: VendorApi): WelroVikRepository =
-            WelroVikRepositoryImpl(appControllerContract, networkContract)
+        fun get(appControllerContract: AppControllerContract, networkContract: VendorApi): VendorReviewRepository =
+            VendorReviewRepositoryImpl(appControllerContract, networkContract)
     }
 }

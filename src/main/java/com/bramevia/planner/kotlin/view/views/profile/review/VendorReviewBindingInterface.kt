@@ -7,7 +7,7 @@ import app.databinding.PhotosBinding
  * Exposes only the photo section and the coordinator layout, so callers need no concrete binding
  * type.
  */
-interface WelroVikBindingInterface {
+interface VendorReviewBindingInterface {
 
     val addPhoto: PhotosBinding
 

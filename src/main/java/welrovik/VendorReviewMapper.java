@@ -12,7 +12,7 @@ import com.bramevia.appcore.feature.apis.soldetro.RatingCount;
 import com.bramevia.appcore.feature.apis.soldetro.ReviewFilter;
 import com.bramevia.appcore.feature.apis.soldetro.ReviewsItem;
 import com.bramevia.appcore.feature.apis.soldetro.SeoData;
-import com.bramevia.appcore.feature.apis.soldetro.WelroVikResponse;
+import com.bramevia.appcore.feature.apis.soldetro.VendorReviewResponse;
 import com.bramevia.appcore.navigation.addresslist.AddressItem;
 import com.bramevia.norvelia.review.model.ReviewFilterItem;
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail;
@@ -29,20 +29,20 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Stateless singleton turning a WelroVikResponse into a ReviewListResponse; missing data,
+ * Stateless singleton turning a VendorReviewResponse into a ReviewListResponse; missing data,
  * profile or flags blocks yield nulls or defaults.
  */
-public final class WelroVikMapper {
+public final class VendorReviewMapper {
 
-    public static final WelroVikMapper INSTANCE = new WelroVikMapper();
+    public static final VendorReviewMapper INSTANCE = new VendorReviewMapper();
 
-    private WelroVikMapper() {}
+    private VendorReviewMapper() {}
 
     /**
      * Rating summary: review count (0 if absent), a 1..5 star histogram with missing counts as 0,
      * relative last-update text, vendor rating and name. The last map passed is always empty.
      */
-    private final ReviewFilterItem2 buildProfileSummary(WelroVikResponse response) {
+    private final ReviewFilterItem2 buildProfileSummary(VendorReviewResponse response) {
         Data data = response.getData();
         Profile reviewProfile = data == null ? null : data.getProfile();
         Integer reviewCount = reviewProfile == null ? null : reviewProfile.getReviewsCount();
@@ -99,7 +99,7 @@ public final class WelroVikMapper {
      * Response must be non-null. Each field re-reads getData() through its own null checks, so an
      * absent block gives a null field, not an exception.
      */
-    public final ReviewListResponse toSoldeTro(WelroVikResponse response) {
+    public final ReviewListResponse toSoldeTro(VendorReviewResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         Data data = response.getData();
         Profile profile = data == null ? null : data.getProfile();

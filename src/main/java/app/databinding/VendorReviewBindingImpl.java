@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for the vendor review screen. Its only observed field is the included add_photo binding.
  */
-public class WelroVikBindingImpl extends WelroVikBinding  {
+public class VendorReviewBindingImpl extends VendorReviewBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final android.util.SparseIntArray viewIdMap;
@@ -38,11 +38,11 @@ public class WelroVikBindingImpl extends WelroVikBinding  {
     // views
     private final android.widget.LinearLayout rootLayout;
 
-    public WelroVikBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public VendorReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includes, viewIdMap));
         // 15 slots cover indices 0 through 14, including the included binding at slot 2.
     }
-    private WelroVikBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VendorReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (AddPhotoBinding) bindings[2]
             , (android.widget.ImageView) bindings[4]

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.vendor.reviewlist.ReviewListViewModel;
-import com.bramevia.vendor.reviewlist.WelroVikRepository;
+import com.bramevia.vendor.reviewlist.VendorReviewRepository;
 
 /**
  * Supplies the app controller and repository that ReviewListViewModel's constructor needs, which a
  * no-argument factory can't pass.
  */
-public final class WelroVikViewModelFactory implements ViewModelProvider.Factory {
+public final class VendorReviewViewModelFactory implements ViewModelProvider.Factory {
 
     private final AppControllerContract appController;
-    private final WelroVikRepository repository;
+    private final VendorReviewRepository repository;
 
-    public WelroVikViewModelFactory(AppControllerContract appControllerContract, WelroVikRepository contract){
+    public VendorReviewViewModelFactory(AppControllerContract appControllerContract, VendorReviewRepository contract){
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(contract, "contract");
         this.appController = appControllerContract;

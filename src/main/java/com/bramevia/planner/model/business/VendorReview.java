@@ -6,24 +6,24 @@ import android.os.Parcelable;
 /**
  * Base review fields shared with WriteAReview, which parcels its own fields right after these.
  */
-public class WelroVik implements Parcelable {
+public class VendorReview implements Parcelable {
 
-    public static final Creator<WelroVik> CREATOR = new Creator<WelroVik>() {
+    public static final Creator<VendorReview> CREATOR = new Creator<VendorReview>() {
         @Override
-        public WelroVik createFromParcel(Parcel source) {
-            return new WelroVik(source);
+        public VendorReview createFromParcel(Parcel source) {
+            return new VendorReview(source);
         }
 
         @Override
-        public WelroVik[] newArray(int size) {
-            return new WelroVik[size];
+        public VendorReview[] newArray(int size) {
+            return new VendorReview[size];
         }
     };
     protected String content;
     protected String functionDate;
     protected float rating;
 
-    public WelroVik() {
+    public VendorReview() {
     }
 
     public String getContent() {
@@ -68,7 +68,7 @@ public class WelroVik implements Parcelable {
     /**
      * Reads in the same order that writeToParcel writes.
      */
-    protected WelroVik(Parcel in) {
+    protected VendorReview(Parcel in) {
         this.content = in.readString();
         this.functionDate = in.readString();
         this.rating = in.readFloat();

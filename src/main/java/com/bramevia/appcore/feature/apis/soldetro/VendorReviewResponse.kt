@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Both parts may be null, so callers must check each before reading the payload or response
  * status.
  */
-data class WelroVikResponse(
+data class VendorReviewResponse(
     @Json(name = "data") val data: Data?,
     @Json(name = "response") val response: Response?
 )

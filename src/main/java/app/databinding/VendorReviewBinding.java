@@ -23,7 +23,7 @@ import com.bramevia.planner.ui.view.RatingBar;
  * Abstract base for the activity_vendor_review layout. It holds one final reference per view,
  * filled in by the generated subclass.
  */
-public abstract class WelroVikBinding extends ViewDataBinding {
+public abstract class VendorReviewBinding extends ViewDataBinding {
 
     /**
      * Binding of the included add_photo layout, not a plain view. The subclass registers it as a
@@ -61,7 +61,7 @@ public abstract class WelroVikBinding extends ViewDataBinding {
      * Parameters are matched to fields by name, so the order here only has to agree with the
      * subclass call. Every field is assigned exactly once.
      */
-    protected WelroVikBinding(Object bindingComponent, View root, int localFieldCount, AddPhotoBinding addPhotoLayout, ImageView cross, LinearLayout editHeader, TextView formError, androidx.core.widget.NestedScrollView formFieldsRoot, com.google.android.material.textfield.TextInputEditText functionDateEditText, LinearLayout mainContainer, com.bramevia.planner.kotlin.view.views.ErrorView pageError, androidx.coordinatorlayout.widget.CoordinatorLayout rootContainer, com.bramevia.planner.ui.view.RatingBar ratingBar, EditText reviewText, com.bramevia.appcore.common.widgets.login.LoginProgressButton submitButton, com.bramevia.appcore.toolbar.Toolbar toolbar, TextView vendorNameText) {
+    protected VendorReviewBinding(Object bindingComponent, View root, int localFieldCount, AddPhotoBinding addPhotoLayout, ImageView cross, LinearLayout editHeader, TextView formError, androidx.core.widget.NestedScrollView formFieldsRoot, com.google.android.material.textfield.TextInputEditText functionDateEditText, LinearLayout mainContainer, com.bramevia.planner.kotlin.view.views.ErrorView pageError, androidx.coordinatorlayout.widget.CoordinatorLayout rootContainer, com.bramevia.planner.ui.view.RatingBar ratingBar, EditText reviewText, com.bramevia.appcore.common.widgets.login.LoginProgressButton submitButton, com.bramevia.appcore.toolbar.Toolbar toolbar, TextView vendorNameText) {
         super(bindingComponent, root, localFieldCount);
         this.addPhotoLayout = addPhotoLayout;
         this.cross = cross;
@@ -82,7 +82,7 @@ public abstract class WelroVikBinding extends ViewDataBinding {
     /**
      * Calls DataBindingUtil.d() before delegating with a null component.
      */
-    public static WelroVikBinding inflate(LayoutInflater inflater) {
+    public static VendorReviewBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.d();
         return inflate(inflater, null);
     }
@@ -91,8 +91,8 @@ public abstract class WelroVikBinding extends ViewDataBinding {
      * Inflates with no parent and attachToRoot false, so the caller must attach the returned root
      * view itself.
      */
-    public static WelroVikBinding inflate(LayoutInflater inflater, Object component) {
-        return (WelroVikBinding)ViewDataBinding
+    public static VendorReviewBinding inflate(LayoutInflater inflater, Object component) {
+        return (VendorReviewBinding)ViewDataBinding
                 .inflateInternal(inflater, R.layout.activity_vendor_review, null, false, component);
     }
 }

@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra;
+import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra;
 
 /**
  * Builds ReviewImageState with its request dependencies. Any other requested class throws
  * IllegalArgumentException.
  */
-public final class WelroVikViewModelFactory implements ViewModelProvider.Factory {
+public final class VendorReviewViewModelFactory implements ViewModelProvider.Factory {
 
-   private final WelroVikExtra welroVikExtra;
+   private final VendorReviewExtra welroVikExtra;
    private final Context context;
    private final AppControllerContract appControllerContract;
 
-   public WelroVikViewModelFactory(WelroVikExtra welroVikExtra, Context context, AppControllerContract appControllerContract) {
+   public VendorReviewViewModelFactory(VendorReviewExtra welroVikExtra, Context context, AppControllerContract appControllerContract) {
       Intrinsics.checkNotNullParameter(welroVikExtra, "welroVikExtra");
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");

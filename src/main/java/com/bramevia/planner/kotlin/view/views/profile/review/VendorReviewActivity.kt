@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.bramevia.appcore.dialog.ConfirmationDialogFragment
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra
+import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.review.ReviewFormData
 import com.bramevia.planner.kotlin.model.business.uploadImage.DiskImage
@@ -33,13 +33,13 @@ import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.planner.ui.vendor.review.PostReviewStickersFragment
 import com.bramevia.planner.util.LoginUtils
 import com.bramevia.planner.util.CityStorage
-import app.databinding.WelroVikBinding
+import app.databinding.VendorReviewBinding
 import dialog.DialogHelper
 import errors.ApiError
 import eventbus.Bus
 import events.ReviewPostedEvent
 import app.reviewdetail.ReviewImageState
-import app.reviewdetail.WelroVikViewModelFactory
+import app.reviewdetail.VendorReviewViewModelFactory
 import share.ShareHelper
 import share.ShareState
 import textwatcher.SimpleTextWatcher
@@ -56,7 +56,7 @@ import kotlin.properties.Delegates
  * The initial builder value triggers nothing, and a later builder assignment falls into the empty
  * else branch.
  */
-private class StateDelegate(private val activity: WelroVikActivity) : ObservableProperty<DataFetchState>(
+private class StateDelegate(private val activity: VendorReviewActivity) : ObservableProperty<DataFetchState>(
     DataFetchStateBuilder()
 ) {
     override fun afterChange(
@@ -67,14 +67,14 @@ private class StateDelegate(private val activity: WelroVikActivity) : Observable
 
         when (newValue) {
             is LoadingState -> activity.showLoading()
-            is ReadyState -> activity.onWelroVikLoaded()
+            is ReadyState -> activity.onVendorReviewLoaded()
             is ErrorState -> activity.showErrorState(newValue.error)
             else -> { }
         }
     }
 }
 
-private class ForceSubmitListener(private val activity: WelroVikActivity) : ConfirmDialog.ErrorDialogListener {
+private class ForceSubmitListener(private val activity: VendorReviewActivity) : ConfirmDialog.ErrorDialogListener {
 
     override fun onPositiveButtonClick() {
 
@@ -83,7 +83,7 @@ private class ForceSubmitListener(private val activity: WelroVikActivity) : Conf
         // then fails.
         Analytics.from(activity)
                 .begin("force_review_submit")
-                .put("id", activity.welroVikViewModel.vendorId)
+                .put("id", activity.vendorReviewViewModel.vendorId)
                 .put("origin", "write_review")
                 .send()
         activity.forceSubmitReview()
@@ -97,12 +97,12 @@ private class ForceSubmitListener(private val activity: WelroVikActivity) : Conf
     }
 }
 
-// The activity itself, moved here from its piece WelroVikActivity.2.kt
+// The activity itself, moved here from its piece VendorReviewActivity.2.kt
 
 /**
  * Activity for submitting vendor reviews.
  */
-class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.ConfirmationDialogListener {
+class VendorReviewActivity : BaseActivity(), ConfirmationDialogFragment.ConfirmationDialogListener {
 
     companion object
 
@@ -124,10 +124,10 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
         }
     }
 
-    private lateinit var binding: WelroVikBinding
-    private lateinit var welroVikViewModel: ReviewImageState
-    private var photoController: WelroVikPhotoController? = null
-    private var attachedPhotoController: WelroVikPhotoController? = null
+    private lateinit var binding: VendorReviewBinding
+    private lateinit var vendorReviewViewModel: ReviewImageState
+    private var photoController: VendorReviewPhotoController? = null
+    private var attachedPhotoController: VendorReviewPhotoController? = null
     private var trackTyping = true
 
     private val imageMimeType = "image/*"
@@ -150,22 +150,22 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
     }
 
     private fun onDatePicked(year: Int, month: Int, day: Int) {
-        welroVikViewModel.setCalendarDate(year, month, day)
+        vendorReviewViewModel.setCalendarDate(year, month, day)
     }
 
     private fun onRatingChanged(rating: Float) {
-        welroVikViewModel.selectedRating = rating
+        vendorReviewViewModel.selectedRating = rating
     }
 
     private fun submitReview() {
         Bus.getDefault().post(ReviewPostedEvent())
 
-        welroVikViewModel.trackPostEvent()
+        vendorReviewViewModel.trackPostEvent()
         Analytics.with(this)
             .event("vendor_review_post", false)
-            .put("id", welroVikViewModel.vendorId)
-            .put("category_id", welroVikViewModel.vendorId)
-            .put("review_json", com.google.gson.Gson().toJson(welroVikViewModel.lastSubmittedForm ?: 0))
+            .put("id", vendorReviewViewModel.vendorId)
+            .put("category_id", vendorReviewViewModel.vendorId)
+            .put("review_json", com.google.gson.Gson().toJson(vendorReviewViewModel.lastSubmittedForm ?: 0))
             .send()
 
         showSuccessDialog()
@@ -314,12 +314,12 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
         val form = buildFormData()
         // Both the plain path and the sticker path pass dataStateMachine, so success and error
         // handling stay in the observer above.
-        welroVikViewModel.submit(form, dataStateMachine, object : StickersAction {
+        vendorReviewViewModel.submit(form, dataStateMachine, object : StickersAction {
             override fun onStickersFetch(formData: ReviewFormData, stickers: ArrayList<Sticker>) {
                 val fragment = PostReviewStickersFragment.newInstance(
-                    welroVikViewModel.vendorName,
+                    vendorReviewViewModel.vendorName,
                     stickers,
-                    welroVikViewModel.stickers
+                    vendorReviewViewModel.stickers
                 )
                 // Selected ids are joined with commas, e.g. [3, 7] becomes "3,7", and stored as
                 // the review title before the direct submit.
@@ -330,8 +330,8 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
             }
 
             override fun onStickersSelected(formData: ReviewFormData, stickerIds: String) {
-                welroVikViewModel.setReviewTitle(stickerIds)
-                welroVikViewModel.submitDirect(formData, dataStateMachine)
+                vendorReviewViewModel.setReviewTitle(stickerIds)
+                vendorReviewViewModel.submitDirect(formData, dataStateMachine)
             }
         })
     }
@@ -350,35 +350,35 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
     }
 
     private fun bindReviewState() {
-        val state = welroVikViewModel.editMode
+        val state = vendorReviewViewModel.editMode
         binding.editHeader.visibility =
-            if (state == WelroVikPhotoController.ReviewMode.EDIT) View.VISIBLE else View.GONE
+            if (state == VendorReviewPhotoController.ReviewMode.EDIT) View.VISIBLE else View.GONE
         binding.toolbar.setTitle(
-            if (state == WelroVikPhotoController.ReviewMode.EDIT) "Edit Review" else "Rate & Review Vendor"
+            if (state == VendorReviewPhotoController.ReviewMode.EDIT) "Edit Review" else "Rate & Review Vendor"
         )
         binding.vendorNameText.text =
-            String.format("Review %s", welroVikViewModel.vendorName)
+            String.format("Review %s", vendorReviewViewModel.vendorName)
         // Values held in the view model win over stored ones: edited text over reviewTitle, a
         // selected rating above 0 over the original rating, and a picked date over the event date.
-        binding.reviewText.text = welroVikViewModel.editedReviewText.ifEmpty {
-            welroVikViewModel.reviewTitle ?: ""
+        binding.reviewText.text = vendorReviewViewModel.editedReviewText.ifEmpty {
+            vendorReviewViewModel.reviewTitle ?: ""
         }
         binding.ratingBar.rating =
-            if (welroVikViewModel.selectedRating > 0) welroVikViewModel.selectedRating
-            else welroVikViewModel.rating
+            if (vendorReviewViewModel.selectedRating > 0) vendorReviewViewModel.selectedRating
+            else vendorReviewViewModel.rating
         binding.functionDateEditText.text =
-            welroVikViewModel.selectedDate.ifEmpty { welroVikViewModel.eventDate }
+            vendorReviewViewModel.selectedDate.ifEmpty { vendorReviewViewModel.eventDate }
 
         // This is built after the view model is bound so it receives the pending uploads and edit
         // mode. Its bus registration is undone in onDestroy.
-        photoController = WelroVikPhotoController(
+        photoController = VendorReviewPhotoController(
             this,
-            welroVikViewModel.vendorId,
+            vendorReviewViewModel.vendorId,
             binding,
-            welroVikViewModel.pendingUploads,
-            welroVikViewModel.editMode,
+            vendorReviewViewModel.pendingUploads,
+            vendorReviewViewModel.editMode,
             { openImagePicker() },
-            welroVikViewModel
+            vendorReviewViewModel
         )
         photoController?.registerEventBus()
     }
@@ -414,15 +414,15 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
 
     private fun onReviewDateChanged(s: String) {
         binding.functionDateEditText.text = s
-        welroVikViewModel.selectedDate = s
+        vendorReviewViewModel.selectedDate = s
     }
 
     /**
      * Calendar.MONTH is zero-based, as DatePickerDialog expects. The chosen date comes back
      * through dateLiveData to onReviewDateChanged.
      */
-    private fun onDateFieldClick(activity: WelroVikActivity, view: View) {
-        val calendar = welroVikViewModel.calendar
+    private fun onDateFieldClick(activity: VendorReviewActivity, view: View) {
+        val calendar = vendorReviewViewModel.calendar
         DatePickerDialog.newInstance(
             DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
                 onDatePicked(year, month, dayOfMonth)
@@ -457,7 +457,7 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
     /**
      * Once set, this controller receives all picked images instead of photoController.
      */
-    fun attachPhotoController(photoController: WelroVikPhotoController) {
+    fun attachPhotoController(photoController: VendorReviewPhotoController) {
         attachedPhotoController = photoController
     }
 
@@ -534,7 +534,7 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = WelroVikBinding.inflate(layoutInflater)
+        binding = VendorReviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         Bus.getDefault().register(this)
@@ -552,7 +552,7 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
 
         // The factory needs this extra to build the view model. Without it the form cannot be
         // shown.
-        val extra = intent.getParcelableExtra<WelroVikExtra>("extra_vendor_review")
+        val extra = intent.getParcelableExtra<VendorReviewExtra>("extra_vendor_review")
 
         // Returning here also keeps the listeners below from reading the lateinit view model,
         // which would throw when uninitialised.
@@ -561,21 +561,21 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
             // Without the extra there is no view model to bind the form to
             return
         } else {
-            val vmFactory = WelroVikViewModelFactory(
+            val vmFactory = VendorReviewViewModelFactory(
                 extra,
                 this,
                 AppController.Companion.get()
             )
             // ViewModelProvider keeps the same instance across configuration changes, so
             // bindReviewState restores in-progress edits.
-            welroVikViewModel = ViewModelProvider(this, vmFactory).get(ReviewImageState::class.java)
+            vendorReviewViewModel = ViewModelProvider(this, vmFactory).get(ReviewImageState::class.java)
             bindReviewState()
             binding.submitButton.setOnClickListener(this::onSubmitClick)
             binding.submitButton.setButtonText("Submit Review")
             binding.cross.setOnClickListener(this::onEditHeaderCloseClick)
         }
 
-        welroVikViewModel.dateLiveData.observe(this) { s: String ->
+        vendorReviewViewModel.dateLiveData.observe(this) { s: String ->
             onReviewDateChanged(s)
         }
         binding.functionDateEditText.setOnClickListener { view ->
@@ -594,19 +594,19 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
                 // This fires only when changing text that was already non-empty, not on the first
                 // keystroke into an empty field.
                 if (s.toString() != "") {
-                    welroVikViewModel.trackEditEvent()
+                    vendorReviewViewModel.trackEditEvent()
                 }
             }
 
             override fun afterTextChanged(s: Editable?) {
 
                 s?.toString()?.let { str ->
-                    welroVikViewModel.setEditedReviewText(str)
+                    vendorReviewViewModel.setEditedReviewText(str)
                 }
                 // Start-typing is tracked once per activity instance. The flag starts true again
                 // after recreation.
                 if (trackTyping) {
-                    welroVikViewModel.trackStartTyping()
+                    vendorReviewViewModel.trackStartTyping()
                     trackTyping = false
                 }
             }

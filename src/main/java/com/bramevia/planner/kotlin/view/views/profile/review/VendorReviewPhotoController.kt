@@ -18,7 +18,7 @@ import app.reviewdetail.ReviewImageState
 import app.reviewdetail.UploadQueue
 import app.vendordetail.PhotoAdapter
 import app.databinding.DialogEditPhotoBinding
-import app.databinding.WelroVikBinding
+import app.databinding.VendorReviewBinding
 import reviewbinding.ReviewBindingMapper
 import events.ImagesSelectedEvent
 import events.ClearUploadsEvent
@@ -32,10 +32,10 @@ import eventbus.EventHub
  * This class keeps the review's photo row, the upload queue and the optional saved state in step,
  * for both the review screen and the edit-photo dialog.
  */
-class WelroVikPhotoController (
+class VendorReviewPhotoController (
     private val baseActivity: BaseActivity,
     private val vendorId: Int,
-    private val bindingInterface: WelroVikBindingInterface,
+    private val bindingInterface: VendorReviewBindingInterface,
     private val images: MutableList<UploadedImageReview>,
     private val openMode: OpenMode,
     private val addPhotoCallback: (() -> Unit)?,
@@ -89,7 +89,7 @@ class WelroVikPhotoController (
     constructor(
         baseActivity: BaseActivity,
         vendorId: Int,
-        binding: WelroVikBinding,
+        binding: VendorReviewBinding,
         images: MutableList<UploadedImageReview>,
         openMode: OpenMode,
         addPhotoCallback: (() -> Unit)?,
@@ -138,22 +138,22 @@ class WelroVikPhotoController (
                 // In EDIT mode this dialog is the only place the lists change. Saving replaces the
                 // new-image and all-image lists in both this controller and the saved state.
                 override fun onSaveClick(deletedImages: MutableList<UploadedImageReview>, addedImages: MutableList<UploadedImageReview>, finalImages: MutableList<UploadedImageReview>) {
-                    this@WelroVikPhotoController.existingImages.addAll(deletedImages)
+                    this@VendorReviewPhotoController.existingImages.addAll(deletedImages)
                     imageState?.getExistingImages()?.clear()
-                    imageState?.getExistingImages()?.addAll(this@WelroVikPhotoController.existingImages)
+                    imageState?.getExistingImages()?.addAll(this@VendorReviewPhotoController.existingImages)
                     newImages.clear()
                     newImages.addAll(addedImages)
                     imageState?.getNewImages()?.clear()
                     imageState?.getNewImages()?.addAll(addedImages)
-                    this@WelroVikPhotoController.finalImages.clear()
-                    this@WelroVikPhotoController.finalImages.addAll(finalImages)
-                    adapter?.setData(this@WelroVikPhotoController.finalImages)
+                    this@VendorReviewPhotoController.finalImages.clear()
+                    this@VendorReviewPhotoController.finalImages.addAll(finalImages)
+                    adapter?.setData(this@VendorReviewPhotoController.finalImages)
                     imageState?.getAllImages()?.clear()
-                    imageState?.getAllImages()?.addAll(this@WelroVikPhotoController.finalImages)
+                    imageState?.getAllImages()?.addAll(this@VendorReviewPhotoController.finalImages)
                     // This writes the dialog result back into the caller's list, so the next edit
                     // dialog opens with the saved photos.
                     getInputImages().clear()
-                    getInputImages().addAll(this@WelroVikPhotoController.finalImages)
+                    getInputImages().addAll(this@VendorReviewPhotoController.finalImages)
                     updateAddPhotoVisibility()
                 }
             }

@@ -2,7 +2,7 @@ package welrovik;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bramevia.appcore.feature.apis.soldetro.WelroVikResponse;
+import com.bramevia.appcore.feature.apis.soldetro.VendorReviewResponse;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
 import app.api.v2.VendorApi;
@@ -20,12 +20,12 @@ import java.util.Map;
  * Fetches a vendor's reviews through VendorApi and hands the mapped ReviewListResponse, or the API
  * error, to the caller's callback.
  */
-public final class WelroVikRepositoryImpl implements com.bramevia.vendor.reviewlist.WelroVikRepository {
+public final class VendorReviewRepositoryImpl implements com.bramevia.vendor.reviewlist.VendorReviewRepository {
 
     private final AppControllerContract appController;
     private final VendorApi networkContract;
 
-    public WelroVikRepositoryImpl(AppControllerContract appControllerContract, VendorApi networkContract){
+    public VendorReviewRepositoryImpl(AppControllerContract appControllerContract, VendorApi networkContract){
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(networkContract, "networkContract");
         this.appController = appControllerContract;
@@ -40,13 +40,13 @@ public final class WelroVikRepositoryImpl implements com.bramevia.vendor.reviewl
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // Token is read on every call, so each request uses the current one.
         networkContract.fetchVendor(appController.getToken(), memberId, 1, sort, pageNo,
-                params, new ApiCallback<WelroVikResponse>() {
+                params, new ApiCallback<VendorReviewResponse>() {
                     @Override
-                    public void onSuccess(WelroVikResponse apiResponse) {
+                    public void onSuccess(VendorReviewResponse apiResponse) {
                         Intrinsics.checkNotNullParameter(apiResponse, "response");
                         // Mapping runs inside the success callback, so an exception from the
                         // mapper is not routed to dataResponse.onError.
-                        ReviewListResponse data = WelroVikMapper.INSTANCE.toSoldeTro(apiResponse);
+                        ReviewListResponse data = VendorReviewMapper.INSTANCE.toSoldeTro(apiResponse);
                         dataResponse.onSuccess(data);
                     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.bramevia.norvelia.review.model.ReviewImageItem
 import com.bramevia.norvelia.review.model.ReviewStickerItem
 
-data class WelroVikExtra(
+data class VendorReviewExtra(
     val reviewId: Int?,
     val vendorId: Int,
     val reviewText: String,
@@ -56,16 +56,16 @@ data class WelroVikExtra(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<WelroVikExtra> = WelroVikExtraCreator()
+        val CREATOR: Parcelable.Creator<VendorReviewExtra> = VendorReviewExtraCreator()
     }
 
-    class WelroVikExtraCreator : Parcelable.Creator<WelroVikExtra> {
+    class VendorReviewExtraCreator : Parcelable.Creator<VendorReviewExtra> {
         /**
          * Each read mirrors writeToParcel in sequence; reordering either side shifts every later
          * field and corrupts the result.
          */
-        override fun createFromParcel(parcel: Parcel): WelroVikExtra {
-            return WelroVikExtra(
+        override fun createFromParcel(parcel: Parcel): VendorReviewExtra {
+            return VendorReviewExtra(
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() },
                 parcel.readInt(),
                 parcel.readString()!!,
@@ -81,7 +81,7 @@ data class WelroVikExtra(
                     repeat(imageSize) {
                         add(
                             parcel.readParcelable(
-                                WelroVikExtra::class.java.classLoader
+                                VendorReviewExtra::class.java.classLoader
                             )!!
                         )
                     }
@@ -93,7 +93,7 @@ data class WelroVikExtra(
                         repeat(stickerSize) {
                             add(
                                 parcel.readParcelable(
-                                    WelroVikExtra::class.java
+                                    VendorReviewExtra::class.java
                                         .classLoader
                                 )!!
                             )
@@ -108,7 +108,7 @@ data class WelroVikExtra(
             )
         }
 
-        override fun newArray(size: Int): Array<WelroVikExtra?> {
+        override fun newArray(size: Int): Array<VendorReviewExtra?> {
             return arrayOfNulls(size)
         }
     }
