@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.fragment_onboarding_location, "fragment_onboarding_location", app.databinding.FragmentOnboardingLocationBinding::new);
       put(com.bramevia.planner.R.layout.li_preferences_pill_onboarding, "li_preferences_pill_onboarding", app.databinding.PillPreferenceBindingImpl::new);
       // join a wedding by invite code
-      put(com.bramevia.planner.R.layout.activity_join_wedding, "activity_join_wedding", app.databinding.DallaRiaBindingImpl::new);
+      put(com.bramevia.planner.R.layout.activity_join_wedding, "activity_join_wedding", app.databinding.JoinWeddingBindingImpl::new);
       // the verify phone/e-mail steps
       put(com.bramevia.planner.R.layout.fragment_email_phone_verification, "fragment_email_phone_verification", app.databinding.EmailPhoneVerificationBindingImpl::new);
       put(com.bramevia.planner.R.layout.fragment_email_phone_user_identifier, "fragment_email_phone_user_identifier", app.databinding.FragmentEmailPhoneUserIdentifierBindingImpl::new);

@@ -45,7 +45,7 @@ import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra;
 import com.bramevia.appcore.navigation.inbox.ConversationExtra;
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra;
 import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra;
-import com.bramevia.appcore.navigation.dallaria.DallaRiaExtra;
+import com.bramevia.appcore.navigation.dallaria.JoinWeddingExtra;
 import com.bramevia.appcore.navigation.livecollection.LiveViewCollectionExtra;
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
 import com.bramevia.appcore.navigation.login.LoginExtra;
@@ -813,7 +813,7 @@ public final class AppNavigator {
         activity.startActivity(buildHomeIntent);
     }
 
-    public static void openDallaRia(Context context, DallaRiaExtra extra) {
+    public static void openJoinWedding(Context context, JoinWeddingExtra extra) {
         Intent setPackage = new Intent("com.bramevia.planner.kotlin.view.onboarding.dallaria.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         setPackage.putExtra("join_wedding_extra", extra);

@@ -86,8 +86,8 @@ import com.bramevia.appcore.feature.apis.invite.InviteCodeResponse
 import com.bramevia.appcore.feature.apis.invite.SaveCodeRequest
 import com.bramevia.appcore.feature.apis.isloved.IsLovedRequest
 import com.bramevia.appcore.feature.apis.isloved.IsLovedResponse
-import com.bramevia.appcore.feature.apis.dallaria.DallaRiaRequest
-import com.bramevia.appcore.feature.apis.dallaria.DallaRiaResponse
+import com.bramevia.appcore.feature.apis.dallaria.JoinWeddingRequest
+import com.bramevia.appcore.feature.apis.dallaria.JoinWeddingResponse
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse
 import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse
@@ -1262,11 +1262,11 @@ interface ApiV1Service {
      * version and token go in the query; the wedding details go in the body.
      */
     @POST("api/v1/join_wedding")
-    fun dallaRia(
+    fun joinWedding(
         @Query("version") version: String,
         @Query("token") token: String,
-        @Body weddingRequest: DallaRiaRequest
-    ): Call<DallaRiaResponse>
+        @Body weddingRequest: JoinWeddingRequest
+    ): Call<JoinWeddingResponse>
 
 
     /**

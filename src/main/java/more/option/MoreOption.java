@@ -57,8 +57,8 @@ public abstract class MoreOption {
         public RegisterWedding(int iconRes, String title) { super(iconRes, title); }
     }
 
-    public static final class DallaRia extends MoreOption {
-        public DallaRia(int iconRes, String title) { super(iconRes, title); }
+    public static final class JoinWedding extends MoreOption {
+        public JoinWedding(int iconRes, String title) { super(iconRes, title); }
     }
 
     public static final class Shop extends MoreOption {

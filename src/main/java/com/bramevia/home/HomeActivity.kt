@@ -25,7 +25,7 @@ import com.bramevia.appcore.feature.home.event.DeviceDataFetched
 import com.bramevia.appcore.feature.home.event.HomeTabChangedEvent
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.onboading.event.InitiateAppUpdate
-import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
+import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
 import com.bramevia.home.foryou.ForYouFragment
 import deeplink.DeepLinkRouter
 import events.TooltipsFinishedEvent
@@ -508,7 +508,7 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
         openDialog(this, url)
     }
 
-    fun onEventMainThread(dallaRiaSuccessEvent: DallaRiaSuccessEvent) {
+    fun onEventMainThread(joinWeddingSuccessEvent: JoinWeddingSuccessEvent) {
         viewModel.selectWeddingTab()
     }
 

@@ -17,7 +17,7 @@ import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
-import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
+import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
 import com.bramevia.appcore.feature.usermanagement.event.UserProfileFetchedEvent
 import app.image2.ImageLoader
 import navigation.AppNavigator
@@ -126,7 +126,7 @@ class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
             is MoreAction.Category2 -> AppNavigator.openMyntHome(activity)
             is MoreAction.Settings -> AppNavigator.openShop(activity)
             is MoreAction.Session -> AppNavigator.sendSupportEmail(activity, action.user, action.token, action.deviceName, action.androidVersion)
-            is MoreAction.Notifications -> AppNavigator.openDallaRia(activity, null)
+            is MoreAction.Notifications -> AppNavigator.openJoinWedding(activity, null)
             is MoreAction.Profile2 -> AppNavigator.openGenieSuggestionList(activity)
             is MoreAction.Guide -> AppNavigator.openVendorSearchForReview(activity)
             is MoreAction.Invite -> AppNavigator.openFamilyMakeupBookings(activity)
@@ -190,7 +190,7 @@ class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
         requireViewModel.onUserUpdated()
     }
 
-    fun onEventMainThread(event: DallaRiaSuccessEvent) {
+    fun onEventMainThread(event: JoinWeddingSuccessEvent) {
         requireViewModel.onLoginChanged()
     }
 

@@ -30,7 +30,7 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
     val loggedIn = MutableLiveData<Boolean>()
 
     // Logged-in users are offered to join a wedding when they have none or it lacks a bride or groom.
-    private fun isDallaRiaNeeded() : Boolean{
+    private fun isJoinWeddingNeeded() : Boolean{
         val wedding = AppControllerFactory.get().wedding
         val isLoggedIn = AppController.get().isLoggedIn
         val groomId = wedding?.groomId
@@ -58,7 +58,7 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
     }
 
     /**
-     * WriteReview, Inbox and DallaRia run their event and navigation inside requiresLogin.
+     * WriteReview, Inbox and JoinWedding run their event and navigation inside requiresLogin.
      * MyBookings, Shop and EInvite post their action without an analytics event.
      */
     fun onOptionSelected(moreOption : MoreOptionItem, stateMachine: MutableLiveData<*>) {
@@ -91,7 +91,7 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
                 }
 
             }
-            moreItem is MoreOption.DallaRia -> {
+            moreItem is MoreOption.JoinWedding -> {
                 requiresLogin("nav_drawer", null, AppcoreResources.string.login_message_open_join_wedding_open_appcore){
                     triggerEvent("nav_join_wedding",HashMap())
                     navigationEvents.setValue(MoreAction.Notifications())
@@ -154,13 +154,13 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
         if (appControllerContract.isLoggedIn){
             optionList.add(MoreOptionItem(MoreOption.Genie(R.drawable.ic_genie_more,"Genie Recommendations"), true))
         }
-        // RegisterWedding checks the wedding id, while DallaRia uses isDallaRiaNeeded with
+        // RegisterWedding checks the wedding id, while JoinWedding uses isJoinWeddingNeeded with
         // its own wedding lookup, so both can appear together.
         if (appControllerContract.isLoggedIn && appControllerContract.weddingId == null) {
             optionList.add(MoreOptionItem(MoreOption.RegisterWedding(R.drawable.ic_setup_a_wedding_more, "Register a Wedding"), true))
         }
-        if(isDallaRiaNeeded()){
-            optionList.add(MoreOptionItem(MoreOption.DallaRia(R.drawable.ic_join_a_wedding_more,"Join A Wedding"), true))
+        if(isJoinWeddingNeeded()){
+            optionList.add(MoreOptionItem(MoreOption.JoinWedding(R.drawable.ic_join_a_wedding_more,"Join A Wedding"), true))
         }
         optionList.add(MoreOptionItem(MoreOption.Shop(R.drawable.ic_shop_icon,"Shop"), true))
         optionList.add(MoreOptionItem(MoreOption.Promotions(R.drawable.ic_promotions_more,"Promotions"), true))

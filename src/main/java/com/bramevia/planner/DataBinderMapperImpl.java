@@ -80,7 +80,7 @@ import databinding.ItemPerDecoreDetailBinding;
 import databinding.ItemPhoneNumberBinding;
 import databinding.ItemSlugQuestionareBinding;
 import databinding.ItemTotalPayGenieBinding;
-import app.databinding.DallaRiaBindingImpl;
+import app.databinding.JoinWeddingBindingImpl;
 import databinding.LayoutMyBookingsBookingDetailsBinding;
 import app.databinding.LayoutMyBookingsPaymentSummaryBinding;
 import app.databinding.LiAddPhotoBinding;
@@ -598,7 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYJOINWEDDING: {
           if ("layout/activity_join_wedding_0".equals(tag)) {
-            return new DallaRiaBindingImpl(bindingComponent, view);
+            return new JoinWeddingBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_join_wedding is invalid. Received: " + tag);
         }

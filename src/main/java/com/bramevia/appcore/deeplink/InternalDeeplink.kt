@@ -31,7 +31,7 @@ import dealdetail.navigation.DealDetailUrlParser
 import app.vendordetail.link.VendorDetailLinkParser
 import meltevel.NordeBexUrlParser
 import app.inbox.deeplink.InboxDeepLinkParser
-import db.DallaRiaParser
+import db.JoinWeddingParser
 import app.deeplink3.CatalogDeepLinkParser
 import tokenapi.TokenRequestFactory
 import java.util.regex.Pattern
@@ -361,8 +361,8 @@ object InternalDeeplink {
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_join_wedding) -> {
-                DallaRiaParser.parseDallaRia(url)?.let {
-                    AppNavigator.openDallaRia(activity, it)
+                JoinWeddingParser.parseJoinWedding(url)?.let {
+                    AppNavigator.openJoinWedding(activity, it)
                 }
                 return true
             }

@@ -55,7 +55,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
 import com.bramevia.appcore.feature.mynt.event.MyntSubscribedEvent
-import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
+import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
 import com.bramevia.appcore.feature.velvodex.event.GartaZaEvent
 import com.bramevia.appcore.feature.vendorcategory.event.VendorCateogryCitySelectedEvent
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
@@ -746,7 +746,7 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.retryPageLoad(stateLiveData)
     }
 
-    fun onEventMainThread(event: DallaRiaSuccessEvent) {
+    fun onEventMainThread(event: JoinWeddingSuccessEvent) {
         forYouViewModel.retryLoad(stateLiveData)
     }
 

@@ -13,7 +13,7 @@ import app.core.onboarding.R
 import com.bramevia.appcore.common.widgets.login.InputType
 import com.bramevia.appcore.common.widgets.login.LoginSecondaryField
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
+import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
 import com.bramevia.core.common.widget.ErrorDialogConfig
 import com.bramevia.core.common.widget.ErrorDialogPresenter
 import kotlinx.android.synthetic.main.activity_join_wedding.*
@@ -23,27 +23,27 @@ import kotlinx.android.synthetic.main.activity_join_wedding.*
  */
 class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryFieldActions {
 
-    private lateinit var viewModel: DallaRiaViewModel
+    private lateinit var viewModel: JoinWeddingViewModel
     // The activity owns this state and passes it into each viewModel call, so only this screen
     // observes the updates.
-    private val dallaRiaState = MutableLiveData<CallState>()
+    private val joinWeddingState = MutableLiveData<CallState>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_join_wedding)
         val extra: WeddingExtra? = intent.getParcelableExtra("join_wedding_extra")
-        viewModel = ViewModelProviders.of(this, DallaRiaViewModelFactory(AppController.get()))
-            .get(DallaRiaViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, JoinWeddingViewModelFactory(AppController.get()))
+            .get(JoinWeddingViewModel::class.java)
         viewModel.setExtra(extra)
         // The user is synced only when the screen was opened with an extra.
         if (extra != null)
             viewModel.syncUser()
         viewModel.navigation.observe(this, Observer { navigation ->
             when (navigation) {
-                is DallaRiaNavigation.Success -> openConfirmation()
+                is JoinWeddingNavigation.Success -> openConfirmation()
             }
         })
-        dallaRiaState.observe(this, Observer { callState ->
+        joinWeddingState.observe(this, Observer { callState ->
             when (callState) {
                 is CallState.Idle -> showSessionExpired()
                 is CallState.Loading -> startLoading()
@@ -59,7 +59,7 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
         wedding_code.setText(viewModel.getWeddingCode())
         join_wedding_button.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                viewModel.dallaRia(wedding_code.fieldValue, dallaRiaState)
+                viewModel.joinWedding(wedding_code.fieldValue, joinWeddingState)
             }
         })
 
@@ -101,7 +101,7 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
     private fun finishWithSuccess() {
         // finish() only schedules destruction, so the event below is still posted.
         finish()
-        org.greenrobot.eventbus.EventBus.getDefault().post(DallaRiaSuccessEvent())
+        org.greenrobot.eventbus.EventBus.getDefault().post(JoinWeddingSuccessEvent())
     }
 
 
@@ -122,7 +122,7 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
                     }
 
                     override fun onPositiveButtonClick() {
-                        viewModel.submitCode(wedding_code.fieldValue ?: "", dallaRiaState)
+                        viewModel.submitCode(wedding_code.fieldValue ?: "", joinWeddingState)
 
                     }
                 })

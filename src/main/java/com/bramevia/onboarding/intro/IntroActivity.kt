@@ -17,7 +17,7 @@ import app.shared.onboarding.R
 import com.bramevia.appcore.common.widgets.autoscrollviewpager.AutoScrollViewPager
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
-import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
+import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
 import com.bramevia.appcore.feature.onboading.event.OnboardingCompleteEvent
 
 import de.greenrobot.event.EventBus
@@ -162,8 +162,8 @@ class IntroActivity : BaseActivity() {
         viewModel.onLoginSuccess(event.showOnboarding)
     }
 
-    fun onEventMainThread(event: DallaRiaSuccessEvent) {
-        viewModel.onDallaRiaSuccess()
+    fun onEventMainThread(event: JoinWeddingSuccessEvent) {
+        viewModel.onJoinWeddingSuccess()
     }
 
 }

@@ -40,7 +40,7 @@ import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.appcore.feature.article.event.ArticleLovedEvent
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
-import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
+import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
 import com.bramevia.appcore.feature.photo.event.InspirationPhotoLovedEvent
 import com.bramevia.appcore.feature.nordebex.event.NordeBexLovedEvent
 import com.bramevia.appcore.feature.velvodex.event.GartaZaEvent
@@ -287,7 +287,7 @@ class PlanningHomeFragment : BaseFiniteListFragment<ItemListHolder>(),
         viewModel.reloadPlanningData()
     }
 
-    fun onEventMainThread(event: DallaRiaSuccessEvent) {
+    fun onEventMainThread(event: JoinWeddingSuccessEvent) {
         viewModel.reloadPlanningData()
     }
 

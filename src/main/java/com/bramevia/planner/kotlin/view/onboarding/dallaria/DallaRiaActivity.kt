@@ -8,33 +8,33 @@ import androidx.lifecycle.Observer
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.common.widgets.login.LoginSecondaryField
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
-import com.bramevia.appcore.navigation.dallaria.DallaRiaExtra
-import app.databinding.ActivityDallaRiaBinding
+import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
+import com.bramevia.appcore.navigation.dallaria.JoinWeddingExtra
+import app.databinding.ActivityJoinWeddingBinding
 import dialog.ConfirmDialog
 import dialog.DialogHelper
 import errors.ApiError
 import de.greenrobot.event.EventBus
 import com.bramevia.appcore.common.widgets.login.InputType as FieldType
-import app.onboarding.join.DallaRiaState
-import app.onboarding.join.DallaRiaViewModel
+import app.onboarding.join.JoinWeddingState
+import app.onboarding.join.JoinWeddingViewModel
 import app.result.UiState
 
 /**
  * Lets the user enter an invite code and join an existing wedding.
  */
 class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryFieldActions {
-    private lateinit var binding: ActivityDallaRiaBinding
+    private lateinit var binding: ActivityJoinWeddingBinding
     /**
      * The factory receives the app controller singleton. viewModels creates it lazily and keeps
      * the instance across configuration changes.
      */
-    private val viewModel: DallaRiaViewModel by viewModels {
-        DallaRiaViewModelFactory(AppController.get())
+    private val viewModel: JoinWeddingViewModel by viewModels {
+        JoinWeddingViewModelFactory(AppController.get())
     }
 
     /**
-     * Results of validateAndJoin and dallaRia are pushed here and handled in handleUiEvent.
+     * Results of validateAndJoin and joinWedding are pushed here and handled in handleUiEvent.
      * This LiveData belongs to the activity, so it is recreated with it.
      */
     private val validationState =
@@ -42,20 +42,20 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityDallaRiaBinding.inflate(
+        binding = ActivityJoinWeddingBinding.inflate(
             layoutInflater
         )
         setContentView(binding.getRoot())
 
         // Read extra once
-        val extra = getIntent().getParcelableExtra<DallaRiaExtra>("join_wedding_extra")
+        val extra = getIntent().getParcelableExtra<JoinWeddingExtra>("join_wedding_extra")
         // The extra may be null. syncUser runs only when an extra was supplied.
         viewModel.extra = extra
         extra?.let {
             viewModel.syncUser()
         }
         // Observe user state
-        viewModel.dallaRiaState.observe(this, Observer { event -> this.handleJoinEvent(event) })
+        viewModel.joinWeddingState.observe(this, Observer { event -> this.handleJoinEvent(event) })
         validationState.observe(this, Observer { uiState -> this.handleUiEvent(uiState) })
 
         binding.secondaryField.setLoginSecondaryFieldActions(this)
@@ -76,9 +76,9 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
         })
     }
 
-    private fun handleJoinEvent(event: DallaRiaState) {
+    private fun handleJoinEvent(event: JoinWeddingState) {
         // Only MissingDetails is acted on. All other join states are ignored here.
-        if (event is DallaRiaState.MissingDetails) {
+        if (event is JoinWeddingState.MissingDetails) {
             showJoinConfirmation()
         }
     }
@@ -120,7 +120,7 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
         // finish does not destroy the activity immediately, so the success event is still posted
         // afterwards.
         finish()
-        EventBus.getDefault().post(DallaRiaSuccessEvent())
+        EventBus.getDefault().post(JoinWeddingSuccessEvent())
     }
 
     private fun showJoinConfirmation() {
@@ -138,7 +138,7 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
                         // The field is re-read when Yes is clicked, so edits made after the prompt
                         // count. A null value becomes an empty code.
                         val weddingCode = binding.secondaryField.getFieldValue() ?: ""
-                        viewModel.dallaRia(weddingCode, validationState)
+                        viewModel.joinWedding(weddingCode, validationState)
                     }
 
                     override fun onNegativeButtonClick() {

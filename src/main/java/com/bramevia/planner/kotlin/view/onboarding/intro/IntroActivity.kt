@@ -14,7 +14,7 @@ import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.common.widgets.autoscrollviewpager.AutoScrollViewPager
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
-import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
+import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
 import com.bramevia.appcore.feature.onboading.event.OnboardingCompleteEvent
 import com.bramevia.planner.R
 import navigation.AppNavigator
@@ -111,7 +111,7 @@ class IntroActivity : BaseActivity() {
         viewModel.onLoginResult(event.showOnboarding)
     }
 
-    fun onEventMainThread(event: DallaRiaSuccessEvent) {
+    fun onEventMainThread(event: JoinWeddingSuccessEvent) {
         viewModel.onWeddingTabClicked()
     }
 
@@ -145,7 +145,7 @@ class IntroActivity : BaseActivity() {
 
     private fun handleEvent(event: IntroDestination) {
         when (event) {
-            is IntroDestination.DallaRiaDestination -> AppNavigator.openDallaRia(this, event.extra)
+            is IntroDestination.JoinWeddingDestination -> AppNavigator.openJoinWedding(this, event.extra)
             is IntroDestination.HomeDestination -> AppNavigator.openHomeWithFlags(this, event.extra)
             is IntroDestination.LoginDestination -> AppNavigator.openLogin(this, event.loginSource, event.sessionToken, null, false, false)
             is IntroDestination.OnboardingDestination -> AppNavigator.openOnboarding(this, event.extra)

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.view.onboarding.intro
 
 import com.bramevia.appcore.navigation.home.HomeExtra
-import com.bramevia.appcore.navigation.dallaria.DallaRiaExtra
+import com.bramevia.appcore.navigation.dallaria.JoinWeddingExtra
 import com.bramevia.appcore.navigation.onboarding.OnboardingScreenExtra
 
 /**
@@ -10,8 +10,8 @@ import com.bramevia.appcore.navigation.onboarding.OnboardingScreenExtra
  */
 sealed class IntroDestination {
 
-    class DallaRiaDestination(
-        val extra: DallaRiaExtra?
+    class JoinWeddingDestination(
+        val extra: JoinWeddingExtra?
     ) : IntroDestination()
 
     class HomeDestination(

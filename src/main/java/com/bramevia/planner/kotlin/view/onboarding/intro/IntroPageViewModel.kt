@@ -95,7 +95,7 @@ class IntroPageViewModel(
                 loginSource = getOnboardingSource()
             )
         } else {
-            navigationLiveData.value = IntroDestination.DallaRiaDestination(extra = null)
+            navigationLiveData.value = IntroDestination.JoinWeddingDestination(extra = null)
         }
     }
 
@@ -120,7 +120,7 @@ class IntroPageViewModel(
         // onboarding. Only returning users who were not prompted go home and signal completion.
         if (loginPromptShown) {
             navigationLiveData.value =
-                IntroDestination.DallaRiaDestination(extra = null)
+                IntroDestination.JoinWeddingDestination(extra = null)
         } else if (isNewUser) {
             navigationLiveData.value = IntroDestination.OnboardingDestination(
                 getDefaultOnboardingExtra()

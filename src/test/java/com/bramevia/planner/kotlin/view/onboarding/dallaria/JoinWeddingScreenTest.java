@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.TestApp;
-import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent;
-import com.bramevia.appcore.navigation.dallaria.DallaRiaExtra;
+import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent;
+import com.bramevia.appcore.navigation.dallaria.JoinWeddingExtra;
 import com.bramevia.home.elladex.EllaDexScreenTest;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
@@ -27,21 +27,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Joining a wedding by its invite code, as the intro opens it (AppNavigator.openDallaRia's
+ * Joining a wedding by its invite code, as the intro opens it (AppNavigator.openJoinWedding's
  * action): the code goes to the backend stand-in; one no wedding has is refused with the reason
  * on the field, the wedding's own code joins it, closes the screen and tells the planning tab.
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own sandbox (retrofit2.converter is in retrofit2 already).
 @Config(instrumentedPackages = {"retrofit2", "retrofit2.converter"})
-public class DallaRiaScreenTest {
+public class JoinWeddingScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
 
-    private DallaRiaSuccessEvent joined;
+    private JoinWeddingSuccessEvent joined;
 
-    public void onEvent(DallaRiaSuccessEvent event) {
+    public void onEvent(JoinWeddingSuccessEvent event) {
         joined = event;
     }
 
@@ -49,7 +49,7 @@ public class DallaRiaScreenTest {
     public void theWeddingsCodeJoinsItAndAnUnknownCodeShowsWhy() throws Exception {
         TestApp.signedIn();
         Activity intro = EllaDexScreenTest.host();
-        AppNavigator.openDallaRia(intro, new DallaRiaExtra("RIYAMAN", "Riya weds Aman", false));
+        AppNavigator.openJoinWedding(intro, new JoinWeddingExtra("RIYAMAN", "Riya weds Aman", false));
         DallaRiaActivity screen = (DallaRiaActivity) EllaDexScreenTest.start(shadowOf(intro).getNextStartedActivity());
         View codeField = screen.findViewById(R.id.wedding_code);
         View join = screen.findViewById(R.id.join_wedding_button).findViewById(R.id.mainButton);

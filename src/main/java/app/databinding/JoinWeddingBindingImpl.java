@@ -17,7 +17,7 @@ import com.bramevia.planner.AppResources;
 /**
  * Binding for a join-by-code screen with three views that have ids and no bound variables.
  */
-public class DallaRiaBindingImpl extends ActivityDallaRiaBinding {
+public class JoinWeddingBindingImpl extends ActivityJoinWeddingBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,12 +44,12 @@ public class DallaRiaBindingImpl extends ActivityDallaRiaBinding {
 		sViewsWithIds.put(com.bramevia.planner.R.id.join_wedding_button, 3);
 	}
 
-	public DallaRiaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public JoinWeddingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 		// Four slots: the root plus the three id-mapped views.
 	}
 
-	private DallaRiaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private JoinWeddingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 				, (ImageView) bindings[1]
 				, (LoginProgressButton) bindings[3]

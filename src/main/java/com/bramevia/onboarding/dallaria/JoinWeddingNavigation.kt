@@ -3,6 +3,6 @@ package com.bramevia.onboarding.dallaria
 /**
  * Success asks the screen to confirm before the code is submitted.
  */
-sealed class DallaRiaNavigation {
-    class Success : DallaRiaNavigation()
+sealed class JoinWeddingNavigation {
+    class Success : JoinWeddingNavigation()
 }

@@ -3,4 +3,4 @@ package com.bramevia.appcore.feature.onboading.event
 /**
  * Marker event with no fields; only its type carries meaning.
  */
-class DallaRiaSuccessEvent
+class JoinWeddingSuccessEvent

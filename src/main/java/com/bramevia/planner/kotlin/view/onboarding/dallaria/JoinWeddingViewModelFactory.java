@@ -2,22 +2,22 @@ package com.bramevia.planner.kotlin.view.onboarding.dallaria;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.onboarding.join.DallaRiaViewModel;
+import app.onboarding.join.JoinWeddingViewModel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
-import db.DallaRiaRepository;
+import db.JoinWeddingRepository;
 
 /**
- * Builds DallaRiaViewModel with its page contract and repository, all from one app controller.
+ * Builds JoinWeddingViewModel with its page contract and repository, all from one app controller.
  */
-public final class DallaRiaViewModelFactory implements ViewModelProvider.Factory {
+public final class JoinWeddingViewModelFactory implements ViewModelProvider.Factory {
    private final AppControllerContract appController;
 
-   public DallaRiaViewModelFactory(AppControllerContract appControllerContract) {
+   public JoinWeddingViewModelFactory(AppControllerContract appControllerContract) {
       Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
       this.appController = appControllerContract;
    }
@@ -27,6 +27,6 @@ public final class DallaRiaViewModelFactory implements ViewModelProvider.Factory
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       AppControllerContract controller;
       // The same controller is passed to the view model, the contract and the repository.
-      return new DallaRiaViewModel(controller = this.appController, DallaRiaPageContract.Companion.create(controller, DallaRiaRepository.Companion.create(controller)));
+      return new JoinWeddingViewModel(controller = this.appController, JoinWeddingPageContract.Companion.create(controller, JoinWeddingRepository.Companion.create(controller)));
    }
 }

@@ -7,18 +7,18 @@ import app.model.filter.SearchFilter
 import app.result.UiState
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.appcore.navigation.dallaria.DallaRiaExtra
-import com.bramevia.planner.kotlin.view.onboarding.dallaria.DallaRiaPageContract
+import com.bramevia.appcore.navigation.dallaria.JoinWeddingExtra
+import com.bramevia.planner.kotlin.view.onboarding.dallaria.JoinWeddingPageContract
 import errors.ApiError
 import validation.ValidationResult
 
-class DallaRiaViewModel(
+class JoinWeddingViewModel(
     appControllerContract: AppControllerContract,
-    private val pageContract: DallaRiaPageContract
+    private val pageContract: JoinWeddingPageContract
 ) : BaseViewModel2(appControllerContract) {
 
-    val dallaRiaState: MutableLiveData<DallaRiaState> = MutableLiveData<DallaRiaState>()
-    var extra: DallaRiaExtra? = null
+    val joinWeddingState: MutableLiveData<JoinWeddingState> = MutableLiveData<JoinWeddingState>()
+    var extra: JoinWeddingExtra? = null
     lateinit var response: SearchFilter
 
     private fun validateJoinCode(code: String?): ValidationResult {
@@ -62,22 +62,22 @@ class DallaRiaViewModel(
     }
 
 
-    fun dallaRia(fieldValue: String, dallaRiaStatemachine: MutableLiveData<UiState>) {
+    fun joinWedding(fieldValue: String, joinWeddingStatemachine: MutableLiveData<UiState>) {
         // Set to Idle first; the callback later replaces it with Success or Error.
-        dallaRiaStatemachine.value = UiState.Idle()
+        joinWeddingStatemachine.value = UiState.Idle()
 
-        return pageContract.getDallaRia(
+        return pageContract.getJoinWedding(
             fieldValue,
             object : ResponseCallback<SearchFilter> {
                 override fun onSuccess(response: SearchFilter) {
                     // response is lateinit, so reading it before the first successful join throws.
-                    this@DallaRiaViewModel.response = response
-                    dallaRiaStatemachine.value = UiState.Success()
+                    this@JoinWeddingViewModel.response = response
+                    joinWeddingStatemachine.value = UiState.Success()
                     AppController.get().syncUserWithServer()
                 }
 
                 override fun onError(error: ApiError) {
-                    dallaRiaStatemachine.value = UiState.Error(error)
+                    joinWeddingStatemachine.value = UiState.Error(error)
                 }
             }
         )
@@ -86,7 +86,7 @@ class DallaRiaViewModel(
 
     fun validateAndJoin(
         joinCode: String?,
-        dallaRiaStatemachine: MutableLiveData<UiState>
+        joinWeddingStatemachine: MutableLiveData<UiState>
     ) {
         val validationResult = validateJoinCode(joinCode)
         if (validationResult.isValid()) {
@@ -100,10 +100,10 @@ class DallaRiaViewModel(
 
 
             if (missingBridePartnerDetails)
-                dallaRiaState.value = DallaRiaState.MissingDetails()
+                joinWeddingState.value = JoinWeddingState.MissingDetails()
 
             else
-                dallaRia(joinCode!!, dallaRiaStatemachine)
+                joinWedding(joinCode!!, joinWeddingStatemachine)
             // Runs on both branches, so the event is logged even when the join is diverted to the
             // MissingDetails state.
             trackJoinEvent()
@@ -111,7 +111,7 @@ class DallaRiaViewModel(
         } else {
             // validateJoinCode always supplies an error when isValid is false, so this assertion
             // holds.
-            dallaRiaStatemachine.value = UiState.Error(validationResult.error!!)
+            joinWeddingStatemachine.value = UiState.Error(validationResult.error!!)
         }
     }
 

@@ -1,10 +1,10 @@
 package app.onboarding.join
 
-sealed class DallaRiaState {
+sealed class JoinWeddingState {
     /**
      * Emitted instead of joining when the current wedding lacks a bride or groom name.
      */
-    class MissingDetails : DallaRiaState()
+    class MissingDetails : JoinWeddingState()
 
 
 }

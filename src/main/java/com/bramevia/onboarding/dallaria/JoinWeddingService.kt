@@ -5,7 +5,7 @@ import app.callback.ResponseCallback2
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.onboarding.dallaria.invite.WeddingJoinRequest
 
-interface DallaRiaService {
+interface JoinWeddingService {
 
     fun submitWeddingCode(weddingCode: String, dataResponse: ResponseCallback2<WeddingJoinRequest>)
 
@@ -14,8 +14,8 @@ interface DallaRiaService {
         fun create(
             appControllerContract: AppControllerContract,
             dataContract: JoinWeddingDataContract
-        ): DallaRiaService {
-            return DallaRiaServiceImpl(appControllerContract, dataContract)
+        ): JoinWeddingService {
+            return JoinWeddingServiceImpl(appControllerContract, dataContract)
         }
     }
 }

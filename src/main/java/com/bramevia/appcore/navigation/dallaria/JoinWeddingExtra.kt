@@ -3,7 +3,7 @@ package com.bramevia.appcore.navigation.dallaria
 import android.os.Parcel
 import android.os.Parcelable
 
-class DallaRiaExtra(
+class JoinWeddingExtra(
     val weddingCode: String?,
     val weddingTitle: String?,
     var syncUser: Boolean = false
@@ -31,12 +31,12 @@ class DallaRiaExtra(
         const val JOIN_WEDDING_EXTRA = "join_wedding_extra"
 
         @JvmField
-        val CREATOR: Parcelable.Creator<DallaRiaExtra> =
-            object : Parcelable.Creator<DallaRiaExtra> {
-                override fun createFromParcel(source: Parcel): DallaRiaExtra =
-                    DallaRiaExtra(source)
+        val CREATOR: Parcelable.Creator<JoinWeddingExtra> =
+            object : Parcelable.Creator<JoinWeddingExtra> {
+                override fun createFromParcel(source: Parcel): JoinWeddingExtra =
+                    JoinWeddingExtra(source)
 
-                override fun newArray(size: Int): Array<DallaRiaExtra?> = arrayOfNulls(size)
+                override fun newArray(size: Int): Array<JoinWeddingExtra?> = arrayOfNulls(size)
             }
     }
 }

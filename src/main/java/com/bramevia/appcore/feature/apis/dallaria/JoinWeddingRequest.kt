@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Serialised as {"code": ...}; the property name weddingCode never reaches the JSON body.
  */
-class DallaRiaRequest(
+class JoinWeddingRequest(
     @Json(name = "code")
     val weddingCode: String,
 )

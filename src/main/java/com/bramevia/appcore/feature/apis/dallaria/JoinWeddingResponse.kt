@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Only data may be missing; a body without "response" fails to parse instead of yielding null.
  */
-data class DallaRiaResponse(
+data class JoinWeddingResponse(
     @Json(name = "data")
     val data: Data? = null,
     @Json(name = "response")

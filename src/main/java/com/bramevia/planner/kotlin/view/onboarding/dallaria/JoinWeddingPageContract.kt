@@ -3,26 +3,26 @@ package com.bramevia.planner.kotlin.view.onboarding.dallaria
 import app.callback.ResponseCallback
 import app.model.filter.SearchFilter
 import com.bramevia.appcore.feature.init.AppControllerContract
-import db.DallaRiaDataContract
-import app.onboarding.join.DallaRiaPageContractImpl
+import db.JoinWeddingDataContract
+import app.onboarding.join.JoinWeddingPageContractImpl
 
-interface DallaRiaPageContract {
+interface JoinWeddingPageContract {
 
     /**
      * The outcome is reported through dataResponse rather than returned.
      */
-    fun getDallaRia(
+    fun getJoinWedding(
         weddingCode: String,
         dataResponse: ResponseCallback<SearchFilter>
     )
 
     companion object {
-        // Keeps DallaRiaPageContractImpl hidden, so callers depend only on this interface.
+        // Keeps JoinWeddingPageContractImpl hidden, so callers depend only on this interface.
         fun create(
             appControllerContract: AppControllerContract,
-            dataContract: DallaRiaDataContract
-        ): DallaRiaPageContract {
-            return DallaRiaPageContractImpl(
+            dataContract: JoinWeddingDataContract
+        ): JoinWeddingPageContract {
+            return JoinWeddingPageContractImpl(
                 appControllerContract,
                 dataContract
             )

@@ -5,16 +5,16 @@ import app.callback.ResponseCallback2
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.onboarding.dallaria.invite.WeddingJoinRequest
 
-class DallaRiaServiceImpl(
+class JoinWeddingServiceImpl(
     appControllerContract: AppControllerContract,
     private val dataContract: JoinWeddingDataContract
-) : DallaRiaService {
+) : JoinWeddingService {
 
     /**
-     * The adapter turns the raw DallaRiaResponse into a WeddingJoinRequest or an error before
+     * The adapter turns the raw JoinWeddingResponse into a WeddingJoinRequest or an error before
      * it reaches the caller.
      */
     override fun submitWeddingCode(weddingCode: String, dataResponse: ResponseCallback2<WeddingJoinRequest>) {
-        dataContract.dallaRia(weddingCode, DallaRiaCallbackAdapter(dataResponse))
+        dataContract.joinWedding(weddingCode, JoinWeddingCallbackAdapter(dataResponse))
     }
 }

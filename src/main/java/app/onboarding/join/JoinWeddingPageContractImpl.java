@@ -5,11 +5,11 @@ import app.callback.ResponseCallback;
 import app.model.filter.SearchFilter;
 
 import com.bramevia.appcore.feature.apis.dallaria.Data;
-import com.bramevia.appcore.feature.apis.dallaria.DallaRiaResponse;
+import com.bramevia.appcore.feature.apis.dallaria.JoinWeddingResponse;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.planner.kotlin.view.onboarding.dallaria.DallaRiaPageContract;
+import com.bramevia.planner.kotlin.view.onboarding.dallaria.JoinWeddingPageContract;
 
-import db.DallaRiaDataContract;
+import db.JoinWeddingDataContract;
 
 import errors.ApiError;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards the wedding code to the data contract and turns its reply into either a SearchFilter or
  * an ApiError.
  */
-public final class DallaRiaPageContractImpl implements DallaRiaPageContract {
+public final class JoinWeddingPageContractImpl implements JoinWeddingPageContract {
 
     private final AppControllerContract appController;
-    private final DallaRiaDataContract dataContract;
+    private final JoinWeddingDataContract dataContract;
 
-    public DallaRiaPageContractImpl(
+    public JoinWeddingPageContractImpl(
             AppControllerContract appControllerContract,
-            DallaRiaDataContract dataContract
+            JoinWeddingDataContract dataContract
     ) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(dataContract, "dataContract");
@@ -35,16 +35,16 @@ public final class DallaRiaPageContractImpl implements DallaRiaPageContract {
     }
 
     @Override
-    public void getDallaRia(
+    public void getJoinWedding(
             String weddingCode,
             ResponseCallback dataResponse
     ) {
         Intrinsics.checkNotNullParameter(weddingCode, "weddingCode");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        DallaRiaDataContract contract = dataContract;
-        contract.dallaRia(weddingCode, new ApiCallback() {
+        JoinWeddingDataContract contract = dataContract;
+        contract.joinWedding(weddingCode, new ApiCallback() {
 
-            public void handleResponse(DallaRiaResponse response) {
+            public void handleResponse(JoinWeddingResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
 
                 // A reply whose status is false goes to onError even though the call itself
@@ -88,9 +88,9 @@ public final class DallaRiaPageContractImpl implements DallaRiaPageContract {
             }
 
             @Override
-            public void onSuccess(Object dallaRiaResponse) {
-                // The cast throws ClassCastException if the payload is not a DallaRiaResponse.
-                handleResponse((DallaRiaResponse) dallaRiaResponse);
+            public void onSuccess(Object joinWeddingResponse) {
+                // The cast throws ClassCastException if the payload is not a JoinWeddingResponse.
+                handleResponse((JoinWeddingResponse) joinWeddingResponse);
             }
         });
     }

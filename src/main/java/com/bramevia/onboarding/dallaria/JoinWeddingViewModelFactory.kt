@@ -7,14 +7,14 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 
 /**
  * Builds the chain AppController, then data contract, then service, and returns
- * DallaRiaViewModel for any modelClass.
+ * JoinWeddingViewModel for any modelClass.
  */
-class DallaRiaViewModelFactory(private val appController: AppControllerContract) :
+class JoinWeddingViewModelFactory(private val appController: AppControllerContract) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-        return DallaRiaViewModel(
-            appController, DallaRiaService.create(appController, JoinWeddingDataContract.create(
+        return JoinWeddingViewModel(
+            appController, JoinWeddingService.create(appController, JoinWeddingDataContract.create(
                 appController
             ))
         ) as T

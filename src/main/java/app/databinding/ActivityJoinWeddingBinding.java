@@ -11,15 +11,15 @@ import com.bramevia.appcore.common.widgets.login.LoginSecondaryField;
 
 /**
  * Base binding for the join-a-wedding layout (activity_join_wedding), whose id'd views
- * DallaRiaBindingImpl hands in and DallaRiaActivity reads; written from those two.
+ * JoinWeddingBindingImpl hands in and DallaRiaActivity reads; written from those two.
  */
-public abstract class ActivityDallaRiaBinding extends ViewDataBinding {
+public abstract class ActivityJoinWeddingBinding extends ViewDataBinding {
 
     public final ImageView imageView;
     public final LoginProgressButton joinButton;
     public final LoginSecondaryField secondaryField;
 
-    protected ActivityDallaRiaBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivityJoinWeddingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageView
         , LoginProgressButton joinButton
         , LoginSecondaryField secondaryField
@@ -30,11 +30,11 @@ public abstract class ActivityDallaRiaBinding extends ViewDataBinding {
         this.secondaryField = secondaryField;
     }
 
-    public static ActivityDallaRiaBinding inflate(android.view.LayoutInflater inflater) {
+    public static ActivityJoinWeddingBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityDallaRiaBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityDallaRiaBinding) inflateInternal(inflater, com.bramevia.planner.R.layout.activity_join_wedding, null, false, bindingComponent);
+    public static ActivityJoinWeddingBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
+        return (ActivityJoinWeddingBinding) inflateInternal(inflater, com.bramevia.planner.R.layout.activity_join_wedding, null, false, bindingComponent);
     }
 }

@@ -4,14 +4,14 @@ import app.callback.ResponseCallback
 import app.callback.ResponseCallback2
 import errors.ApiError as ErrorInfo
 import com.bramevia.appcore.feature.apis.dallaria.Data
-import com.bramevia.appcore.feature.apis.dallaria.DallaRiaResponse
+import com.bramevia.appcore.feature.apis.dallaria.JoinWeddingResponse
 import com.bramevia.onboarding.dallaria.invite.WeddingJoinRequest
 
 /**
  * Converts the backend callback into the caller's ResponseCallback2.
  */
-class DallaRiaCallbackAdapter(private val dataResponse: ResponseCallback2<WeddingJoinRequest>) : ResponseCallback<DallaRiaResponse> {
-    override fun onSuccess(response: DallaRiaResponse) {
+class JoinWeddingCallbackAdapter(private val dataResponse: ResponseCallback2<WeddingJoinRequest>) : ResponseCallback<JoinWeddingResponse> {
+    override fun onSuccess(response: JoinWeddingResponse) {
         // A delivered response whose status is false becomes an error with the server message as
         // both texts. Transport errors pass through unchanged.
         if (!response.response.status) {

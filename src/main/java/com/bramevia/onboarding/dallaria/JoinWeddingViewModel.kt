@@ -11,16 +11,16 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.onboarding.dallaria.invite.WeddingJoinRequest
 
-class DallaRiaViewModel(
+class JoinWeddingViewModel(
     contract: AppControllerContract,
-    private val pageContract: DallaRiaService
+    private val pageContract: JoinWeddingService
 ) : AnalyticsViewModel(contract) {
 
-    val navigation = MutableLiveData<DallaRiaNavigation>()
+    val navigation = MutableLiveData<JoinWeddingNavigation>()
     private var weddingCode: String? = null
     private var extra: WeddingExtra? = null
 
-    private fun trackDallaRia() {
+    private fun trackJoinWedding() {
         triggerEvent("join_wedding", HashMap())
     }
 
@@ -39,24 +39,24 @@ class DallaRiaViewModel(
      * A valid code with an existing wedding that lacks a groom or bride name asks the screen to
      * confirm first. Otherwise the code is submitted at once. Tracking fires only on this branch.
      */
-    fun dallaRia(code: String?, dallaRiaStatemachine: MutableLiveData<CallState>) {
+    fun joinWedding(code: String?, joinWeddingStatemachine: MutableLiveData<CallState>) {
         val errorInfo = validateCode(code)
         if (errorInfo.isRetryable) {
             if (appControllerContract.wedding?.weddingId != null &&
                 appControllerContract.wedding?.groomName.isNullOrEmpty()
             ) {
-                navigation.value = DallaRiaNavigation.Success()
+                navigation.value = JoinWeddingNavigation.Success()
             } else if (appControllerContract.wedding?.weddingId != null &&
                 appControllerContract.wedding?.brideName.isNullOrEmpty()
             ) {
-                navigation.value = DallaRiaNavigation.Success()
+                navigation.value = JoinWeddingNavigation.Success()
             } else {
                 // Validation has already rejected null here.
-                submitCode(code!!, dallaRiaStatemachine)
+                submitCode(code!!, joinWeddingStatemachine)
             }
-            trackDallaRia()
+            trackJoinWedding()
         } else {
-            dallaRiaStatemachine.value =
+            joinWeddingStatemachine.value =
                 CallState.Failed(errorInfo.error!!)
         }
 
@@ -73,20 +73,20 @@ class DallaRiaViewModel(
         AppController.get().syncUserWithServer()
     }
 
-    fun submitCode(code: String, dallaRiaStatemachine: MutableLiveData<CallState>) {
+    fun submitCode(code: String, joinWeddingStatemachine: MutableLiveData<CallState>) {
 
         // Loading is posted before the request, and either callback then replaces it.
-        dallaRiaStatemachine.setValue(CallState.Loading())
+        joinWeddingStatemachine.setValue(CallState.Loading())
 
         pageContract.submitWeddingCode(code, object : ResponseCallback2<WeddingJoinRequest> {
             override fun onSuccess(response: WeddingJoinRequest) {
                 setJoinRequest(response)
-                dallaRiaStatemachine.value = CallState.Completed()
+                joinWeddingStatemachine.value = CallState.Completed()
                 AppController.get().syncUserWithServer()
             }
 
             override fun onError(errorInfo: ErrorInfo) {
-                dallaRiaStatemachine.value = CallState.Failed(errorInfo)
+                joinWeddingStatemachine.value = CallState.Failed(errorInfo)
             }
         })
     }
