@@ -1425,7 +1425,7 @@ public final class BackendStub {
 
     // ---- home feed ----
 
-    /** GET node/v1/widgets?latitude&longitude&city_polygon_slug&category_slug&…&section → LanvaTecResponse. */
+    /** GET node/v1/widgets?latitude&longitude&city_polygon_slug&category_slug&…&section → WidgetsResponse. */
     private JsonObject widgets(Call c) {
         JsonObject city = cityFor(c, c.q("city_polygon_slug"));
         String section = c.q("section");

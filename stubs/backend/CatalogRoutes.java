@@ -297,7 +297,7 @@ final class CatalogRoutes {
     }
 
     /**
-     * GET node/v1/widgets?section=3&product_slug → LanvaTecResponse {"data": {widgets, currency_list}}:
+     * GET node/v1/widgets?section=3&product_slug → WidgetsResponse {"data": {widgets, currency_list}}:
      * the product detail page's sections (ProductDetailViewModel asks for section 3 with the product's
      * slug): the product's own card (type_id 27, ProductDetailMapper.ProductDetailSection.Details),
      * whose inline_data is the query the page then sends to node/v2/catalog/product-detail. Refused for

@@ -648,7 +648,7 @@ final class EInviteRoutes {
     }
 
     /**
-     * GET node/v1/widgets?section=5 (einvhome, issue 42): the e-invites home's sections (LanvaTecResponse), each
+     * GET node/v1/widgets?section=5 (einvhome, issue 42): the e-invites home's sections (WidgetsResponse), each
      * a widget whose type is the section's card kind (33 wedding cards, 34 save the date, 55 video invites) and
      * whose inline data names its invitation category, which the home then asks …/invitationTemplates/category/
      * for; a section with a view-all text shows its View all.

@@ -5,7 +5,7 @@ import app.callback.ApiCallback
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.catalog.categorylist.CatalogCategoryListResponse
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse
 import com.bramevia.catalog.landingPage.CatalogResponseMapper
 import errors.ApiError
 import productimagelist.ProductImageList
@@ -27,8 +27,8 @@ class CatalogPageContractImpl : CatalogPageContract {
         section: Int?,
         dataResponse: ResponseCallback<WidgetSection>
     ) {
-        apiV1networkRequestWithToken(object : ApiCallback<LanvaTecResponse> {
-            override fun onSuccess(response: LanvaTecResponse) = dataResponse.onSuccess(CatalogResponseMapper.mapLanvaTec(response))
+        apiV1networkRequestWithToken(object : ApiCallback<WidgetsResponse> {
+            override fun onSuccess(response: WidgetsResponse) = dataResponse.onSuccess(CatalogResponseMapper.mapWidgets(response))
             override fun onError(error: ApiError) = dataResponse.onError(error)
         }) {
             getWidgets(latitude, longitude, citySlug, categorySlug, cityName, productSlug, section)

@@ -1,7 +1,7 @@
 package widgetmodel
 
 /**
- * One widget of the shop landing page, as CatalogResponseMapper.mapLanvaTec builds it from a
+ * One widget of the shop landing page, as CatalogResponseMapper.mapWidgets builds it from a
  * widgets response: typeId picks the card kind and inlineData carries the query values the card's
  * own items are fetched with.
  */

@@ -27,7 +27,7 @@ import com.bramevia.appcore.feature.apis.vendorhome.DataItem;
 import com.bramevia.appcore.feature.apis.vendorhome.TrendingVendorHomeResponse;
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
 import com.bramevia.appcore.feature.apis.vendortiles.VendorCategoryHomeResponse;
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 import com.bramevia.appcore.feature.apis.widgets.WidgetsItem;
 import com.bramevia.network.model.ApiError;
 import com.bramevia.network.model.ApiErrorJsonAdapter;
@@ -156,7 +156,7 @@ public class BackendStubCallsTest {
     @Test
     public void homeFeedIsBuiltForTheAskedCity() throws IOException {
         registerDevice();
-        LanvaTecResponse widgets = call("node/v1/widgets?city_polygon_slug=delhi-ncr&section=1", null, LanvaTecResponse.class);
+        WidgetsResponse widgets = call("node/v1/widgets?city_polygon_slug=delhi-ncr&section=1", null, WidgetsResponse.class);
         assertEquals(3, widgets.getData().getWidgets().size());
         WidgetsItem photographers = widgets.getData().getWidgets().get(2);
         assertEquals("wedding-photographers", photographers.getInlineData().get("category_slug"));

@@ -173,7 +173,7 @@ import com.bramevia.appcore.feature.apis.whatsappleadtrigger.WhatsappLeadTrigger
 import com.bramevia.appcore.feature.apis.whatsappleadverify.WhatsappLeadVerifyRequest
 import com.bramevia.appcore.feature.apis.whatsappleadverify.WhatsappLeadVerifyResponse
 import com.bramevia.appcore.feature.apis.weldezo.WhatsAppOptInRequest
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.CalculatePackagePrice
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.CalculatePrice
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.DecorListModel
@@ -269,7 +269,7 @@ interface ApiV1Service {
         @Query("city_polygon_name") city_polygon_name: String?,
         @Query("product_slug") product_slug: String?,
         @Query("section") section: Int?,
-    ): Call<LanvaTecResponse>
+    ): Call<WidgetsResponse>
 
     /**
      * The same path is the PUT target of saveDraftInvitation.

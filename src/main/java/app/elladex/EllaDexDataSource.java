@@ -1,12 +1,12 @@
 package app.elladex;
 
 import app.api.ApiService;
-import app.api.LanvaTecService;
+import app.api.WidgetsService;
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 
 import com.bramevia.appcore.feature.apis.apphomepagewidgets.HomeWidgetsResponse;
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.home.elladex.EllaDexPresenter;
 import com.bramevia.home.foryou.ForYouResponseMapper;
@@ -28,10 +28,10 @@ public final class EllaDexDataSource implements EllaDexPresenter {
 
     private final AppControllerContract appControllerContract;
     private final ApiService forYouDataContract;
-    private final LanvaTecService forYouCacheContract;
+    private final WidgetsService forYouCacheContract;
     private final RequestSender widgetsDataContract;
 
-    public EllaDexDataSource(AppControllerContract appControllerContract, ApiService forYouDataContract, LanvaTecService forYouCacheContract, RequestSender widgetsDataContract) {
+    public EllaDexDataSource(AppControllerContract appControllerContract, ApiService forYouDataContract, WidgetsService forYouCacheContract, RequestSender widgetsDataContract) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(forYouDataContract, "forYouDataContract");
         Intrinsics.checkNotNullParameter(forYouCacheContract, "forYouCacheContract");
@@ -49,11 +49,11 @@ public final class EllaDexDataSource implements EllaDexPresenter {
         ApiCallback apiCallback = new ApiCallback() {
             // Caching happens before dataResponse is notified, and only for responses that map to
             // a non-null list.
-            public void handleLanvaTec(LanvaTecResponse response) {
+            public void handleWidgets(WidgetsResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 List list = ForYouResponseMapper.INSTANCE.mapHomeWidgets(response);
                 if (list != null) {
-                    forYouCacheContract.saveLanvaTec(appControllerContract.getProperContext(), response);
+                    forYouCacheContract.saveWidgets(appControllerContract.getProperContext(), response);
                     dataResponse.onSuccess(new widget.WidgetList(list));
                 } else {
                     // A response that maps to null is reported through the error mapper with no
@@ -70,7 +70,7 @@ public final class EllaDexDataSource implements EllaDexPresenter {
 
             @Override
             public void onSuccess(Object data) {
-                handleLanvaTec((com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse) data);
+                handleWidgets((com.bramevia.appcore.feature.apis.widgets.WidgetsResponse) data);
             }
         };
 

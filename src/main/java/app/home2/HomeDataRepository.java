@@ -3,7 +3,7 @@ package app.home2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.api.ApiService;
-import app.api.LanvaTecService;
+import app.api.WidgetsService;
 import app.cache.CacheStore;
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
@@ -30,7 +30,7 @@ import com.bramevia.appcore.feature.apis.vendorhome.TrendingVendorHomeResponse;
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse;
 import com.bramevia.appcore.feature.apis.vendortiles.VendorCategoryHomeResponse;
 import com.bramevia.appcore.feature.apis.wedsafehome.WedSafeBannerResponse;
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.core.AppResources;
 import com.bramevia.home.foryou.ForYouResponseMapper;
@@ -61,7 +61,7 @@ public final class HomeDataRepository implements HomeApiService {
 
     private final AppControllerContract appController;
     private final ApiService apiService;
-    private final LanvaTecService cacheService;
+    private final WidgetsService cacheService;
     private final ChecklistTaskApi planningApiService;
     private final DataContract articleListDataContract;
     private final NordeBexDataSource realWeddingListDataContract;
@@ -75,7 +75,7 @@ public final class HomeDataRepository implements HomeApiService {
     public HomeDataRepository(
             AppControllerContract appControllerContract,
             ApiService apiService,
-            LanvaTecService cacheService,
+            WidgetsService cacheService,
             ChecklistTaskApi planningApiService,
             DataContract articleListDataContract,
             NordeBexDataSource realWeddingListDataContract,
@@ -120,7 +120,7 @@ public final class HomeDataRepository implements HomeApiService {
 
     /**
      * Static accessor that lets code holding a repository reference reach the private controller.
-     * LanvaTecCallback2 is handed the repository itself in updateLocation.
+     * WidgetsCallback2 is handed the repository itself in updateLocation.
      */
     public static final AppControllerContract accessAppController(HomeDataRepository repository) {
         return repository.appController;
@@ -130,7 +130,7 @@ public final class HomeDataRepository implements HomeApiService {
      * Static accessor for the private widget-section service, for the same kind of external
      * callback use.
      */
-    public static final LanvaTecService accessCacheService(HomeDataRepository repository) {
+    public static final WidgetsService accessCacheService(HomeDataRepository repository) {
         return repository.cacheService;
     }
 
@@ -305,9 +305,9 @@ public final class HomeDataRepository implements HomeApiService {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // Widget sections are read through the cache-backed service and need the controller's
         // context.
-        cacheService.fetchLanvaTec(appController.getProperContext(), new ApiCallback<LanvaTecResponse>() {
+        cacheService.fetchWidgets(appController.getProperContext(), new ApiCallback<WidgetsResponse>() {
             @Override
-            public void onSuccess(LanvaTecResponse response) {
+            public void onSuccess(WidgetsResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 List widgets = ForYouResponseMapper.INSTANCE.mapHomeWidgets(response);
                 if (widgets != null) {
@@ -318,7 +318,7 @@ public final class HomeDataRepository implements HomeApiService {
                     // The cache-miss key here comes from the Kotlin class reference's string form.
                     // Elsewhere the key is Class.getSimpleName(), so the two keys are not in the
                     // same format.
-                    dataResponse.onError(CacheStore.INSTANCE.cacheMissError(Reflection.getOrCreateKotlinClass(LanvaTecResponse.class).toString()));
+                    dataResponse.onError(CacheStore.INSTANCE.cacheMissError(Reflection.getOrCreateKotlinClass(WidgetsResponse.class).toString()));
                 }
             }
 
@@ -408,7 +408,7 @@ public final class HomeDataRepository implements HomeApiService {
         // arrives.
         widgetsDataContract.sendRequest(
                 latitude, longitude, city, area, landmark, venue, wds,
-                new LanvaTecCallback2(forceRefresh, this, dataResponse));
+                new WidgetsCallback2(forceRefresh, this, dataResponse));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.bramevia.appcore.feature.apis.catalog.productlist.Data;
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse;
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse;
 import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse;
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 import com.bramevia.catalog.home.ElroTiaMapper;
 import com.bramevia.core.R;
 
@@ -287,11 +287,11 @@ public final class ElroTiaRepository implements HomeApi {
         ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
         // The location fields, including the boxed coordinates and radius, are forwarded without
         // checks and may be null.
-        this.widgetsDataContract.sendRequest(cityLat, cityLong, cityTitle, address, city, zip, radiusFilter, new ApiCallback<LanvaTecResponse>() {
+        this.widgetsDataContract.sendRequest(cityLat, cityLong, cityTitle, address, city, zip, radiusFilter, new ApiCallback<WidgetsResponse>() {
             @Override
-            public void onSuccess(LanvaTecResponse response) {
+            public void onSuccess(WidgetsResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapLanvaTec(response));
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapWidgets(response));
             }
 
             @Override

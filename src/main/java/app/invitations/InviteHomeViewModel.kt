@@ -2,7 +2,7 @@ package app.invitations
 
 import media.Badge
 import widgets.WidgetItem
-import widgets.LanvaTec
+import widgets.Widgets
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ResponseCallback
 import app.fenralia.weddingcarditem.PlayerItem
@@ -47,7 +47,7 @@ class InviteHomeViewModel(
     val uiState = MutableLiveData<UiState>()
 
     private fun fetchInviteList() {
-        pageContract.fetchLanvaTec(
+        pageContract.fetchWidgets(
             AppControllerFactory.get().device?.latitude,
             AppControllerFactory.get().device?.longitude,
             null,
@@ -55,10 +55,10 @@ class InviteHomeViewModel(
             null,
             null,
             5,
-            object : ResponseCallback<LanvaTec> {
+            object : ResponseCallback<Widgets> {
                 // Cards are built before Success is set, so observers see the new list when they
                 // react to Success.
-                override fun onSuccess(response: LanvaTec) {
+                override fun onSuccess(response: Widgets) {
                     processResponse(response)
                     uiState.value = UiState.Success()
                 }
@@ -210,7 +210,7 @@ class InviteHomeViewModel(
         rebuildCardList()
     }
 
-    private fun processResponse(response: LanvaTec) {
+    private fun processResponse(response: Widgets) {
         headline.value = response.title.orEmpty()
         buildCards(response.widgets as List<WidgetItem>)
     }

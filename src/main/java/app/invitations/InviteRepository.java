@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public interface InviteRepository {
     // Requests the home widget section
-    void fetchLanvaTec(Double latitude, Double longitude, String state, String city, String country, String zipCode, Integer defaultCategory, ResponseCallback responseCallback);
+    void fetchWidgets(Double latitude, Double longitude, String state, String city, String country, String zipCode, Integer defaultCategory, ResponseCallback responseCallback);
 
     // Requests the invitations footer
     void fetchInviteFooter(ResponseCallback responseCallback);

@@ -6,7 +6,7 @@ import app.network2.ApiService;
 
 import com.bramevia.appcore.feature.apis.fenraLia.footer.InviteFooter;
 import com.bramevia.appcore.feature.apis.fenraLia.invitationCards.InvitationsCardCategoryListResponse;
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 import com.bramevia.catalog.home.ElroTiaMapper;
 
 import errors.ApiError;
@@ -26,7 +26,7 @@ public final class InviteRepositoryImpl implements InviteRepository {
     }
 
     @Override
-    public void fetchLanvaTec(
+    public void fetchWidgets(
             Double latitude,
             Double longitude,
             String state,
@@ -39,8 +39,8 @@ public final class InviteRepositoryImpl implements InviteRepository {
         // The widget response is converted by ElroTiaMapper before it reaches the caller.
         dataContract.requestWithParams(latitude, longitude, state, city, country, zipCode, defaultCategory, new ApiCallback() {
 
-            public void handleSuccess(LanvaTecResponse response) {
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapLanvaTec(response));
+            public void handleSuccess(WidgetsResponse response) {
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapWidgets(response));
             }
 
             @Override
@@ -53,7 +53,7 @@ public final class InviteRepositoryImpl implements InviteRepository {
                 // The untyped result is cast here. If the call yields any other type, a
                 // ClassCastException is thrown inside this callback and dataResponse is never
                 // notified.
-                handleSuccess((LanvaTecResponse) o);
+                handleSuccess((WidgetsResponse) o);
             }
         });
     }

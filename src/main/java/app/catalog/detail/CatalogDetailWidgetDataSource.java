@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public interface CatalogDetailWidgetDataSource {
     
-    void fetchLanvaTec(Double latitude, Double longitude, String vendorId, String sectionSlug, String userEmail, String userMobile, Integer page, ResponseCallback dataResponse);
+    void fetchWidgets(Double latitude, Double longitude, String vendorId, String sectionSlug, String userEmail, String userMobile, Integer page, ResponseCallback dataResponse);
 
     void fetchProductDetail(Map queryParams, ResponseCallback dataResponse);
 

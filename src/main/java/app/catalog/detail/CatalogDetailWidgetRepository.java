@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.morePro
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.similarTypeModel.CatalogueSimilarType;
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.topBrandsModel.CatalogueTopBrands;
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse;
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 import com.bramevia.appcore.feature.catalogProductDetailWidget.CatalogDetailWidgetDataContract;
 import com.bramevia.catalog.detail.ProductDetailMapper;
 
@@ -48,15 +48,15 @@ public final class CatalogDetailWidgetRepository implements CatalogDetailWidgetD
     
     
     @Override // app.catalog.detail.CatalogDetailWidgetDataSource
-    public void fetchLanvaTec(Double latitude, Double longitude, String vendorId, String sectionSlug, String userEmail, String userMobile, Integer page, ResponseCallback dataResponse) {
+    public void fetchWidgets(Double latitude, Double longitude, String vendorId, String sectionSlug, String userEmail, String userMobile, Integer page, ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         this.widgetsDataContract.sendRequest(latitude, longitude, vendorId, sectionSlug, userEmail,
             userMobile, page, new ApiCallback() {
                 // Maps the section before calling onSuccess, so callers never receive the raw
                 // response.
-                public void handleResponse(LanvaTecResponse response) {
+                public void handleResponse(WidgetsResponse response) {
                     Intrinsics.checkNotNullParameter(response, "response");
-                    dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapLanvaTec(response));
+                    dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapWidgets(response));
                 }
                 
                 @Override
@@ -67,9 +67,9 @@ public final class CatalogDetailWidgetRepository implements CatalogDetailWidgetD
                 
                 @Override
                 public void onSuccess(Object response) {
-                    // The cast assumes the sender delivers a LanvaTecResponse; any other type
+                    // The cast assumes the sender delivers a WidgetsResponse; any other type
                     // throws ClassCastException here, and onError is not called.
-                    handleResponse((LanvaTecResponse)response);
+                    handleResponse((WidgetsResponse)response);
                 }
             });
     }

@@ -2,7 +2,7 @@ package com.bramevia.catalog.detail
 
 import com.bramevia.appcore.feature.catalogProductDetailWidget.CatalogDetailWidgetDataContract
 import com.bramevia.catalog.detail.model.ProductDetailState
-import com.bramevia.catalog.home.model.LanvaTec
+import com.bramevia.catalog.home.model.Widgets
 import shared.app.core.data.catalog.CatalogDetailContract
 import shared.app.core.data.widgets.WidgetsDataContract
 import app.callback.ResponseCallback as ResponseCallback2
@@ -43,7 +43,7 @@ class CatalogDetailRepository(
      * All location and category arguments are nullable and are passed on unchanged to the widgets
      * contract, which decides how to treat missing values.
      */
-    override fun loadLanvaTec(
+    override fun loadWidgets(
         latitude: Double?,
         longitude: Double?,
         cityName: String?,
@@ -51,8 +51,8 @@ class CatalogDetailRepository(
         subCategoryKey: String?,
         pageLocation: String?,
         Source: Int?,
-        dataResponse: ResponseCallback2<LanvaTec>
+        dataResponse: ResponseCallback2<Widgets>
     ) {
-        widgetsDataContract.getWidgetSections(latitude, longitude, cityName, categoryKey, subCategoryKey, pageLocation, Source, LanvaTecCallback(dataResponse))
+        widgetsDataContract.getWidgetSections(latitude, longitude, cityName, categoryKey, subCategoryKey, pageLocation, Source, WidgetsCallback(dataResponse))
     }
 }

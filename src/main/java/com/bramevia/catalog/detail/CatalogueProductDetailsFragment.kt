@@ -337,7 +337,7 @@ class CatalogueProductDetailsFragment :
         }
 
         // The observers above are already attached when the load starts.
-        viewModel.retryLanvaTec()
+        viewModel.retryWidgets()
         // Widgets differ in height and may change after loading, so the list can't assume a fixed
         // size.
         requireView().findViewById<RecyclerView>(R.id.widget_list).setHasFixedSize(false)

@@ -8,7 +8,7 @@ import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.similar
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.topBrandsModel.CatalogueTopBrands
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListTransformer
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.norvelia.catalog.CatalogPricingItem
 import currency.CurrencyItem
@@ -26,7 +26,7 @@ import app.similarproduct.ProductListItem
 import app.topbrands.TopBrandItem
 import app.browse.function.TypeCategoryItem
 import widgets.WidgetItem
-import widgets.LanvaTec
+import widgets.Widgets
 
 /**
  * Maps catalogue product response models to the list items used by the
@@ -241,7 +241,7 @@ object ProductDetailMapper {
     }
 
     /** Maps widget sections and the currency list. */
-    fun mapLanvaTec(response: LanvaTecResponse): LanvaTec {
+    fun mapWidgets(response: WidgetsResponse): Widgets {
         val widgets = response.data?.widgets
         val res = ArrayList<WidgetItem>()
         widgets?.forEach { item ->
@@ -287,7 +287,7 @@ object ProductDetailMapper {
                 )
             )
         }
-        return LanvaTec(res, "", currencyListPlus)
+        return Widgets(res, "", currencyListPlus)
     }
 
     /** Maps the first four type/category widgets. */

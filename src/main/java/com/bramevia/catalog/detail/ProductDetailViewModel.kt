@@ -26,7 +26,7 @@ import listitems.ListItem
 import navigation.AppNavigator
 import search.item.ProductDetailModel
 import widgets.WidgetItem
-import widgets.LanvaTec
+import widgets.Widgets
 import com.bramevia.appcore.R
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageContract
@@ -102,8 +102,8 @@ class ProductDetailViewModel(
         }
     }
 
-    fun retryLanvaTec() {
-        loadLanvaTec()
+    fun retryWidgets() {
+        loadWidgets()
     }
 
     override val commonEventParams: HashMap<String, Any>? get() {
@@ -472,8 +472,8 @@ class ProductDetailViewModel(
      * Uses citySlug and productSlug as they stand at call time, so loadData and the track methods
      * must run before a reload.
      */
-    private fun loadLanvaTec() {
-        pageContract.fetchLanvaTec(
+    private fun loadWidgets() {
+        pageContract.fetchWidgets(
             AppControllerFactory.get().device?.latitude,
             AppControllerFactory.get().device?.longitude,
             citySlug,
@@ -481,12 +481,12 @@ class ProductDetailViewModel(
             cityLabel,
             productSlug,
             3,
-            object : ResponseCallback<LanvaTec> {
+            object : ResponseCallback<Widgets> {
 
-                override fun onSuccess(responseModel: LanvaTec) {
+                override fun onSuccess(responseModel: Widgets) {
                     // The items are published before the state turns to Success, so a Success
                     // observer already finds the list.
-                    applyLanvaTec(responseModel)
+                    applyWidgets(responseModel)
                     uiState.o(UiState.Success())
                 }
 
@@ -496,7 +496,7 @@ class ProductDetailViewModel(
             })
     }
 
-    private fun applyLanvaTec(section: LanvaTec) {
+    private fun applyWidgets(section: Widgets) {
         // Currencies are taken only from the first response, so a reload keeps the isSelected
         // flags set by onCurrencyChanged.
         if (currencyItems.isEmpty()) {
@@ -827,7 +827,7 @@ class ProductDetailViewModel(
      */
     fun onRetry() {
         uiState.o(UiState.Idle())
-        loadLanvaTec()
+        loadWidgets()
 
     }
     private fun publishAvailability() {

@@ -5,7 +5,7 @@ import catalogbanner.BannerItem
 import catalogproduct.CatalogProductItem
 import catalogwidgets.CyraTo
 import widgets.WidgetItem
-import widgets.LanvaTec
+import widgets.Widgets
 import categorywidget.CategoryWidgetItem
 import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.ElroTiaBannerResponse
 import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.DataItem
@@ -21,7 +21,7 @@ import com.bramevia.appcore.feature.apis.catalog.typeandcategory.WidgetDataItem
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.StreamsItem
 import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.norvelia.catalog.CatalogPricingItem
 import currency.CurrencyItem
@@ -91,8 +91,8 @@ object ElroTiaMapper {
         }
     }
 
-    fun mapLanvaTec(response: LanvaTecResponse): LanvaTec {
-        return LanvaTec(
+    fun mapWidgets(response: WidgetsResponse): Widgets {
+        return Widgets(
             mutableListOf<WidgetItem>().apply {
                 response.data?.widgets?.forEach { item ->
                     val map = hashMapOf<String, String>()

@@ -7,7 +7,7 @@ import app.home.HomeCategory
 import app.home.ProductFilterList
 import com.bramevia.appcore.feature.apis.catalog.categorylist.CatalogCategoryListResponse
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import productimagelist.ProductImageList
 import productimage.ProductImage
@@ -89,7 +89,7 @@ object CatalogResponseMapper {
         return ProductImageList(result)
     }
 
-    fun mapLanvaTec(response: LanvaTecResponse): WidgetSection {
+    fun mapWidgets(response: WidgetsResponse): WidgetSection {
         val sectionItems = mutableListOf<WidgetItem>()
         response.data?.widgets?.forEach { widget ->
             val inlineDataMap = HashMap<String, String>()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.A_2
 import app.api.ApiService
-import app.api.LanvaTecService
+import app.api.WidgetsService
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.appcore.base.activity.BaseActivity
@@ -41,7 +41,7 @@ class EllaDexActivity : BaseActivity() {
             EllaDexRepository.factory.create(
                 AppController.get(),
                 ApiService.PROVIDER.get(),
-                LanvaTecService.PROVIDER.get(),
+                WidgetsService.PROVIDER.get(),
                 RequestSenderFactory.instance.createSender()
             )
         )

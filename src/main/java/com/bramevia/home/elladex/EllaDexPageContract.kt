@@ -3,7 +3,7 @@ package com.bramevia.home.elladex
 import app.callback.ResponseCallback as DataResponseCallback
 import app.data.widget.WidgetApi
 import app.home.HomeApi
-import app.home.LanvaTecApi
+import app.home.WidgetsApi
 import com.bramevia.appcore.feature.init.AppControllerContract
 import widget.WidgetList
 
@@ -20,7 +20,7 @@ interface EllaDexPageContract {
 
         // Builds the default implementation from the given app controller and APIs.
         fun create(appControllerContract: AppControllerContract, forYouDataContract: HomeApi,
-                   forYouCacheContract: LanvaTecApi, widgetsDataContract: WidgetApi): EllaDexPageContract {
+                   forYouCacheContract: WidgetsApi, widgetsDataContract: WidgetApi): EllaDexPageContract {
             return EllaDexPageContractImpl(appControllerContract, forYouDataContract, forYouCacheContract, widgetsDataContract)
         }
     }

@@ -1,7 +1,7 @@
 package com.bramevia.home.elladex;
 
 import app.api.ApiService;
-import app.api.LanvaTecService;
+import app.api.WidgetsService;
 import app.callback.ResponseCallback;
 import app.elladex.EllaDexDataSource;
 import com.bramevia.appcore.feature.init.AppControllerContract;
@@ -43,7 +43,7 @@ public interface EllaDexPresenter {
         public final EllaDexPresenter create(
                 AppControllerContract appControllerContract,
                 ApiService forYouDataContract,
-                LanvaTecService forYouCacheContract,
+                WidgetsService forYouCacheContract,
                 RequestSender widgetsDataContract
         ) {
             Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");

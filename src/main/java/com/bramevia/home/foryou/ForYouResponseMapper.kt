@@ -24,7 +24,7 @@ import com.bramevia.appcore.feature.apis.imagestopicoftheday.TopicOfTheDayRespon
 import com.bramevia.appcore.feature.apis.toptags.InspirationTagsResponse
 import com.bramevia.appcore.feature.apis.wedsafehome.WedSafeBannerResponse
 import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse
 import widget.WidgetItem
 import app.catalog.planning.PlanningToolFallbackItem
 import app.rallarex.PlanningToolCardItem
@@ -44,11 +44,11 @@ import app.meltevel.NordeBexCardItem
  * Maps the widgets response of the For You page (node/v1/widgets) to its widget rows, as
  * ForYouViewModel builds them; null when the response holds no widget list (the callers then
  * report it as an error and cache nothing). Written from its callers (EllaDexDataSource,
- * app.home2's LanvaTecCallback and HomeDataRepository); the cards of the widgets as their rows
+ * app.home2's WidgetsCallback and HomeDataRepository); the cards of the widgets as their rows
  * show them (map*: null when the answer holds no list).
  */
 object ForYouResponseMapper {
-    fun mapHomeWidgets(response: LanvaTecResponse): List<WidgetItem>? {
+    fun mapHomeWidgets(response: WidgetsResponse): List<WidgetItem>? {
         val widgets = response.data?.widgets ?: return null
         return widgets.map { w ->
             WidgetItem(

@@ -30,7 +30,7 @@ import app.topic.TopicPhotoItem
 import catalog.vendor.TrendingVendorItem
 import com.bramevia.norvelia.home.venues.BelnoLinList
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse
 import com.bramevia.norvelia.catalog.BaseListItem
 import com.bramevia.norvelia.catalog.CatalogCardState
 import com.bramevia.appcore.feature.init.AppControllerContract
@@ -112,8 +112,8 @@ class ForYouViewModel(
         state.value = CallEnquiryState.Loading()
         val city = appControllerContract.selectedCity
         cityNameLive.value = city.name
-        apiV1networkRequestWithToken(object : ApiCallback<LanvaTecResponse> {
-            override fun onSuccess(response: LanvaTecResponse) {
+        apiV1networkRequestWithToken(object : ApiCallback<WidgetsResponse> {
+            override fun onSuccess(response: WidgetsResponse) {
                 loading.value = false
                 widgets.clear()
                 cards.clear()

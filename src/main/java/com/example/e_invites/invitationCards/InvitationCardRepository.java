@@ -2,7 +2,7 @@ package com.example.e_invites.invitationCards;
 
 import app.callback.ResponseCallback;
 import app.resources.fenralia.model.invitationcards.InvitationCardItem;
-import com.bramevia.catalog.home.model.LanvaTec;
+import com.bramevia.catalog.home.model.Widgets;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,5 +21,5 @@ public interface InvitationCardRepository {
     /**
      * Coordinates and ids are boxed, so callers may pass null for any of them.
      */
-    void saveInvitationCard(Double lat, Double lon, String eventName, String address, String city, String postCode, Integer invitationCardId, ResponseCallback<? super LanvaTec> callback);
+    void saveInvitationCard(Double lat, Double lon, String eventName, String address, String city, String postCode, Integer invitationCardId, ResponseCallback<? super Widgets> callback);
 }

@@ -2,7 +2,7 @@ package com.example.e_invites.invitationCards
 
 import app.api.widgets.WidgetApi
 import app.callback.ResponseCallback2
-import com.bramevia.catalog.home.model.LanvaTec
+import com.bramevia.catalog.home.model.Widgets
 import wedding.cards.landing.LandingCardItem
 
 /**
@@ -20,11 +20,11 @@ class InvitationCardRepositoryImpl constructor(
         category: String?,
         subCategory: String?,
         cardId: Int?,
-        dataResponse: ResponseCallback2<in LanvaTec>
+        dataResponse: ResponseCallback2<in Widgets>
     ) {
         // Every filter argument may be null and is forwarded unchanged. The result arrives as a
-        // LanvaTec.
-        dataContract.fetchLanvaTec(latitude, longitude, city, country, category, subCategory, cardId, LanvaTecCallback(dataResponse))
+        // Widgets.
+        dataContract.fetchWidgets(latitude, longitude, city, country, category, subCategory, cardId, WidgetsCallback(dataResponse))
     }
 
     override fun getInvitationCards(

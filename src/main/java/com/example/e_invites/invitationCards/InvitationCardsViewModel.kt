@@ -50,10 +50,10 @@ class InvitationCardsViewModel(
             skipWidget = null,
             equipmentId = null,
             version = 5,
-            callback = object : ResponseCallback2<HomeSectionModels.LanvaTec> {
+            callback = object : ResponseCallback2<HomeSectionModels.Widgets> {
                 // Cards are built before Completed is posted, so state observers see the list
                 // already filled.
-                override fun onSuccess(response: HomeSectionModels.LanvaTec) {
+                override fun onSuccess(response: HomeSectionModels.Widgets) {
                     applyHomeResponse(response)
                     uiStateLiveData.value = CallState.Completed()
 
@@ -164,7 +164,7 @@ class InvitationCardsViewModel(
             map["origin"] = "invite_home"
         }
     }
-    private fun applyHomeResponse(response: HomeSectionModels.LanvaTec) {
+    private fun applyHomeResponse(response: HomeSectionModels.Widgets) {
         titleLiveData.value = response.title ?: ""
         buildCards(response.widgets)
     }

@@ -39,7 +39,7 @@ public class ProductDetailViewModelTest {
 
     private static CatalogDetailCard openPage(ProductDetailViewModel viewModel) throws Exception {
         viewModel.loadData(new CatalogProductDetailExtra(901, "red-silk-bridal-lehenga"));
-        viewModel.retryLanvaTec();
+        viewModel.retryWidgets();
         TestApp.waitFor(() -> viewModel.getUiState().getValue() instanceof UiState.Success);
         CatalogDetailCard card = (CatalogDetailCard) viewModel.getDisplayItems().getValue().get(0);
         CatalogCardState.CategoryFilter asked = (CatalogCardState.CategoryFilter) card.getElroTiaCardState();

@@ -5,7 +5,7 @@ import app.currency.CurrencyOption
 /**
  * All three properties are assigned once, in the only constructor.
  */
-class LanvaTec {
+class Widgets {
     val widgets: List<WidgetItem>
     val title: String?
     val currencies: List<CurrencyOption>

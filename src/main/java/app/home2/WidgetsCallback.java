@@ -6,7 +6,7 @@ import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 
 import com.bramevia.appcore.feature.apis.apphomepagewidgets.HomeWidgetsResponse;
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 import com.bramevia.home.foryou.ForYouResponseMapper;
 
 import errors.ApiError;
@@ -21,18 +21,18 @@ import widget.WidgetList;
 /**
  * Maps a widget section response to a WidgetList, optionally caching the raw response first.
  */
-public final class LanvaTecCallback implements ApiCallback {
+public final class WidgetsCallback implements ApiCallback {
     final ResponseCallback callback;
     final boolean shouldCache;
     final HomeDataRepository repository;
 
-    LanvaTecCallback(boolean shouldCache, HomeDataRepository repository, ResponseCallback callback) {
+    WidgetsCallback(boolean shouldCache, HomeDataRepository repository, ResponseCallback callback) {
         this.shouldCache = shouldCache;
         this.repository = repository;
         this.callback = callback;
     }
 
-    public void handleSuccess(LanvaTecResponse response) {
+    public void handleSuccess(WidgetsResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         List mappedResult = ForYouResponseMapper.INSTANCE.mapHomeWidgets(response);
         // A null mapping is reported as a cache-miss error named after HomeWidgetsResponse, and
@@ -57,6 +57,6 @@ public final class LanvaTecCallback implements ApiCallback {
     @Override // app.callback.ApiCallback
     public void onSuccess(Object obj) {
         // Any other response type throws ClassCastException here.
-        handleSuccess((LanvaTecResponse) obj);
+        handleSuccess((WidgetsResponse) obj);
     }
 }

@@ -8,12 +8,12 @@ import java.util.List;
  * Groups widgets under an optional title. The widget and currency lists must be non-null; the
  * title may be null.
  */
-public final class LanvaTec {
+public final class Widgets {
     private final List widgets;
     private final String title;
     private final List currencies;
 
-    public LanvaTec(List widgetList, String sectionTitle, List currencyList) {
+    public Widgets(List widgetList, String sectionTitle, List currencyList) {
         Intrinsics.checkNotNullParameter(widgetList, "widgets");
         Intrinsics.checkNotNullParameter(currencyList, "currencyList");
         this.widgets = widgetList;

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * Data is nullable, so a response body without "data" parses without error and callers must
  * null-check.
  */
-data class LanvaTecResponse(
+data class WidgetsResponse(
     @Json(name = "data") val data: Data? = null
 )

@@ -7,28 +7,28 @@ import app.callback.ApiCallback;
 
 import android.content.Context;
 
-import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 
-public final class LanvaTecServiceImpl implements LanvaTecService {
-    public static final LanvaTecServiceImpl INSTANCE = new LanvaTecServiceImpl();
+public final class WidgetsServiceImpl implements WidgetsService {
+    public static final WidgetsServiceImpl INSTANCE = new WidgetsServiceImpl();
 
-    private LanvaTecServiceImpl() {
+    private WidgetsServiceImpl() {
     }
 
     @Override
-    public void fetchLanvaTec(Context context, ApiCallback apiResponse) {
+    public void fetchWidgets(Context context, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // This method makes no request itself. The supplier lets JsonCache read the stored For You
         // date for this context only when it asks for it.
-        JsonCache.INSTANCE.loadFromCache(new ContextSupplier(context), apiResponse, LanvaTecResponse.class);
+        JsonCache.INSTANCE.loadFromCache(new ContextSupplier(context), apiResponse, WidgetsResponse.class);
     }
 
     @Override
-    public void saveLanvaTec(Context context, LanvaTecResponse response) {
+    public void saveWidgets(Context context, WidgetsResponse response) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(response, "response");
         // The saver lets JsonCache store a date string through ForYouCache for this context.
-        JsonCache.INSTANCE.saveToCache(response, LanvaTecResponse.class, new ContextSaver(context));
+        JsonCache.INSTANCE.saveToCache(response, WidgetsResponse.class, new ContextSaver(context));
     }
 }
