@@ -503,7 +503,7 @@ public final class VendorDetailMapper {
                 }
             }
         }
-        List<com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan> dorroVanItems = new ArrayList<>();
+        List<com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan> albumCityItems = new ArrayList<>();
         Data cityData = response.getData();
         if (cityData != null) {
             DorroVan albumCities = cityData.getAlbumCities();
@@ -519,7 +519,7 @@ public final class VendorDetailMapper {
                         String cityName = tag.getName();
                         String citySlug = tag.getCitySlug();
                         City city = new City(cityId, cityName, citySlug);
-                        dorroVanItems.add(new com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan(
+                        albumCityItems.add(new com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan(
                                 cityAlbumCount, city, isAllCities));
                     }
                 }
@@ -550,7 +550,7 @@ public final class VendorDetailMapper {
         }
         // A missing member id is sent as "0".
         String vendorMemberId = String.valueOf(memberIdValue);
-        return new VelveVoDetail(vendorMemberId, dorroVanItems, albumResult, enabled);
+        return new VelveVoDetail(vendorMemberId, albumCityItems, albumResult, enabled);
     }
 
     /**

@@ -1623,7 +1623,7 @@ class VendorDetailViewModel(
     val errorMessage: LiveData<String>
         get() = errorMessageData
 
-    fun onDorroVanClick(dorroVan: DorroVan) {
+    fun onAlbumCityClick(dorroVan: DorroVan) {
         val map = HashMap<String, Any>()
         map.putAll(vendorEventParams())
         triggerEvent("album_city_tag_click", map)

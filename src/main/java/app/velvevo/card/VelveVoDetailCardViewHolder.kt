@@ -4,8 +4,8 @@ import app.album.VelveVoItemViewHolder
 import app.album.AlbumCardAdapter
 import app.albumcard.AlbumCardListener
 import app.albumcard.VelveVoDetail
-import app.dorrovan.DorroVanAdapter
-import app.dorrovan.DorroVanViewHolder
+import app.dorrovan.AlbumCityAdapter
+import app.dorrovan.AlbumCityViewHolder
 import app.album2.VelveVoItem
 import app.util.view.inflate2 as inflate
 import com.google.android.material.card.MaterialCardView
@@ -38,7 +38,7 @@ class VelveVoDetailCardViewHolder(
     BaseViewHolder(
         parent.inflate(R.layout.li_album_vendor_detail_norvelia)
     ),
-    DorroVanViewHolder.DorroVanAction,
+    AlbumCityViewHolder.AlbumCityAction,
     AlbumCardListener {
 
     private var pageUrl: String? = null
@@ -46,7 +46,7 @@ class VelveVoDetailCardViewHolder(
     private var selectedCity: DorroVan? = null
 
     private lateinit var albumList: RecyclerView
-    private lateinit var rvDorroVan: RecyclerView
+    private lateinit var rvAlbumCity: RecyclerView
     private lateinit var albumHeading: TextView
     private lateinit var tvAlbumCount: TextView
     private lateinit var showMoreButton: LinearLayout
@@ -56,7 +56,7 @@ class VelveVoDetailCardViewHolder(
     private lateinit var cvAlbum: MaterialCardView
 
     private val albumAdapter = AlbumCardAdapter(albumCardAction)
-    private val dorroVanAdapter = DorroVanAdapter(this)
+    private val albumCityAdapter = AlbumCityAdapter(this)
 
     private fun setupRecyclerViews() {
         albumList.adapter = albumAdapter
@@ -64,8 +64,8 @@ class VelveVoDetailCardViewHolder(
             itemView.context, LinearLayoutManager.VERTICAL, false
         )
 
-        rvDorroVan.adapter = dorroVanAdapter
-        rvDorroVan.layoutManager =
+        rvAlbumCity.adapter = albumCityAdapter
+        rvAlbumCity.layoutManager =
             LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
     }
 
@@ -119,18 +119,18 @@ class VelveVoDetailCardViewHolder(
     private fun selectCity(city: DorroVan) {
         // Matching is by equality. If nothing matches, isSelected is cleared on every city, but
         // selectedCity keeps its earlier value.
-        albums?.forEach { dorroVanItem ->
-            if (city == dorroVanItem) {
-                dorroVanItem.isSelected = true
-                selectedCity = dorroVanItem
+        albums?.forEach { albumCityItem ->
+            if (city == albumCityItem) {
+                albumCityItem.isSelected = true
+                selectedCity = albumCityItem
             } else {
-                dorroVanItem.isSelected = false
+                albumCityItem.isSelected = false
             }
         }
-        dorroVanAdapter.notifyDataSetChanged()
+        albumCityAdapter.notifyDataSetChanged()
         if (selectedCity != null) {
             // Passes the selected city's position, or 0 when the city list is null.
-            rvDorroVan.smoothScrollToPosition(albums?.indexOf(selectedCity!!) ?: 0)
+            rvAlbumCity.smoothScrollToPosition(albums?.indexOf(selectedCity!!) ?: 0)
         }
     }
 
@@ -159,7 +159,7 @@ class VelveVoDetailCardViewHolder(
         // Views are looked up on every bind, because a recycled holder may be rebound with a
         // different item.
         albumList = itemView.findViewById(R.id.albumList)
-        rvDorroVan = itemView.findViewById(R.id.dorroVan)
+        rvAlbumCity = itemView.findViewById(R.id.dorroVan)
         showMoreButton = itemView.findViewById(R.id.showMoreButton)
         albumHeading = itemView.findViewById(R.id.albumHeading)
         tvAlbumCount = itemView.findViewById(R.id.tv_album_count)
@@ -192,10 +192,10 @@ class VelveVoDetailCardViewHolder(
                     .build()
         }
 
-        // Must run after the lookups above, because it uses albumList and rvDorroVan.
+        // Must run after the lookups above, because it uses albumList and rvAlbumCity.
         setupRecyclerViews()
         if (albums != null) {
-            dorroVanAdapter.updateData(
+            albumCityAdapter.updateData(
                 arrayListOf<ListItem>().apply {
                     addAll(albums!!)
                 }
@@ -218,8 +218,8 @@ class VelveVoDetailCardViewHolder(
             albumList = itemView.findViewById(R.id.albumList)
         }
 
-        if (!::rvDorroVan.isInitialized) {
-            rvDorroVan = itemView.findViewById(R.id.dorroVan)
+        if (!::rvAlbumCity.isInitialized) {
+            rvAlbumCity = itemView.findViewById(R.id.dorroVan)
         }
 
         if (!::albumHeading.isInitialized) {

@@ -125,7 +125,7 @@ public final class AppResources {
         public static int add_wedding_date_container = 2131361902;
         public static int address = 2131361904;
         public static int dorroVan = 2131361908;
-        public static int dorroVanTime = 2131361909;
+        public static int albumCityTime = 2131361909;
         public static int albumDescription = 2131361910;
         public static int albumErrorView = 2131361911;
         public static int albumHeading = 2131361912;

@@ -746,7 +746,7 @@ public final class AppResources {
 		public static int add_photo = 2131361900;
 		public static int additionalDiscountText = 2131361903;
 		public static int address = 2131361904;
-		public static int dorroVanTime = 2131361909;
+		public static int albumCityTime = 2131361909;
 		public static int albumDescription = 2131361910;
 		public static int albumName = 2131361915;
 		public static int answer = 2131361934;

@@ -35,8 +35,8 @@ import listitems.ListItem
 import drarilia.CallEnquiryAction
 import drarilia.EnquiryNavigator
 import inquiry.SendEnquiryFeatureAction
-import app.dorrovan.DorroVanAdapter
-import app.dorrovan.DorroVanViewHolder
+import app.dorrovan.AlbumCityAdapter
+import app.dorrovan.AlbumCityViewHolder
 import app.album.list.AlbumListAdapter
 import app.vendor2.VendorDetailPresenter
 import app.whatsapp.api.WhatsappApiFactory
@@ -54,7 +54,7 @@ import app.auth.viewmodel.BaseViewModel2
  * text and enquiry, call and WhatsApp actions. It is built from the AlbumListExtra passed through
  * newInstance.
  */
-class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVanViewHolder.DorroVanAction,
+class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), AlbumCityViewHolder.AlbumCityAction,
     SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator {
 
     private lateinit var vendorEnquiryFeature: VendorProfileEnquiryPresenter
@@ -75,7 +75,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
     private lateinit var whatsAppManager: WhatsAppCtaManager
 
     private var albumListExtra: AlbumListExtra? = null
-    private lateinit var cityListAdapter: DorroVanAdapter
+    private lateinit var cityListAdapter: AlbumCityAdapter
     private lateinit var albumFeature: VendorDetailPresenter
 
     companion object {
@@ -129,7 +129,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
     }
 
     override fun onCitySelected(dorroVan: DorroVan) {
-        getViewModel().onDorroVanSelected(dorroVan)
+        getViewModel().onAlbumCitySelected(dorroVan)
     }
 
     override fun onRetry() {
@@ -199,7 +199,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
 
         bindViews(view)
 
-        cityListAdapter = DorroVanAdapter(this)
+        cityListAdapter = AlbumCityAdapter(this)
         cityTags.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.HORIZONTAL, false)
         cityTags.adapter = cityListAdapter
         cityTags.scrollToPosition(0)

@@ -31,7 +31,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
     private lateinit var memberId: String
     lateinit var albumFeatureViewModel: AlbumFeatureViewModel
     lateinit var vendorEnquiryFeatureViewModel: VendorEnquiryFeatureViewModel
-    private var dorroVanTag: DorroVan? = null
+    private var albumCityTag: DorroVan? = null
 
 
     private val eventsLiveData = A_2<AlbumListState>()
@@ -155,8 +155,8 @@ class AlbumListViewModel(private val appController: AppController, private val p
         albumsLiveData.o(finalList)
     }
 
-    fun onDorroVanSelected(dorroVan: DorroVan) {
-        dorroVanTag = dorroVan
+    fun onAlbumCitySelected(dorroVan: DorroVan) {
+        albumCityTag = dorroVan
         reorderByCity(dorroVan)
         eventParams["tag"] = dorroVan.city.slug
         triggerEvent("album_city_tag_click", eventParams)
@@ -213,7 +213,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
 
     fun getStateLiveData2() = stateLiveData
 
-    fun toDorroVanList(data: VendorDetailUiState): List<DorroVan> {
+    fun toAlbumCityList(data: VendorDetailUiState): List<DorroVan> {
 
         val albums = arrayListOf<DorroVan>()
         data.services?.let { albums.addAll(it as List<DorroVan>) }
@@ -243,7 +243,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
 
     override fun findItem(data: Any?): List<DorroVan> {
         // data must be a VendorDetailUiState, otherwise the cast throws ClassCastException.
-        return toDorroVanList(data as VendorDetailUiState)
+        return toAlbumCityList(data as VendorDetailUiState)
     }
 
     override fun removeItem(data: Any?) {
@@ -262,7 +262,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
             // UninitializedPropertyAccessException.
             !data?.memberId.isNullOrBlank() -> {
                 memberId = data?.memberId!!
-                dorroVanTag = data.dorroVanTag
+                albumCityTag = data.albumCityTag
 
                 albumFeatureViewModel = AlbumFeatureViewModel(appController,
                         memberId,
@@ -299,7 +299,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
     override fun fetchPageData(isLoadMoreRequest: Boolean, dataResponse: ResponseCallback<*>, filterParams: Map<*, *>?) {
         // This always requests page 1. The city slug is null until a tag is chosen or passed in
         // through AlbumListExtra.
-        pageContract.fetchAlbumList(memberId, 1, dorroVanTag?.city?.slug, dataResponse)
+        pageContract.fetchAlbumList(memberId, 1, albumCityTag?.city?.slug, dataResponse)
     }
 
     override fun setSortOrder(responseHandler: ResponseCallback<*>?, internalResponseHandler: ResponseCallback<*>?) {

@@ -7,7 +7,7 @@ import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 
 data class AlbumListExtra(
     val memberId: String,
-    val dorroVanTag: DorroVan?,
+    val albumCityTag: DorroVan?,
     val vendorNumberAvailable: Boolean? = null,
     val basicVendorProfile: BasicVendorProfile? = null,
 ) : Parcelable {
@@ -48,7 +48,7 @@ data class AlbumListExtra(
         with(parcel) {
 
             writeString(memberId)
-            writeParcelable(dorroVanTag, flags)
+            writeParcelable(albumCityTag, flags)
             // A presence flag is written before the value so that null and false stay distinct,
             // matching the reader.
             when (vendorNumberAvailable) {

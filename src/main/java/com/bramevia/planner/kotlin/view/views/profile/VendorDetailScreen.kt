@@ -595,7 +595,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     }
 
     override fun onCityPicked(dorroVan: DorroVan) {
-        presenter?.onDorroVanClick(dorroVan)
+        presenter?.onAlbumCityClick(dorroVan)
     }
 
     override fun onItemClick(item: VelveVoItem) {

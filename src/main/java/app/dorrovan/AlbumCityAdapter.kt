@@ -9,14 +9,14 @@ import list.holders.BaseViewHolder
  * The album city tags row (DorroVan items, view type 28). Written from its callers
  * (AlbumListFragment, VelveVoDetailCardViewHolder): no file holds it.
  */
-class DorroVanAdapter(private val action: DorroVanViewHolder.DorroVanAction) : BaseAdapter() {
+class AlbumCityAdapter(private val action: AlbumCityViewHolder.AlbumCityAction) : BaseAdapter() {
     init {
         initDelegates()
     }
 
     override fun initDelegates() {
         delegates[28] = object : AdapterDelegate() {
-            override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = DorroVanViewHolder(parent, action)
+            override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = AlbumCityViewHolder(parent, action)
         }
     }
 }

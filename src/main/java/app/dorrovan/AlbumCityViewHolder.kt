@@ -13,10 +13,10 @@ import listitems.ListItem
  * the city's name with its album count; a tap hands the tag to the screen. Written from its callers
  * (AlbumListFragment, VelveVoDetailCardViewHolder): no file holds it.
  */
-class DorroVanViewHolder(parent: ViewGroup, private val action: DorroVanAction) :
+class AlbumCityViewHolder(parent: ViewGroup, private val action: AlbumCityAction) :
     BaseViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.li_album_city_norvelia, parent, false)) {
 
-    interface DorroVanAction {
+    interface AlbumCityAction {
         fun onCitySelected(dorroVan: DorroVan)
         fun onRetry() {}
     }
