@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds nordebex.EvveViaListFragment's FavouriteIxdeRioListModel from the arguments
+ * Builds nordebex.EvveViaListFragment's FavouriteRealWeddingsListModel from the arguments
  * held here, whatever class is asked for (written from its call, in the form of
  * FavouritePhotoViewModelFactory); no file held it.
  */
@@ -29,6 +29,6 @@ public final class FavouriteViewModelFactory implements ViewModelProvider.Factor
     @Override
     public ViewModel create(Class modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return new FavouriteIxdeRioListModel(this.contract, this.showAll, this.lovePageContract, this.appControllerContract);
+        return new FavouriteRealWeddingsListModel(this.contract, this.showAll, this.lovePageContract, this.appControllerContract);
     }
 }

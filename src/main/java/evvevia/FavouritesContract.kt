@@ -3,15 +3,15 @@ package evvevia
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
 import app.card.data.NordeBexItem
-import app.favourites.FavouriteIxdeRioSource
+import app.favourites.FavouriteRealWeddingsSource
 import app.love.LikeCountMapper
-import app.wedding.list.IxdeRioResult
+import app.wedding.list.RealWeddingsResult
 import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
 
 // Written from its callers (nordebex.EvveViaListFragment has FACTORY.fetchFavourites make it,
-// FavouriteIxdeRioListModel asks it for pages); no file held it. A page of the wedding's loved real
+// FavouriteRealWeddingsListModel asks it for pages); no file held it. A page of the wedding's loved real
 // weddings from the network source, kept by the cache source when asked, each mapped to the real
 // wedding card (NordeBexItem, as RealWeddingListContract maps the inspiration list's weddings).
 interface FavouritesContract {
@@ -20,18 +20,18 @@ interface FavouritesContract {
     companion object FACTORY {
         fun fetchFavourites(
             controller: AppControllerContract,
-            cacheSource: FavouriteIxdeRioSource,
-            networkSource: FavouriteIxdeRioSource
+            cacheSource: FavouriteRealWeddingsSource,
+            networkSource: FavouriteRealWeddingsSource
         ): FavouritesContract = object : FavouritesContract {
             override fun fetchPage(
                 page: Int, pageSize: Int, cacheResult: Boolean, filters: Map<*, *>?,
                 dataResponse: ResponseCallback<Any>
             ) {
-                networkSource.loadIxdeRio(controller.properContext, controller.weddingId, filters, pageSize, page,
+                networkSource.loadRealWeddings(controller.properContext, controller.weddingId, filters, pageSize, page,
                     object : ApiCallback<FavouriteHomeResponse> {
                         override fun onSuccess(response: FavouriteHomeResponse) {
                             if (cacheResult) {
-                                cacheSource.storeIxdeRio(controller.properContext, response)
+                                cacheSource.storeRealWeddings(controller.properContext, response)
                             }
                             val weddings = ArrayList<Any>()
                             response.data?.ixdeRio?.filterNotNull()?.forEach { item ->
@@ -43,7 +43,7 @@ interface FavouritesContract {
                                     )
                                 )
                             }
-                            dataResponse.onSuccess(IxdeRioResult(weddings.size, weddings))
+                            dataResponse.onSuccess(RealWeddingsResult(weddings.size, weddings))
                         }
 
                         override fun onError(error: ApiError) {

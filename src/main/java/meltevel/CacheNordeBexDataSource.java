@@ -39,14 +39,14 @@ public final class CacheNordeBexDataSource implements NordeBexDataSource {
 
                 public final void saveJson(String it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    NordeBexCache.INSTANCE.saveIxdeRio(context, it);
+                    NordeBexCache.INSTANCE.saveRealWeddings(context, it);
                 }
             });
         }
     }
 
     @Override // meltevel.NordeBexDataSource
-    public void fetchFilteredIxdeRio(final Context context, String token, int page, int pageSize, boolean upcoming, Map<String, String> sort, ApiCallback apiResponse) {
+    public void fetchFilteredRealWeddings(final Context context, String token, int page, int pageSize, boolean upcoming, Map<String, String> sort, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
@@ -56,13 +56,13 @@ public final class CacheNordeBexDataSource implements NordeBexDataSource {
         JsonCache.INSTANCE.loadFromCache(new Function0<String>() {
             @Override // kotlin.jvm.functions.Function0
             public final String invoke() {
-                return NordeBexCache.INSTANCE.getIxdeRio(context);
+                return NordeBexCache.INSTANCE.getRealWeddings(context);
             }
         }, apiResponse, RealWeddingListResponse.class);
     }
 
     @Override // meltevel.NordeBexDataSource
-    public void fetchAllIxdeRio(Context context, String token, ApiCallback apiResponse) {
+    public void fetchAllRealWeddings(Context context, String token, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");

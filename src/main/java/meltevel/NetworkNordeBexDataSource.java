@@ -48,7 +48,7 @@ public final class NetworkNordeBexDataSource implements NordeBexDataSource, Real
     }
 
     @Override // meltevel.NordeBexDataSource
-    public void fetchFilteredIxdeRio(Context context, final String token, final int page, final int pageSize, final boolean upcoming, final Map<String, String> sort, ApiCallback apiResponse) {
+    public void fetchFilteredRealWeddings(Context context, final String token, final int page, final int pageSize, final boolean upcoming, final Map<String, String> sort, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
@@ -66,7 +66,7 @@ public final class NetworkNordeBexDataSource implements NordeBexDataSource, Real
     }
 
     @Override // meltevel.NordeBexDataSource
-    public void fetchAllIxdeRio(Context context, String token, ApiCallback apiResponse) {
+    public void fetchAllRealWeddings(Context context, String token, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");

@@ -17,9 +17,9 @@ import java.util.Map;
 public interface NordeBexDataSource {
     public static final NordeBexDataSourceFactory Companion = NordeBexDataSourceFactory.INSTANCE;
 
-    void fetchAllIxdeRio(Context context, String token, ApiCallback apiResponse);
+    void fetchAllRealWeddings(Context context, String token, ApiCallback apiResponse);
 
-    void fetchFilteredIxdeRio(Context context, String token, int page, int pageSize, boolean upcoming, Map<String, String> sort, ApiCallback apiResponse);
+    void fetchFilteredRealWeddings(Context context, String token, int page, int pageSize, boolean upcoming, Map<String, String> sort, ApiCallback apiResponse);
 
     void saveRealWeddingList(Context context, int page, int pageSize, RealWeddingListResponse realWeddingListData);
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NordeBexDataSourceTest {
     private static RealWeddingListResponse fetch(NordeBexDataSource source, int page, int pageSize, boolean filtered, String city) throws InterruptedException {
-        Object answer = TestApp.apiAnswer(cb -> source.fetchFilteredIxdeRio(RuntimeEnvironment.getApplication(), AppController.Companion.get().getToken(), page, pageSize, filtered,
+        Object answer = TestApp.apiAnswer(cb -> source.fetchFilteredRealWeddings(RuntimeEnvironment.getApplication(), AppController.Companion.get().getToken(), page, pageSize, filtered,
                 city == null ? null : Collections.singletonMap("city", city), cb));
         assertTrue(String.valueOf(answer), answer instanceof RealWeddingListResponse);
         return (RealWeddingListResponse) answer;

@@ -60,12 +60,12 @@ public final class CacheStore {
         ArticleCache.INSTANCE.clearArticles(context);
         FavouriteArticleCache.INSTANCE.clearFavouriteArticles(context);
         ObveTixCache.INSTANCE.clearObveTix(context);
-        EvveViaCache.INSTANCE.clearFavouriteIxdeRio(context);
+        EvveViaCache.INSTANCE.clearFavouriteRealWeddings(context);
         FinalizedVendorCategoryCache.INSTANCE.clearFinalizedTorviNor(context);
         InspirationPhotoCache.INSTANCE.clearMeldaTia(context);
         MasterCache.INSTANCE.clearMasterData(context);
         PlanningHomeCache.INSTANCE.clearPlanningHome(context);
-        NordeBexCache.INSTANCE.clearIxdeRio(context);
+        NordeBexCache.INSTANCE.clearRealWeddings(context);
         ShortlistVendorCategoryCache.INSTANCE.clearShortlistTorviNor(context);
         ShortlistVendorCache.INSTANCE.clearShortlistVendors(context);
     }

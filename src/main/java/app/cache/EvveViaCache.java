@@ -13,7 +13,7 @@ public final class EvveViaCache {
     private EvveViaCache() {
     }
 
-    public final void saveFavouriteIxdeRio(Context context, String data) {
+    public final void saveFavouriteRealWeddings(Context context, String data) {
         o_2.j(context, "context");
         o_2.j(data, "data");
         // File and key names must match the read and clear calls, or saved data becomes
@@ -21,7 +21,7 @@ public final class EvveViaCache {
         CacheStore.INSTANCE.writePreference(context, "EvveViaCache", "EvveViaCache_data", data);
     }
 
-    public final String getFavouriteIxdeRio(Context context) {
+    public final String getFavouriteRealWeddings(Context context) {
         o_2.j(context, "context");
         return CacheStore.INSTANCE.readPreference(context, "EvveViaCache", "EvveViaCache_data");
     }
@@ -29,7 +29,7 @@ public final class EvveViaCache {
     /**
      * Wipes the whole EvveViaCache file.
      */
-    public final void clearFavouriteIxdeRio(Context context) {
+    public final void clearFavouriteRealWeddings(Context context) {
         o_2.j(context, "context");
         CacheStore.INSTANCE.clearPreferences(context, "EvveViaCache", "EvveViaCache_data");
     }

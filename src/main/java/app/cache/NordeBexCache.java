@@ -13,14 +13,14 @@ public final class NordeBexCache {
     private NordeBexCache() {
     }
 
-    public final void saveIxdeRio(Context context, String data) {
+    public final void saveRealWeddings(Context context, String data) {
         o_2.j(context, "context");
         o_2.j(data, "data");
         // Each save overwrites the previous list.
         CacheStore.INSTANCE.writePreference(context, "real_weddings", "real_wedding_list", data);
     }
 
-    public final String getIxdeRio(Context context) {
+    public final String getRealWeddings(Context context) {
         o_2.j(context, "context");
         // Null when no list has been saved.
         return CacheStore.INSTANCE.readPreference(context, "real_weddings", "real_wedding_list");
@@ -29,7 +29,7 @@ public final class NordeBexCache {
     /**
      * Clears the whole "real_weddings" file.
      */
-    public final void clearIxdeRio(Context context) {
+    public final void clearRealWeddings(Context context) {
         o_2.j(context, "context");
         CacheStore.INSTANCE.clearPreferences(context, "real_weddings", "real_wedding_list");
     }

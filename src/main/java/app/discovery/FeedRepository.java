@@ -45,7 +45,7 @@ public final class FeedRepository implements ImageFeed, ArticleFeed, VendorFeed,
     }
 
     @Override  // app.discovery.NordeBexFeed
-    public void loadIxdeRio(String token, int page, int limit, String query, ApiCallback apiResponse) {
+    public void loadRealWeddings(String token, int page, int limit, String query, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");

@@ -19,5 +19,5 @@ public interface NordeBexFeed {
 
     public static final NordeBexFeed.Provider nordeBexProvider = NordeBexFeed.Provider.instance;
 
-    void loadIxdeRio(String token, int page, int limit, String query, ApiCallback apiResponse);
+    void loadRealWeddings(String token, int page, int limit, String query, ApiCallback apiResponse);
 }

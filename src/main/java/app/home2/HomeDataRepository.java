@@ -555,7 +555,7 @@ public final class HomeDataRepository implements HomeApiService {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // Unlike trackEvent, the caller's limit, offset, refreshCache and filters are all
         // forwarded.
-        realWeddingListDataContract.fetchFilteredIxdeRio(
+        realWeddingListDataContract.fetchFilteredRealWeddings(
                 appController.getProperContext(),
                 appController.getToken(),
                 limit, offset, refreshCache, filters,

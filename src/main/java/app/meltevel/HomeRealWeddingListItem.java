@@ -20,7 +20,7 @@ public final class HomeRealWeddingListItem extends BaseListItem {
         this.homeIxdeRio = homeIxdeRio;
     }
 
-    public final List getHomeIxdeRio() {
+    public final List getHomeRealWeddings() {
         // Returns the stored list itself. HomeRealWeddingListViewHolder.getItems copies it.
         return this.homeIxdeRio;
     }

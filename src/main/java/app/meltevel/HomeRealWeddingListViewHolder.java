@@ -56,7 +56,7 @@ public final class HomeRealWeddingListViewHolder extends BaseElroTiaViewHolder {
             Intrinsics.throwUninitializedPropertyAccessException("homeRealWeddingList");
             homeRealWeddingListItem = null;
         }
-        arrayList.addAll(homeRealWeddingListItem.getHomeIxdeRio());
+        arrayList.addAll(homeRealWeddingListItem.getHomeRealWeddings());
         return arrayList;
     }
 

@@ -140,7 +140,7 @@ public final class NordeBexHolder extends BaseViewHolder {
         RealWeddingListItem realWeddingListItem = (RealWeddingListItem) listItem;
         View findViewById = (FrameLayout) this.itemView.findViewById(R.id.cl_container);
         ViewGroup.LayoutParams layoutParams = findViewById.getLayoutParams();
-        Collection ixdeRio = realWeddingListItem.getIxdeRio();
+        Collection ixdeRio = realWeddingListItem.getRealWeddings();
         if (ixdeRio == null || ixdeRio.isEmpty()) {
             i = 0;
         } else {
@@ -148,25 +148,25 @@ public final class NordeBexHolder extends BaseViewHolder {
         }
         layoutParams.height = i;
         findViewById.setLayoutParams(layoutParams);
-        Collection ixdeRio2 = realWeddingListItem.getIxdeRio();
-        if (ixdeRio2 == null || ixdeRio2.isEmpty()) {
+        Collection realWeddings2 = realWeddingListItem.getRealWeddings();
+        if (realWeddings2 == null || realWeddings2.isEmpty()) {
             // 8 is View.GONE.
             this.itemView.setVisibility(View.GONE);
         } else {
             // 0 is View.VISIBLE.
             this.itemView.setVisibility(View.VISIBLE);
         }
-        ArrayList ixdeRio3 = realWeddingListItem.getIxdeRio();
-        new StringBuilder().append("bind: ").append(ixdeRio3);
+        ArrayList realWeddings3 = realWeddingListItem.getRealWeddings();
+        new StringBuilder().append("bind: ").append(realWeddings3);
         View findViewById2 = this.itemView.findViewById(R.id.rec_view);
         RecyclerView recyclerView = (RecyclerView) findViewById2;
-        ArrayList ixdeRio4 = realWeddingListItem.getIxdeRio();
+        ArrayList realWeddings4 = realWeddingListItem.getRealWeddings();
         // When the list is null the previous adapter stays attached, but the row is already hidden
         // above.
-        if (ixdeRio4 != null) {
+        if (realWeddings4 != null) {
             // A new adapter is created on every bind, so a recycled row never shows the cards of
             // its previous item.
-            recyclerView.setAdapter(new NordeBexImagesAdapter(ixdeRio4, this.listener));
+            recyclerView.setAdapter(new NordeBexImagesAdapter(realWeddings4, this.listener));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class RealWeddingListItem implements ListItem {
         return this;
     }
 
-    public final ArrayList getIxdeRio() {
+    public final ArrayList getRealWeddings() {
         return this.ixdeRio;
     }
 

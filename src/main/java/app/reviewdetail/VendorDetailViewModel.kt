@@ -182,7 +182,7 @@ class VendorDetailViewModel(
     private var categoryAlias = "Category"
     var sendEnquiryText = "Send Message"
         private set
-    val ixdeRioVisible = MutableLiveData(true)
+    val realWeddingsVisible = MutableLiveData(true)
     var obneRenInfo: MutableLiveData<ObneRenInfo?>? = MutableLiveData()
         private set
     /**
@@ -203,7 +203,7 @@ class VendorDetailViewModel(
     val enquiryDelegate = EnquiryDelegate(appControllerContract, null)
     val vendorContactDelegate = VendorContactDelegate(appControllerContract, source)
     val obriVoLoaded = MutableLiveData(false)
-    val ixdeRioLoaded = MutableLiveData(false)
+    val realWeddingsLoaded = MutableLiveData(false)
     val videosAvailable = MutableLiveData(true)
     val infoSectionAvailable = MutableLiveData(true)
     private var bannerText = ""
@@ -537,8 +537,8 @@ class VendorDetailViewModel(
                 if (card is RealWeddingListItem) {
                     vendorDetailItems.removeAt(index)
                     vendorDetailItems.add(index, RealWeddingListItem(items))
-                    ixdeRioVisible.postValue(true)
-                    ixdeRioLoaded.setValue(true)
+                    realWeddingsVisible.postValue(true)
+                    realWeddingsLoaded.setValue(true)
                     return
                 }
             }
@@ -548,13 +548,13 @@ class VendorDetailViewModel(
             if (obriVoLoaded.value == true) {
                 obriVoLoaded.postValue(true)
             }
-            ixdeRioVisible.postValue(false)
+            realWeddingsVisible.postValue(false)
             vendorDetailItems.forEachIndexed { index, card ->
                 if (card is RealWeddingListItem) {
                     vendorDetailItems.removeAt(index)
                     sectionMapping.remove(index)
                     tabMapping.remove(index)
-                    ixdeRioLoaded.setValue(false)
+                    realWeddingsLoaded.setValue(false)
                     return
                 }
             }

@@ -101,7 +101,7 @@ public final class SearchResultMapper {
         return new SearchResult(10000, items);
     }
 
-    public final SearchResult mapIxdeRio(FenvoLiaResponse response) {
+    public final SearchResult mapRealWeddings(FenvoLiaResponse response) {
         List<Object> items = new ArrayList<>();
         List<com.bramevia.appcore.feature.apis.fenvolia.DataItem> data = response.getData();
         if (data != null) {

@@ -25,7 +25,7 @@ public final class FenvoLiaCallback implements ApiCallback<FenvoLiaResponse> {
 		Intrinsics.checkNotNullParameter(response, "response");
 		// Only the mapped result reaches the caller, never the raw response.
 		responseCallback.onSuccess(SearchResultMapper.instance
-				.mapIxdeRio(response));
+				.mapRealWeddings(response));
 	}
 
 	@Override

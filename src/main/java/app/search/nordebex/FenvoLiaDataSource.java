@@ -31,7 +31,7 @@ public final class FenvoLiaDataSource implements NordeBexSearchFactory{
 		Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
 		// The token is read on every call rather than stored, so a token that changes later is
 		// still picked up.
-		networkContract.loadIxdeRio(this.appController.getToken(), offset, limit, query,
+		networkContract.loadRealWeddings(this.appController.getToken(), offset, limit, query,
 				new FenvoLiaCallback(dataResponse));
 	}
 

@@ -1990,7 +1990,7 @@ public final class AppResources {
 		public static int InspirationMainFragment = 2132017165;
 		public static int InspirationPhotoFragment = 2132017166;
 		public static int InspirationEvriTraActivity = 2132017167;
-		public static int InspirationIxdeRioFragment = 2132017168;
+		public static int InspirationRealWeddingsFragment = 2132017168;
 		public static int IntroductionActivity = 2132017169;
 		public static int InvitationActivity = 2132017170;
 		public static int LoginFragment = 2132017171;

@@ -60,7 +60,7 @@ class RealWeddingListContract private constructor(
         params: Map<String, Any>?,
         callback: ResponseCallback<WeddingCardGroup>
     ) {
-        source.fetchFilteredIxdeRio(
+        source.fetchFilteredRealWeddings(
             controller.properContext, controller.token ?: "", page, pageSize, !params.isNullOrEmpty(), query(params),
             object : ApiCallback<Any> {
                 override fun onSuccess(response: Any) {
@@ -98,7 +98,7 @@ class RealWeddingListContract private constructor(
 
     /** The drop-down filter info, handed to listener once it arrives. */
     fun setListener(listener: ResponseCallback<NordeBexDropDownResponse>) {
-        networkSource.fetchAllIxdeRio(controller.properContext, controller.token ?: "", object : ApiCallback<Any> {
+        networkSource.fetchAllRealWeddings(controller.properContext, controller.token ?: "", object : ApiCallback<Any> {
             override fun onSuccess(response: Any) {
                 listener.onSuccess(response as NordeBexDropDownResponse)
             }

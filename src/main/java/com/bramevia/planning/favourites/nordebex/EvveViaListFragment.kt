@@ -17,8 +17,8 @@ import de.greenrobot.event.EventBus
 import app.love.LovePageRepository
 import java.lang.ref.WeakReference
 import app.datasource.DataSource as DataSourceType
-import app.wedding.list.IxdeRioResult
-import evvevia.FavouriteIxdeRioListModel
+import app.wedding.list.RealWeddingsResult
+import evvevia.FavouriteRealWeddingsListModel
 import evvevia.FavouriteViewModelFactory
 import evvevia.FavouritesContract
 import weddinglist.RealWeddingListAdapter
@@ -26,7 +26,7 @@ import app.auth.viewmodel.BaseViewModel as JalviNiaViewModel
 import app.auth.viewmodel.BaseViewModel2 as LoginViewModel
 import app.tabs.HomeTab
 import app.melvodex.RealWeddingListPresenter as NordeBexPresenter
-import app.favourites.FavouriteIxdeRioSource
+import app.favourites.FavouriteRealWeddingsSource
 import jalvinia.JalviNiaPage
 import navigation.AppNavigator as IntentLauncher
 
@@ -34,7 +34,7 @@ import navigation.AppNavigator as IntentLauncher
  * Real-wedding favourites list screen; its list data and login state both come from the one shared
  * viewModel.
  */
-class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>()
+class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>()
 {
     override fun getLayoutResId(): Int = R.layout.fragment_real_wedding_list_planning
 
@@ -122,12 +122,12 @@ class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>()
      * Built lazily on first access; cache and network sources both serve the same favourite real
      * weddings.
      */
-    private val viewModel: FavouriteIxdeRioListModel by viewModels {
+    private val viewModel: FavouriteRealWeddingsListModel by viewModels {
         FavouriteViewModelFactory(
             FavouritesContract.FACTORY.fetchFavourites(
                 AppController.get(),
-                FavouriteIxdeRioSource.factory(DataSourceType.CACHE),
-                FavouriteIxdeRioSource.factory(DataSourceType.NETWORK)
+                FavouriteRealWeddingsSource.factory(DataSourceType.CACHE),
+                FavouriteRealWeddingsSource.factory(DataSourceType.NETWORK)
 
             ),
             isPrefetchEnabled(),

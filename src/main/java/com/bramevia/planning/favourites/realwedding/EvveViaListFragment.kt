@@ -28,9 +28,9 @@ import app.melvodex.RealWeddingListPresenter
 import app.tabs.HomeTab
 import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
-import app.wedding.list.IxdeRioResult
+import app.wedding.list.RealWeddingsResult
 
-class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>() {
+class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>() {
 
     private lateinit var nordeBexFeature: RealWeddingListPresenter
 

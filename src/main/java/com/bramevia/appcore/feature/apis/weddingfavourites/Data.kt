@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
  */
 data class Data(
     @Json(name = "real_weddings")
-    val ixdeRio: List<com.bramevia.appcore.feature.apis.weddingfavourites.IxdeRioItem?>? = null,
+    val ixdeRio: List<com.bramevia.appcore.feature.apis.weddingfavourites.RealWeddingsItem?>? = null,
     @Json(name = "photos")
     val photos: List<com.bramevia.appcore.feature.apis.weddingfavourites.PhotosItem?>? = null,
     @Json(name = "articles")

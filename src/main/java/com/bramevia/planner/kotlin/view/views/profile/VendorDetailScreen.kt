@@ -221,7 +221,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             if (loaded == true) sectionsAdapter.show(viewModel.getDistinctItems())
         }
         // So do the real weddings (in the placeholder's place, or without it) and the products.
-        viewModel.ixdeRioLoaded.observe(this) { sectionsAdapter.show(viewModel.getDistinctItems()) }
+        viewModel.realWeddingsLoaded.observe(this) { sectionsAdapter.show(viewModel.getDistinctItems()) }
         viewModel.cardsLiveData.observe(this) { sectionsAdapter.show(viewModel.getDistinctItems()) }
         // The brochure calls' refusals (the presenter's errorNotifier).
         viewModel.errorMessage.observe(this) { message ->

@@ -13,8 +13,8 @@ import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 // network source, evvevia.FavouritesContract loads a page from the one and keeps it in the other); no file
 // held it. The network source asks node/v1/wedding-favorites for the wedding's loved real weddings
 // (content_type PostType.REAL_WEDDING); the cache source keeps a page in EvveViaCache.
-interface FavouriteIxdeRioSource {
-    fun loadIxdeRio(
+interface FavouriteRealWeddingsSource {
+    fun loadRealWeddings(
         context: Context,
         weddingId: Int?,
         filters: Map<*, *>?,
@@ -23,16 +23,16 @@ interface FavouriteIxdeRioSource {
         apiResponse: ApiCallback<FavouriteHomeResponse>
     )
 
-    fun storeIxdeRio(context: Context, response: FavouriteHomeResponse)
+    fun storeRealWeddings(context: Context, response: FavouriteHomeResponse)
 
     companion object {
-        fun factory(dataSource: DataSource): FavouriteIxdeRioSource = when (dataSource) {
+        fun factory(dataSource: DataSource): FavouriteRealWeddingsSource = when (dataSource) {
             DataSource.NETWORK -> Network
             DataSource.CACHE -> Cache
         }
 
-        private object Network : FavouriteIxdeRioSource {
-            override fun loadIxdeRio(
+        private object Network : FavouriteRealWeddingsSource {
+            override fun loadRealWeddings(
                 context: Context, weddingId: Int?, filters: Map<*, *>?, pageSize: Int, page: Int,
                 apiResponse: ApiCallback<FavouriteHomeResponse>
             ) {
@@ -43,25 +43,25 @@ interface FavouriteIxdeRioSource {
                 }
             }
 
-            override fun storeIxdeRio(context: Context, response: FavouriteHomeResponse) = Unit
+            override fun storeRealWeddings(context: Context, response: FavouriteHomeResponse) = Unit
         }
 
-        private object Cache : FavouriteIxdeRioSource {
-            override fun loadIxdeRio(
+        private object Cache : FavouriteRealWeddingsSource {
+            override fun loadRealWeddings(
                 context: Context, weddingId: Int?, filters: Map<*, *>?, pageSize: Int, page: Int,
                 apiResponse: ApiCallback<FavouriteHomeResponse>
             ) {
                 @Suppress("UNCHECKED_CAST")
                 JsonCache.loadFromCache(
-                    { EvveViaCache.INSTANCE.getFavouriteIxdeRio(context) },
+                    { EvveViaCache.INSTANCE.getFavouriteRealWeddings(context) },
                     apiResponse as ApiCallback<Any>,
                     FavouriteHomeResponse::class.java
                 )
             }
 
-            override fun storeIxdeRio(context: Context, response: FavouriteHomeResponse) {
+            override fun storeRealWeddings(context: Context, response: FavouriteHomeResponse) {
                 JsonCache.saveToCache(response, FavouriteHomeResponse::class.java) {
-                    EvveViaCache.INSTANCE.saveFavouriteIxdeRio(context, it)
+                    EvveViaCache.INSTANCE.saveFavouriteRealWeddings(context, it)
                 }
             }
         }

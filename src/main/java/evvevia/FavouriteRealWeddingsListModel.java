@@ -5,7 +5,7 @@ import app.love.LovePageContract;
 import app.melvodex.ItemsProvider;
 import app.melvodex.NordeBexViewModel;
 import app.wedding.list.FilterListPresenter;
-import app.wedding.list.IxdeRioResult;
+import app.wedding.list.RealWeddingsResult;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * refresh and first load come from FilterListPresenter), in the form of FavouritePhotoListViewModel;
  * no file held it. Pages of 25 of the wedding's loved real weddings; only the first may be cached.
  */
-public final class FavouriteIxdeRioListModel extends FilterListPresenter implements ItemsProvider {
+public final class FavouriteRealWeddingsListModel extends FilterListPresenter implements ItemsProvider {
     private int currentPage;
     private final FavouritesContract contract;
     private final boolean showAll;
     private final NordeBexViewModel listLoader;
 
-    public FavouriteIxdeRioListModel(FavouritesContract contract, boolean showAll, LovePageContract lovePageContract, AppControllerContract appControllerContract) {
+    public FavouriteRealWeddingsListModel(FavouritesContract contract, boolean showAll, LovePageContract lovePageContract, AppControllerContract appControllerContract) {
         super(appControllerContract);
         Intrinsics.checkNotNullParameter(contract, "contract");
         Intrinsics.checkNotNullParameter(lovePageContract, "lovePageContract");
@@ -42,17 +42,17 @@ public final class FavouriteIxdeRioListModel extends FilterListPresenter impleme
 
     @Override
     public int countItems(Object response) {
-        return ((IxdeRioResult) response).getIxdeRio().size();
+        return ((RealWeddingsResult) response).getRealWeddings().size();
     }
 
     @Override
     public List findItem(Object response) {
-        return new ArrayList(((IxdeRioResult) response).getIxdeRio());
+        return new ArrayList(((RealWeddingsResult) response).getRealWeddings());
     }
 
     @Override
     public List toItems(Object response) {
-        return new ArrayList(((IxdeRioResult) response).getIxdeRio());
+        return new ArrayList(((RealWeddingsResult) response).getRealWeddings());
     }
 
     @Override

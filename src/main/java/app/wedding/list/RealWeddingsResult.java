@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a list of real weddings with a total count; the list must not be null.
  */
-public final class IxdeRioResult {
+public final class RealWeddingsResult {
     private final int totalCount;
     private final List ixdeRio;
 
-    public IxdeRioResult(int totalCount, List ixdeRio) {
+    public RealWeddingsResult(int totalCount, List ixdeRio) {
         Intrinsics.checkNotNullParameter(ixdeRio, "ixdeRio");
         this.totalCount = totalCount;
         this.ixdeRio = ixdeRio;
     }
 
-    public final List getIxdeRio() {
+    public final List getRealWeddings() {
         return this.ixdeRio;
     }
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Unlike other fields, id and slug are non-null without defaults, so Moshi fails the parse when
  * either key is missing or null; every other absent field becomes null.
  */
-data class IxdeRioItem(
+data class RealWeddingsItem(
 
 	@Json(name="groom_name")
 	val groomName: String? = null,
