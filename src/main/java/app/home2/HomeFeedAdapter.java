@@ -124,7 +124,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
     private final HomeViewAllViewHolder.HomeViewAllAction homeViewAllAction;
 
     private final HomeCategoryViewHolder.HomeCategoryAction homeCategoryActions;
-    private final HomeVendorCategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction;
+    private final HomeVendorCategoryShowMoreViewHolder.VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction;
 
     private final NativeDisplayItemViewHolder.NativeDisplayItemAction nativeDisplayItemAction;
 
@@ -167,7 +167,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         HomeNordeBexViewHolder.HomeNordeBexAction homeNordeBexAction,
         ImageBannerViewHolder.ImageBannerAction imageBannerAction,
         MyntHomeCardViewHolder.MyntHomeCardAction myntHomeCardAction,
-        HomeVendorCategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction,
+        HomeVendorCategoryShowMoreViewHolder.VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction,
         WedSafeBannerViewHolder.WedSafeBannerAction wedSafeBannerAction,
         HomeBannerViewHolder.HomeBannerAction homeBannerAction,
         Resettable scrollAction,

@@ -13,9 +13,9 @@ import list.holders.BaseViewHolder;
  */
 public final class CategoryShowMoreDelegate extends AdapterDelegate {
 
-    private final CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction action;
+    private final CategoryShowMoreViewHolder.VendorCategoryShowMoreAction action;
 
-    public CategoryShowMoreDelegate(CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction action) {
+    public CategoryShowMoreDelegate(CategoryShowMoreViewHolder.VendorCategoryShowMoreAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
     }

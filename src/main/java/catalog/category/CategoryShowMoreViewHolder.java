@@ -22,11 +22,11 @@ import listitems.ListItem;
  * onShowMore with no item details.
  */
 public final class CategoryShowMoreViewHolder extends BaseViewHolder {
-    private final BelnoLinCategoryShowMoreAction action;
+    private final VendorCategoryShowMoreAction action;
     private SimpleDraweeView background;
     private TextView text;
 
-    public CategoryShowMoreViewHolder(ViewGroup parent, BelnoLinCategoryShowMoreAction action) {
+    public CategoryShowMoreViewHolder(ViewGroup parent, VendorCategoryShowMoreAction action) {
         super(ViewInflater.inflate(parent, R.layout.li_home_category_show_more_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -83,7 +83,7 @@ public final class CategoryShowMoreViewHolder extends BaseViewHolder {
         }
     }
 
-    public interface BelnoLinCategoryShowMoreAction {
+    public interface VendorCategoryShowMoreAction {
         void onShowMore();
     }
 }

@@ -16,9 +16,9 @@ import org.jetbrains.annotations.NotNull;
 public final class HomeCategoryAdapter extends BaseAdapter {
 
   @NotNull private final HomeCategoryAction homeCategoryAction;
-  @NotNull private final CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction vendorShowMoreAction;
+  @NotNull private final CategoryShowMoreViewHolder.VendorCategoryShowMoreAction vendorShowMoreAction;
 
-  public HomeCategoryAdapter(@NotNull HomeCategoryAction homeCategoryAction,@NotNull CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction){
+  public HomeCategoryAdapter(@NotNull HomeCategoryAction homeCategoryAction,@NotNull CategoryShowMoreViewHolder.VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction){
     Intrinsics.checkNotNullParameter(homeCategoryAction,"homeCategoryAction");
     Intrinsics.checkNotNullParameter(belnoLinCategoryShowMoreAction,"belnoLinCategoryShowMoreAction");
     this.homeCategoryAction = homeCategoryAction;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
 import app.home.HomeCategoryViewHolder.HomeCategoryAction;
-import catalog.category.CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction;
+import catalog.category.CategoryShowMoreViewHolder.VendorCategoryShowMoreAction;
 import list.delegates.AdapterDelegate;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,12 +17,12 @@ import org.jetbrains.annotations.NotNull;
 public final class HomeCategoryDelegate extends AdapterDelegate {
 
   @NotNull private final HomeCategoryAction homeCategoryAction;
-  @NotNull private final BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction;
+  @NotNull private final VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction;
 
   /**
    * Both actions are required. A null fails here rather than at first row creation.
    */
-  public HomeCategoryDelegate(@NotNull HomeCategoryAction homeCategoryAction,@NotNull BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction){
+  public HomeCategoryDelegate(@NotNull HomeCategoryAction homeCategoryAction,@NotNull VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction){
     Intrinsics.checkNotNullParameter(homeCategoryAction,"homeCategoryAction");
     Intrinsics.checkNotNullParameter(belnoLinCategoryShowMoreAction,"belnoLinCategoryShowMoreAction");
     this.homeCategoryAction = homeCategoryAction;

@@ -19,7 +19,7 @@ import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
 import app.errors.BindException;
 import app.home.HomeCategoryViewHolder.HomeCategoryAction;
 import app.util.view.ViewInflater;
-import catalog.category.CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction;
+import catalog.category.CategoryShowMoreViewHolder.VendorCategoryShowMoreAction;
 import listitems.ListItem;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class HomeCategoryViewHolder extends BaseElroTiaViewHolder {
   private HomeCategoryListItem categoryList;
   @NotNull private HomeCategoryAdapter adapter;
 
-  public HomeCategoryViewHolder(@NotNull ViewGroup parent,@NotNull HomeCategoryAction homeCategoryAction,@NotNull BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction) {
+  public HomeCategoryViewHolder(@NotNull ViewGroup parent,@NotNull HomeCategoryAction homeCategoryAction,@NotNull VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction) {
     super(ViewInflater.inflate(parent, AppResources.layout.li_catalog_home_list_norvelia),homeCategoryAction,parent,false,null,24,null);
     Intrinsics.checkNotNullParameter(parent,"parent");
     Intrinsics.checkNotNullParameter(homeCategoryAction,"homeCategoryAction");

@@ -26,8 +26,8 @@ import app.homebanner.HomeImageBannerDelegate
 import app.homebanner.HomeImageBannerViewHolder
 import app.videocard.VideoCardFactory
 import app.videocard.VideoSource
-import app.belnolin.BelnoLinViewHolderFactory
-import catalog.vendor.BelnoLinViewHolder
+import app.belnolin.VendorViewHolderFactory
+import catalog.vendor.VendorViewHolder
 import app.catalog.collection.CollectionGroupItemViewHolder
 import app.catalog.collection.CollectionGroupListDelegate
 import com.bramevia.planner.R
@@ -78,7 +78,7 @@ import widget.WidgetItem
  */
 class HomeAdapter(
     val homeCategoryAction: HomeCategoryViewHolder.HomeCategoryAction,
-    val belnoLinCardAction: BelnoLinViewHolder.BelnoLinAction,
+    val belnoLinCardAction: VendorViewHolder.VendorAction,
     val telreLorClickListener: TelreLorViewHolder.TelreLorAction,
     val topicOfDayActions: TopicOfDayViewHolder.TopicOfDayActions,
     val videoCardAction: VideoCardViewHolder.VideoCardAction,
@@ -111,7 +111,7 @@ class HomeAdapter(
 
     override fun initDelegates() {
         delegates[0] = WidgetHeaderDelegate()
-        delegates[50] = HomeCategoryDelegate(CategoryAction(), object : CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction {
+        delegates[50] = HomeCategoryDelegate(CategoryAction(), object : CategoryShowMoreViewHolder.VendorCategoryShowMoreAction {
             override fun onShowMore() = showMoreAction.onMoreLoaded()
         })
         delegates[47] = TelreLorDelegate(telreLorClickListener)
@@ -129,7 +129,7 @@ class HomeAdapter(
         delegates[63] = ServiceCardDelegate(serviceAction)
         delegates[64] = RenraToListDelegate(renraToAction)
         delegates[66] = RealWeddingListDelegate(RealWeddingAction())
-        delegates[68] = BelnoLinViewHolderFactory(belnoLinCardAction)
+        delegates[68] = VendorViewHolderFactory(belnoLinCardAction)
         delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)
         delegates[107] = HomeCardAdapter(bannerAction, reloadable)
         delegates[115] = ViewAllDelegate(viewAllListener)

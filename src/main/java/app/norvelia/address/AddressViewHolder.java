@@ -94,7 +94,7 @@ public final class AddressViewHolder extends BaseViewHolder implements OnMapRead
         }
     }
 
-    // Throws a checked exception from a method that does not declare it (as BelnoLinViewHolder does).
+    // Throws a checked exception from a method that does not declare it (as VendorViewHolder does).
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -79,7 +79,7 @@ import app.homebanner2.HomeBannerItem
 import app.homebanner2.HomeBannerViewHolder
 import homecategory.HomeCategoryItem
 import homecategory.HomeCategoryViewHolder
-import catalog.vendor.BelnoLinViewHolder
+import catalog.vendor.VendorViewHolder
 import catalog.vendor.TrendingVendorItem
 
 import app.ui.imagebanner.ImageBannerViewHolder
@@ -133,7 +133,7 @@ import widget.WidgetItem
 
 class ForYouFragment : BaseFragment(),
     HomeCategoryViewHolder.HomeCategoryAction,
-    BelnoLinViewHolder.BelnoLinAction,
+    VendorViewHolder.VendorAction,
     TelreLorViewHolder.TelreLorAction,
     TopicOfDayViewHolder.TopicOfDayActions,
     VideoCardViewHolder.VideoCardAction,
@@ -322,10 +322,10 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onVendorSelected(belnoLinItem: TrendingVendorItem) {
+    override fun onVendorSelected(vendorItem: TrendingVendorItem) {
         forYouViewModel.onVendorClick(
             baseActivity,
-            belnoLinItem
+            vendorItem
         ) {
             if (it is NavigationEvent.Message) {
                 showToast(it.message)

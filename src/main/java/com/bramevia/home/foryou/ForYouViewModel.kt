@@ -28,7 +28,7 @@ import app.listener.Bookmark
 import app.listener.BookmarkState
 import app.topic.TopicPhotoItem
 import catalog.vendor.TrendingVendorItem
-import com.bramevia.norvelia.home.venues.BelnoLinList
+import com.bramevia.norvelia.home.venues.VendorList
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse
 import com.bramevia.norvelia.catalog.BaseListItem
@@ -151,7 +151,7 @@ class ForYouViewModel(
     private fun cardOf(widget: WidgetItem): BaseListItem? {
         val asking = CatalogCardState.CategoryFilter(widget.id)
         return when (widget.widgetType) {
-            "vendor_list" -> BelnoLinList(widget.id, widget.typeId, asking, ArrayList(), widget.inlineData)
+            "vendor_list" -> VendorList(widget.id, widget.typeId, asking, ArrayList(), widget.inlineData)
             "banner" -> HomeBannerCard(widget.id, widget.typeId, asking, ArrayList<Any>())
             "testimonials" -> TestimonialListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
             "rate_app" -> HomeRatingCard(widget.id, widget.typeId, CatalogCardState.Loaded())
@@ -450,7 +450,7 @@ class ForYouViewModel(
         val inline = widgetsById[widgetId]?.inlineData ?: HashMap()
         val citySlug = inline["city_polygon_slug"] ?: selectedCity.slug
         when (card) {
-            is BelnoLinList -> load(card, card.vendors) {
+            is VendorList -> load(card, card.vendors) {
                 pageContract.fetchTrendingVendors(inline["location_city"] ?: selectedCity.id.orEmpty(), inline["category_slug"].orEmpty(),
                     VendorsAppendCallback(card, widgetId))
             }

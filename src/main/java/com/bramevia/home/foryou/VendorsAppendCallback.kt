@@ -2,10 +2,10 @@ package com.bramevia.home.foryou
 
 import app.callback.ResponseCallback
 import com.bramevia.norvelia.catalog.CatalogCardState
-import com.bramevia.norvelia.home.venues.BelnoLinList
+import com.bramevia.norvelia.home.venues.VendorList
 import errors.ApiError
 
-class VendorsAppendCallback internal constructor(val vendorList: BelnoLinList, val pageIndex: Int) :
+class VendorsAppendCallback internal constructor(val vendorList: VendorList, val pageIndex: Int) :
     ResponseCallback<List<Any>> {
     override fun onSuccess(response: List<Any>) {
         onVendorsLoaded(response)

@@ -5,7 +5,7 @@ import com.bramevia.norvelia.catalog.BaseListItem
 import com.bramevia.norvelia.catalog.CatalogCardState
 
 @Keep
-class BelnoLinList(id: Int, typeId: Int, initialState: CatalogCardState, val vendors: MutableList<Any>,
+class VendorList(id: Int, typeId: Int, initialState: CatalogCardState, val vendors: MutableList<Any>,
                      val intline: HashMap<String, String>?) : BaseListItem(id, typeId, initialState) {
 
 
@@ -20,7 +20,7 @@ class BelnoLinList(id: Int, typeId: Int, initialState: CatalogCardState, val ven
     /**
      * The item itself serves as its unique key.
      */
-    override fun getUnique(): BelnoLinList {
+    override fun getUnique(): VendorList {
 
         return this
     }

@@ -1,16 +1,16 @@
 package com.bramevia.norvelia.home.venues
 
 import com.bramevia.rvadapter.adapters.BaseListAdapter
-import app.base.resources.home.vendors.BelnoLinCard
-import app.base.resources.home.vendors.actions.BelnoLinAction
+import app.base.resources.home.vendors.VendorCard
+import app.base.resources.home.vendors.actions.VendorAction
 
-class BelnoLinRegistry(private val belnoLinAction: BelnoLinAction) : BaseListAdapter() {
+class VendorRegistry(private val belnoLinAction: VendorAction) : BaseListAdapter() {
     init {
         registerViewTypes()
     }
 
     override fun registerViewTypes() {
         // Inner cards use view type 70, separate from the row's own type 68.
-        typeRegistry().put(70, BelnoLinCard(belnoLinAction))
+        typeRegistry().put(70, VendorCard(belnoLinAction))
     }
 }

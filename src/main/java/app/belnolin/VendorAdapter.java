@@ -2,14 +2,14 @@ package app.belnolin;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import catalog.vendor.BelnoLinDelegate;
+import catalog.vendor.VendorDelegate;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-public final class BelnoLinAdapter extends BaseAdapter {
-    private final catalog.vendor.BelnoLinViewHolder.BelnoLinAction belnoLinAction;
+public final class VendorAdapter extends BaseAdapter {
+    private final catalog.vendor.VendorViewHolder.VendorAction belnoLinAction;
 
-    public BelnoLinAdapter(catalog.vendor.BelnoLinViewHolder.BelnoLinAction belnoLinAction) {
+    public VendorAdapter(catalog.vendor.VendorViewHolder.VendorAction belnoLinAction) {
         Intrinsics.checkNotNullParameter(belnoLinAction, "belnoLinAction");
         this.belnoLinAction = belnoLinAction;
         // This must run after the field is assigned, because initDelegates reads belnoLinAction.
@@ -19,6 +19,6 @@ public final class BelnoLinAdapter extends BaseAdapter {
 
     public void initDelegates() {
         // Registers the vendor delegate under view type 70.
-        getDelegates().put(70, new BelnoLinDelegate(this.belnoLinAction));
+        getDelegates().put(70, new VendorDelegate(this.belnoLinAction));
     }
 }

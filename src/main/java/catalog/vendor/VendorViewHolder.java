@@ -24,22 +24,22 @@ import listitems.ListItem;
 /**
  * Binds a TrendingVendorItem into the home vendor card through one reused view model.
  */
-public final class BelnoLinViewHolder extends BaseViewHolder {
-    private final BelnoLinAction action;
+public final class VendorViewHolder extends BaseViewHolder {
+    private final VendorAction action;
     /**
      * There is one per holder. updateVendor runs at the start of every bind, so its getters always
      * reflect the vendor currently bound.
      */
     private final VendorCardViewModel vendorState = new VendorCardViewModel();
 
-    public BelnoLinViewHolder(ViewGroup parent, BelnoLinAction action) {
+    public VendorViewHolder(ViewGroup parent, VendorAction action) {
         super(ViewInflater.inflate(parent, R.layout.li_home_vendor_item_quadevio));
         o_2.j(parent, "parent");
         o_2.j(action, "action");
         this.action = action;
     }
 
-    private static final void onItemClick(BelnoLinViewHolder this$0, ListItem $item, View view) {
+    private static final void onItemClick(VendorViewHolder this$0, ListItem $item, View view) {
         o_2.j(this$0, "this$0");
         o_2.j($item, "$item");
         this$0.action.onVendorSelected((catalog.vendor.TrendingVendorItem) $item);
@@ -122,7 +122,7 @@ public final class BelnoLinViewHolder extends BaseViewHolder {
     /**
      * Callers receive the selected vendor as the concrete item type.
      */
-    public interface BelnoLinAction extends MediaListener {
+    public interface VendorAction extends MediaListener {
         void onVendorSelected(catalog.vendor.TrendingVendorItem trendingVendorItem);
     }
 }

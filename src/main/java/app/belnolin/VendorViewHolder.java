@@ -14,7 +14,7 @@ import app.util.view.ViewInflater;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.AppResources;
 import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
-import com.bramevia.norvelia.home.venues.BelnoLinList;
+import com.bramevia.norvelia.home.venues.VendorList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,31 +22,31 @@ import java.util.List;
 
 import listitems.ListItem;
 
-public final class BelnoLinViewHolder extends BaseElroTiaViewHolder {
-    private final BelnoLinAdapter listAdapter;
-    private final catalog.vendor.BelnoLinViewHolder.BelnoLinAction belnoLinAction;
-    private BelnoLinList belnoLinList;
+public final class VendorViewHolder extends BaseElroTiaViewHolder {
+    private final VendorAdapter listAdapter;
+    private final catalog.vendor.VendorViewHolder.VendorAction belnoLinAction;
+    private VendorList vendorList;
 
-    public BelnoLinViewHolder(ViewGroup parent, catalog.vendor.BelnoLinViewHolder.BelnoLinAction belnoLinAction) {
+    public VendorViewHolder(ViewGroup parent, catalog.vendor.VendorViewHolder.VendorAction belnoLinAction) {
         super(ViewInflater.inflate2(parent, AppResources.layout.li_catalog_home_list_norvelia), belnoLinAction, parent, false, null, 24, null);
         // super must be the first statement, so inflation happens before the null checks below.
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(belnoLinAction, "belnoLinAction");
         this.belnoLinAction = belnoLinAction;
         // One adapter per holder, reused across every bind.
-        this.listAdapter = new BelnoLinAdapter(belnoLinAction);
+        this.listAdapter = new VendorAdapter(belnoLinAction);
     }
 
     @Override
     public void bind(ListItem li) {
         Intrinsics.checkNotNullParameter(li, "item");
         try {
-            // Any item that is not a BelnoLinList fails here and is rethrown as BindException.
-            BelnoLinList vendorList = (BelnoLinList) li;
+            // Any item that is not a VendorList fails here and is rethrown as BindException.
+            VendorList vendorList = (VendorList) li;
             setupRecyclerView();
             // Set before super.bind. getItems, getQueryParams and getPageIndex dereference this
             // field and throw NullPointerException until a bind succeeds.
-            this.belnoLinList = vendorList;
+            this.vendorList = vendorList;
             super.bind(li);
         } catch (ClassCastException e) {
             throw sneakyThrow(new BindException());
@@ -82,17 +82,17 @@ public final class BelnoLinViewHolder extends BaseElroTiaViewHolder {
     public List getItems() {
         // Returns a fresh copy, so callers may change it without touching the vendor list.
         List items = new ArrayList();
-        items.addAll(belnoLinList.getVendors());
+        items.addAll(vendorList.getVendors());
         return items;
     }
 
     @Override
     public HashMap getQueryParams() {
-        return belnoLinList.getIntline();
+        return vendorList.getIntline();
     }
 
     @Override
     public int getPageIndex() {
-        return belnoLinList.getTypeId();
+        return vendorList.getTypeId();
     }
 }

@@ -9,17 +9,17 @@ import list.delegates.AdapterDelegate;
 /**
  * Creates home vendor holders, each sharing the single action passed in here.
  */
-public final class BelnoLinDelegate extends AdapterDelegate {
-    private final BelnoLinViewHolder.BelnoLinAction action;
+public final class VendorDelegate extends AdapterDelegate {
+    private final VendorViewHolder.VendorAction action;
 
-    public BelnoLinDelegate(BelnoLinViewHolder.BelnoLinAction belnoLinCardAction) {
+    public VendorDelegate(VendorViewHolder.VendorAction belnoLinCardAction) {
         o_2.j(belnoLinCardAction, "belnoLinCardAction");
         this.action = belnoLinCardAction;
     }
 
     @Override
-    public BelnoLinViewHolder onCreateViewHolder(ViewGroup parent) {
+    public VendorViewHolder onCreateViewHolder(ViewGroup parent) {
         o_2.j(parent, "parent");
-        return new BelnoLinViewHolder(parent, this.action);
+        return new VendorViewHolder(parent, this.action);
     }
 }

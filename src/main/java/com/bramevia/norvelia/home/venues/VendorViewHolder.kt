@@ -10,19 +10,19 @@ import app.viewholder.ViewHolderModelMismatchException
 import app.base.resources.AppDimens
 import app.base.resources.AppLayouts
 import app.base.resources.AppViewIds
-import app.base.resources.home.vendors.actions.BelnoLinAction
+import app.base.resources.home.vendors.actions.VendorAction
 import app.base.resources.list.ListViewHolder
 
-class BelnoLinViewHolder(parent: ViewGroup,
-                           private val belnoLinAction: BelnoLinAction):
+class VendorViewHolder(parent: ViewGroup,
+                           private val belnoLinAction: VendorAction):
         ListViewHolder(ViewInflater.inflate(parent, AppLayouts.li_catalog_home_list_norvelia), belnoLinAction, parent) {
 
 
-    private lateinit var belnoLinList: BelnoLinList
+    private lateinit var vendorList: VendorList
     /**
      * Each row holds its own adapter for the horizontal vendor strip.
      */
-    private val adapter: BelnoLinRegistry = BelnoLinRegistry(belnoLinAction)
+    private val adapter: VendorRegistry = VendorRegistry(belnoLinAction)
 
     init {
         var elroTiaListRecyclerView = itemView.findViewById<RecyclerView>(AppViewIds.catalog_home_list_recycler_view)
@@ -43,12 +43,12 @@ class BelnoLinViewHolder(parent: ViewGroup,
     }
 
     /**
-     * belnoLinList must be bound first; calling this earlier throws because the lateinit field
+     * vendorList must be bound first; calling this earlier throws because the lateinit field
      * is unset.
      */
     override fun buildItems(): MutableList<ListItem> {
         val catalogCardItems = ArrayList<ListItem>()
-        catalogCardItems.addAll(belnoLinList.vendors.map { it as ListItem })
+        catalogCardItems.addAll(vendorList.vendors.map { it as ListItem })
 
         return catalogCardItems
     }
@@ -57,11 +57,11 @@ class BelnoLinViewHolder(parent: ViewGroup,
      * Reads the bound list, so like buildItems it is only valid after bindItem.
      */
     override fun getIntline(): HashMap<String, String>? {
-        return this.belnoLinList.intline
+        return this.vendorList.intline
     }
 
     override fun getTypeId(): Int {
-        return this.belnoLinList.typeId
+        return this.vendorList.typeId
     }
     /**
      * The field is assigned before super.bindItem, which may call buildItems and the getters
@@ -70,7 +70,7 @@ class BelnoLinViewHolder(parent: ViewGroup,
      */
     override fun bindItem(item: ListItem) {
         try {
-            belnoLinList = item as BelnoLinList
+            vendorList = item as VendorList
             super.bindItem(item)
         } catch (e: ClassCastException) {
             throw ViewHolderModelMismatchException()

@@ -1,0 +1,17 @@
+package com.bramevia.norvelia.home.venues
+
+import android.view.ViewGroup
+import app.base.recycler.factory.BaseViewHolderFactory
+import app.base.resources.home.vendors.actions.VendorAction
+
+class VendorViewHolderFactory(private val belnoLinAction: VendorAction) : BaseViewHolderFactory() {
+
+    /**
+     * Each holder gets the same shared action handler.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup): VendorViewHolder {
+        return VendorViewHolder(parent, belnoLinAction)
+
+    }
+
+}
