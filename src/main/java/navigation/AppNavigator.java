@@ -553,7 +553,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public static void openPririNix(Context context) {
+    public static void openVirtualShopping(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent("com.bramevia.pririnix.open").setPackage(context.getPackageName()));
     }

@@ -2,8 +2,8 @@ package app.landingpage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cards.pririnix.PririNixVideoDelegate;
-import app.cards.pririnix.PririNixVideoViewHolder;
+import app.cards.pririnix.VirtualShoppingVideoDelegate;
+import app.cards.pririnix.VirtualShoppingVideoViewHolder;
 import app.home.decor.HomeDecorHeaderDelegate;
 import app.homedecor.landing.HomeDecorLatestWorkViewHolder;
 import app.homedecor.landing.LatestPhotoWorkAdapter;
@@ -24,9 +24,9 @@ public final class LandingPageAdapter extends BaseAdapter {
     private final TestimonialViewHolder.TestimonialCardAction testimonialCardAction;
     private final HomeDecorViewHolder.HomeDecorActions homeDecorEnquiryActions;
     private final HomeDecorLatestWorkViewHolder.LatestWorkActions latestPhotoWorkActions;
-    private final PririNixVideoViewHolder.PririNixVideoAction pririNixVideoAction;
+    private final VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction pririNixVideoAction;
 
-    public LandingPageAdapter(TestimonialViewHolder.TestimonialCardAction testimonialCardAction, HomeDecorViewHolder.HomeDecorActions homeDecorEnquiryActions, HomeDecorLatestWorkViewHolder.LatestWorkActions latestPhotoWorkActions, PririNixVideoViewHolder.PririNixVideoAction pririNixVideoAction) {
+    public LandingPageAdapter(TestimonialViewHolder.TestimonialCardAction testimonialCardAction, HomeDecorViewHolder.HomeDecorActions homeDecorEnquiryActions, HomeDecorLatestWorkViewHolder.LatestWorkActions latestPhotoWorkActions, VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction pririNixVideoAction) {
         Intrinsics.checkNotNullParameter(testimonialCardAction, "testimonialCardAction");
         Intrinsics.checkNotNullParameter(homeDecorEnquiryActions, "homeDecorEnquiryActions");
         Intrinsics.checkNotNullParameter(latestPhotoWorkActions, "latestPhotoWorkActions");
@@ -49,6 +49,6 @@ public final class LandingPageAdapter extends BaseAdapter {
         getDelegates().put(124, new ReviewsDelegate(testimonialCardAction));
         getDelegates().put(121, new HomeDecorAdapter(homeDecorEnquiryActions));
         getDelegates().put(129, new AboutAdapterDelegate());
-        getDelegates().put(128, new PririNixVideoDelegate(pririNixVideoAction));
+        getDelegates().put(128, new VirtualShoppingVideoDelegate(pririNixVideoAction));
     }
 }

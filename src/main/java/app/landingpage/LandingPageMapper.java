@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.enquiry.home.DateFormatter;
 
-import app.cards.pririnix.PririNixVideoItem;
+import app.cards.pririnix.VirtualShoppingVideoItem;
 import app.home.decor.HomeDecorHeaderItem;
 import app.homedecor.landing.LatestPhotoWorkSection;
 import app.homedecor.landing.PhotoWork;
@@ -83,7 +83,7 @@ public final class LandingPageMapper {
                 if (imageUrl == null) {
                     imageUrl = "";
                 }
-                list.add(new PririNixVideoItem(heading2, new VideoSource(heading, imageUrl)));
+                list.add(new VirtualShoppingVideoItem(heading2, new VideoSource(heading, imageUrl)));
             }
         }
         Data data2 = response.getData();

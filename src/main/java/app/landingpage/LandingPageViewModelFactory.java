@@ -13,9 +13,9 @@ public final class LandingPageViewModelFactory implements ViewModelProvider.Fact
     @Override
     public ViewModel create(Class modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        // Returns a PririNixPresenter for any requested class; modelClass is only checked
+        // Returns a VirtualShoppingPresenter for any requested class; modelClass is only checked
         // for null.
-        return new PririNixPresenter(AppControllerFactory.INSTANCE.get(), LandingPageDataFactory.instance.create(),
+        return new VirtualShoppingPresenter(AppControllerFactory.INSTANCE.get(), LandingPageDataFactory.instance.create(),
                 EnquiryFormDataSourceFactory.instance.createDataSource());
     }
 }

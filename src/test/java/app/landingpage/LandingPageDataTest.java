@@ -3,7 +3,7 @@ package app.landingpage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.cards.pririnix.PririNixVideoItem;
+import app.cards.pririnix.VirtualShoppingVideoItem;
 import app.home.decor.HomeDecorHeaderItem;
 import app.homedecor.landing.LatestPhotoWorkSection;
 import app.norvelia.model.CardListHolder;
@@ -19,7 +19,7 @@ import pririnix.AboutItem;
 import reviews.ReviewsSection;
 
 /**
- * The virtual-shopping landing page's data, as PririNixPresenter loads it: the app's own
+ * The virtual-shopping landing page's data, as VirtualShoppingPresenter loads it: the app's own
  * LandingPageDataFactory source over the backend's landing-page-info, mapped to the page's cards.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class LandingPageDataTest {
         assertEquals("Shop your wedding outfits from home", header.getHeaderText());
         assertTrue(header.getImageUrl().endsWith("media/landing-3-banner.png"));
         assertEquals("https://www.youtube.com/watch?v=virtualshop1",
-                ((PririNixVideoItem) cards.get(1)).getVideoInfo().getUrl());
+                ((VirtualShoppingVideoItem) cards.get(1)).getVideoInfo().getUrl());
         assertEquals(2, ((LatestPhotoWorkSection) cards.get(2)).getLatestWorkList().size());
         assertTrue(cards.get(3) instanceof BenefitsHeader);
         assertEquals("About virtual shopping", ((AboutItem) cards.get(4)).getHeading());

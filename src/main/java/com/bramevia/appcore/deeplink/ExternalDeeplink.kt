@@ -157,7 +157,7 @@ object ExternalDeeplink {
                 ), url
             )
         ) {
-            AppNavigator.openPririNix(activity)
+            AppNavigator.openVirtualShopping(activity)
         } else if (Pattern.matches(getUrl(activity, R.string.deep_link_vendor_list), url)) {
             val vendorListExtra = VendorListExtraParser.INSTANCE.parseExternalVendorListUrl(url, 0)
             // apply returns its receiver, which is non-null here, so the run fallback only happens
@@ -677,7 +677,7 @@ object ExternalDeeplink {
         } else if (url == getUrl(activity, R.string.deep_link_wedsta_module)) {
             AppNavigator.openFamilyMakeup(activity)
         } else if (url == getUrl(activity, R.string.deep_link_virtual_shopping)) {
-            AppNavigator.openPririNix(activity)
+            AppNavigator.openVirtualShopping(activity)
         } else if (url == getUrl(activity, R.string.deep_link_invitation_landing)) {
             AppNavigator.openFenraliaHome(activity)
         } else if (url == getUrl(activity, R.string.deep_link_invitation_wedding_card)) {

@@ -13,7 +13,7 @@ class PririNixActivity : BaseActivity() {
         // Set before the transaction so the R.id.fragmentParent container exists.
         if (savedInstanceState == null) {
             var fragmentManager = supportFragmentManager.beginTransaction()
-            fragmentManager.add(R.id.fragmentParent, PririNixFragment.factory.create()).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            fragmentManager.add(R.id.fragmentParent, VirtualShoppingFragment.factory.create()).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             // commit() is asynchronous; the fragment attaches after onCreate returns.
             fragmentManager.commit()
         }

@@ -34,13 +34,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The virtual-shopping landing as AppNavigator.openPririNix opens it: the stand-in's banner, video,
+ * The virtual-shopping landing as AppNavigator.openVirtualShopping opens it: the stand-in's banner, video,
  * latest work, benefits, about and reviews, with its enquiry card (the stand-in's form) fourth; a
  * filled form reaches the stand-in and the screen says the enquiry was sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class PririNixScreenTest {
+public class VirtualShoppingScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -50,7 +50,7 @@ public class PririNixScreenTest {
         TestApp.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openPririNix(from);
+        AppNavigator.openVirtualShopping(from);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(PririNixActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 

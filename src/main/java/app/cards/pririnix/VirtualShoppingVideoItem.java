@@ -12,7 +12,7 @@ import app.videocard.VideoSource;
  * Row data for the virtual shopping video card. The heading may be null, but the video source may
  * not.
  */
-public final class PririNixVideoItem implements ListItem {
+public final class VirtualShoppingVideoItem implements ListItem {
    @Nullable
    private final String headingText;
    @NotNull
@@ -40,7 +40,7 @@ public final class PririNixVideoItem implements ListItem {
       return this.videoInfo;
    }
 
-   public PririNixVideoItem(@Nullable String headingText, @NotNull VideoSource videoInfo) {
+   public VirtualShoppingVideoItem(@Nullable String headingText, @NotNull VideoSource videoInfo) {
       super();
       Intrinsics.checkNotNullParameter(videoInfo, "videoInfo");
       this.headingText = headingText;

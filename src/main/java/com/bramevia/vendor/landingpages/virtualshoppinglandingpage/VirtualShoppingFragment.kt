@@ -21,30 +21,30 @@ import app.homedecor2.HomeDecorViewHolder
 import app.norvelia.model.CardListHolder
 import app.landingpage.LandingPageAdapter
 import app.landingpage.LandingPageViewModelFactory
-import app.landingpage.PririNixPresenter
+import app.landingpage.VirtualShoppingPresenter
 import app.homedecor.landing.HomeDecorLatestWorkViewHolder
 import app.listpage2.BaseListViewModel
 import app.testimonial2.TestimonialViewHolder
 import app.testimonial2.UserTestimonialItem
 import app.video.VideoUrlParser
 import app.auth.viewmodel.BaseViewModel2
-import app.cards.pririnix.PririNixVideoItem
-import app.cards.pririnix.PririNixVideoViewHolder
+import app.cards.pririnix.VirtualShoppingVideoItem
+import app.cards.pririnix.VirtualShoppingVideoViewHolder
 import java.util.HashMap
 
-class PririNixFragment : BaseFiniteListFragment<CardListHolder>(),
+class VirtualShoppingFragment : BaseFiniteListFragment<CardListHolder>(),
     TestimonialViewHolder.TestimonialCardAction,
     HomeDecorViewHolder.HomeDecorActions,
     HomeDecorLatestWorkViewHolder.LatestWorkActions,
-    PririNixVideoViewHolder.PririNixVideoAction {
+    VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction {
 
     /**
-     * Named companion, so callers write PririNixFragment.factory.create(); no arguments
+     * Named companion, so callers write VirtualShoppingFragment.factory.create(); no arguments
      * bundle is set.
      */
     companion object factory {
-        fun create(): PririNixFragment {
-            return PririNixFragment()
+        fun create(): VirtualShoppingFragment {
+            return VirtualShoppingFragment()
         }
     }
 
@@ -56,7 +56,7 @@ class PririNixFragment : BaseFiniteListFragment<CardListHolder>(),
      * Built lazily by the factory on first access and scoped to this fragment, so it survives
      * configuration changes.
      */
-    private val viewModel: PririNixPresenter by viewModels {
+    private val viewModel: VirtualShoppingPresenter by viewModels {
         LandingPageViewModelFactory()
     }
 
@@ -117,13 +117,13 @@ class PririNixFragment : BaseFiniteListFragment<CardListHolder>(),
     /**
      * The view model is told of the click before the URL is handed to VideoUrlParser.
      */
-    override fun onVideoClicked(item: PririNixVideoItem) {
+    override fun onVideoClicked(item: VirtualShoppingVideoItem) {
         viewModel.onIntroVideoClick()
         VideoUrlParser.instance.playVideo(baseActivity, item.videoInfo.url, "", null, null)
     }
 
 
-    private fun handleState(fragment: PririNixFragment, layout: LinearLayout, state: EnquiryState) {
+    private fun handleState(fragment: VirtualShoppingFragment, layout: LinearLayout, state: EnquiryState) {
         when (state) {
             is EnquiryState.SuccessState -> {
                 fragment.showConfirmationDialog()
@@ -174,7 +174,7 @@ class PririNixFragment : BaseFiniteListFragment<CardListHolder>(),
     /**
      * Finishes the whole host activity rather than only removing this fragment.
      */
-    private fun onDialogDismissed(fragment: PririNixFragment, dialog: DialogInterface) {
+    private fun onDialogDismissed(fragment: VirtualShoppingFragment, dialog: DialogInterface) {
         fragment.baseActivity.finish()
 
     }

@@ -8,20 +8,20 @@ import h.h.r.y.latestwork.LatestWorkDelegate
 import h.h.r.y.latestwork.LatestWorkViewHolder
 import homedecor.reviews.ReviewsViewHolderFactory
 import app.ui.items.grid.TestimonialCardViewHolder
-import app.ui.pair.PririNixAboutDelegate
-import app.cards.pririnix.PririNixVideoDelegate
-import app.cards.pririnix.PririNixVideoViewHolder
+import app.ui.pair.VirtualShoppingAboutDelegate
+import app.cards.pririnix.VirtualShoppingVideoDelegate
+import app.cards.pririnix.VirtualShoppingVideoViewHolder
 import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 /**
  * Adapter for the virtual shopping page. Each delegate is keyed by card view type and gets the
  * callbacks its rows raise.
  */
-class PririNixActions(
+class VirtualShoppingActions(
     private val testimonialCardAction: TestimonialCardViewHolder.TestimonialCardActions,
     private val homeDecorEnquiryActions: HomeDecorEnquiryViewHolder.HomeDecorEnquiryActions,
     private val latestPhotoWorkActions: LatestWorkViewHolder.PhotoCallback,
-    private val pririNixVideoAction: PririNixVideoViewHolder.PririNixVideoAction
+    private val pririNixVideoAction: VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction
 ) : BaseListAdapter() {
     init {
         // Registered in init so that every delegate exists before the first row is bound.
@@ -38,8 +38,8 @@ class PririNixActions(
         delegates[124] = ReviewsViewHolderFactory(testimonialCardAction)
         delegates[121] =
             HomeDecorEnquiryDelegate(homeDecorEnquiryActions)
-        delegates[129] = PririNixAboutDelegate()
+        delegates[129] = VirtualShoppingAboutDelegate()
         delegates[128] =
-            PririNixVideoDelegate(pririNixVideoAction)
+            VirtualShoppingVideoDelegate(pririNixVideoAction)
     }
 }

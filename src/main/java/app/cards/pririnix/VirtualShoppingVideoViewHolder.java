@@ -16,23 +16,23 @@ import com.bramevia.norvelia.R;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
-public final class PririNixVideoViewHolder extends BaseViewHolder {
+public final class VirtualShoppingVideoViewHolder extends BaseViewHolder {
     @NotNull
-    private final PririNixVideoAction action;
+    private final VirtualShoppingVideoAction action;
 
     /**
      * Thumbnail tap handler. It casts the item captured at bind time and hands it to the action.
      */
-    private static final void dispatchClick(PririNixVideoViewHolder this$0, ListItem $item, View it) {
+    private static final void dispatchClick(VirtualShoppingVideoViewHolder this$0, ListItem $item, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($item, "$item");
-        this$0.action.onVideoClicked((PririNixVideoItem)$item);
+        this$0.action.onVideoClicked((VirtualShoppingVideoItem)$item);
     }
 
     @Override
     public void bind(@NotNull ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        PririNixVideoItem videoItem = (PririNixVideoItem)item;
+        VirtualShoppingVideoItem videoItem = (VirtualShoppingVideoItem)item;
         SimpleDraweeView videoView = (SimpleDraweeView)this.itemView.findViewById(R.id.demo_video);
         TextView headingTextView = (TextView)this.itemView.findViewById(R.id.heading_text);
         // The heading may be null here.
@@ -45,7 +45,7 @@ public final class PririNixVideoViewHolder extends BaseViewHolder {
         thumbnailView.setOnClickListener(view -> dispatchClick(this, item, view));
     }
 
-    public PririNixVideoViewHolder(@NotNull ViewGroup parent, @NotNull PririNixVideoAction pririNixVideoAction) {
+    public VirtualShoppingVideoViewHolder(@NotNull ViewGroup parent, @NotNull VirtualShoppingVideoAction pririNixVideoAction) {
         super(ViewInflater.inflate(parent, R.layout.li_virtual_shopping_video));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(pririNixVideoAction, "pririNixVideoAction");
@@ -55,7 +55,7 @@ public final class PririNixVideoViewHolder extends BaseViewHolder {
     /**
      * Callback for thumbnail taps on the virtual shopping video card.
      */
-    public interface PririNixVideoAction {
-        void onVideoClicked(@NotNull PririNixVideoItem item);
+    public interface VirtualShoppingVideoAction {
+        void onVideoClicked(@NotNull VirtualShoppingVideoItem item);
     }
 }

@@ -22,7 +22,7 @@ import java.util.Random
 import app.enquiry.EnquiryState
 import com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem
 
-class PririNixPresenter(
+class VirtualShoppingPresenter(
     appControllerContract: AppControllerContract,
     private val pageContract: LandingPageDataSource,
     private val enquiryFormPageContract: EnquiryFormDataSource
@@ -160,7 +160,7 @@ class PririNixPresenter(
                     override fun onSuccess(response: Any) {
                         // The tracking event fires only after the server accepts the enquiry,
                         // never on error.
-                        submitPririNixForm(data)
+                        submitVirtualShoppingForm(data)
                         resultLiveData.o(EnquiryState.SuccessState())
                     }
 
@@ -180,7 +180,7 @@ class PririNixPresenter(
      * Radio values are taken as strings and checkbox values as the keys of their JSONObject. All
      * are joined with ", ", so ["A", "B"] gives "A, B".
      */
-    private fun submitPririNixForm(fields: List<FormField>) {
+    private fun submitVirtualShoppingForm(fields: List<FormField>) {
         val optionsList: MutableList<String?> = mutableListOf()
         fields.forEach {
             if (it.type == FormFieldType.RADIO_BUTTON.value || it.type == FormFieldType.RADIO_COLLAPSE.value) {

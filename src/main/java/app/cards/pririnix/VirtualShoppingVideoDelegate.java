@@ -13,18 +13,18 @@ import list.holders.BaseViewHolder;
  * Creates virtual shopping video rows. Each row forwards taps to the one action given at
  * construction.
  */
-public final class PririNixVideoDelegate extends AdapterDelegate {
+public final class VirtualShoppingVideoDelegate extends AdapterDelegate {
     @NotNull
-    private final PririNixVideoViewHolder.PririNixVideoAction action;
+    private final VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction action;
 
     @NotNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new PririNixVideoViewHolder(parent, this.action);
+        return new VirtualShoppingVideoViewHolder(parent, this.action);
     }
 
-    public PririNixVideoDelegate(@NotNull PririNixVideoViewHolder.PririNixVideoAction pririNixVideoAction) {
+    public VirtualShoppingVideoDelegate(@NotNull VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction pririNixVideoAction) {
         super();
         // A null action fails here, not later on the first tap.
         Intrinsics.checkNotNullParameter(pririNixVideoAction, "pririNixVideoAction");
