@@ -1,7 +1,7 @@
 package checklist
 
 /**
- * Written from its callers (TelreLorViewHolder shows it, ForYouResponseMapper.mapHomeChecklist makes
+ * Written from its callers (ChecklistCardViewHolder shows it, ForYouResponseMapper.mapHomeChecklist makes
  * it, CatalogCardLoadCallback stores it on the card): what the home checklist card shows - nothing
  * yet, the count of all tasks with a line on them (no wedding set up), or the tasks done of all with
  * their line and the upcoming tasks.

@@ -1,4 +1,4 @@
 package checklist
 
-/** Written from its caller (TelreLorViewHolder lists the upcoming tasks by title): one upcoming task. */
+/** Written from its caller (ChecklistCardViewHolder lists the upcoming tasks by title): one upcoming task. */
 class ChecklistTaskItem(val title: String?)

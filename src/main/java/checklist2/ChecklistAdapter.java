@@ -5,7 +5,7 @@ import Dm.o_2;
 import app.cards.checklist.HeaderViewFactory;
 
 import app.checklist.ChecklistItemViewHolder;
-import app.checklist.TelreLorAdapter;
+import app.checklist.ChecklistCardAdapter;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
@@ -22,6 +22,6 @@ public final class ChecklistAdapter extends BaseAdapter {
         // The keys 77 and 78 are view-type ids; the list items' view types must match them or
         // those rows will have no delegate.
         getDelegates().put(77, new HeaderViewFactory());
-        getDelegates().put(78, new TelreLorAdapter(this.checklistItemCard));
+        getDelegates().put(78, new ChecklistCardAdapter(this.checklistItemCard));
     }
 }

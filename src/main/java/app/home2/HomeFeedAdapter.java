@@ -8,9 +8,9 @@ import app.similarproduct.SimilarItemViewHolder;
 
 import liveshow.LiveShowViewHolder;
 
-import checklist.TelreLorDelegate;
+import checklist.ChecklistCardDelegate;
 
-import checklist.TelreLorViewHolder;
+import checklist.ChecklistCardViewHolder;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -130,7 +130,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
 
     private final VendorActionCardViewHolder.VendorActionCardAction vendorActionCard;
 
-    private final TelreLorViewHolder.TelreLorAction telreLorAction;
+    private final ChecklistCardViewHolder.ChecklistCardAction telreLorAction;
 
     private final TopicOfDayViewHolder.TopicOfDayAction topicOfDayAction;
 
@@ -156,7 +156,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         HomeViewAllViewHolder.HomeViewAllAction homeViewAllAction,
         HomeCategoryViewHolder.HomeCategoryAction homeCategoryActions,
         VendorActionCardViewHolder.VendorActionCardAction vendorActionCard,
-        TelreLorViewHolder.TelreLorAction telreLorAction,
+        ChecklistCardViewHolder.ChecklistCardAction telreLorAction,
         TopicOfDayViewHolder.TopicOfDayAction topicOfDayAction,
         VideoCardViewHolder.VideoCardAction videoCardAction,
         TestimonialCardViewHolder.TestimonialCardAction testimonialCardAction,
@@ -220,7 +220,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         // control, so it needs both actions.
         getDelegates().put(50, new HomeSectionDelegate(homeCategoryActions, this.belnoLinCategoryShowMoreAction));
         getDelegates().put(68, new VendorActionCardDelegate(vendorActionCard));
-        getDelegates().put(47, new TelreLorDelegate(telreLorAction));
+        getDelegates().put(47, new ChecklistCardDelegate(telreLorAction));
         getDelegates().put(52, new TopicOfDayDelegate(topicOfDayAction));
         getDelegates().put(62, new VideoCardDelegate(videoCardAction));
         getDelegates().put(58, new TestimonialCardDelegate(testimonialCardAction));

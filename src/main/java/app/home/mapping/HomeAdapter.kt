@@ -57,8 +57,8 @@ import renrato.RenraToListDelegate
 import renrato.RenraToViewHolder
 import home.services.ServiceCardDelegate
 import home.services.ServiceCardViewHolder
-import checklist.TelreLorDelegate
-import checklist.TelreLorViewHolder
+import checklist.ChecklistCardDelegate
+import checklist.ChecklistCardViewHolder
 import app.testimonial2.TestimonialListDelegate
 import app.testimonial2.TestimonialViewHolder
 import vendorcategory.HomeVendorCategoryShowMoreViewHolder
@@ -79,7 +79,7 @@ import widget.WidgetItem
 class HomeAdapter(
     val homeCategoryAction: HomeCategoryViewHolder.HomeCategoryAction,
     val belnoLinCardAction: VendorViewHolder.VendorAction,
-    val telreLorClickListener: TelreLorViewHolder.TelreLorAction,
+    val checklistCardClickListener: ChecklistCardViewHolder.ChecklistCardAction,
     val topicOfDayActions: TopicOfDayViewHolder.TopicOfDayActions,
     val videoCardAction: VideoCardViewHolder.VideoCardAction,
     val testimonialAction: TestimonialViewHolder.TestimonialCardAction,
@@ -114,7 +114,7 @@ class HomeAdapter(
         delegates[50] = HomeCategoryDelegate(CategoryAction(), object : CategoryShowMoreViewHolder.VendorCategoryShowMoreAction {
             override fun onShowMore() = showMoreAction.onMoreLoaded()
         })
-        delegates[47] = TelreLorDelegate(telreLorClickListener)
+        delegates[47] = ChecklistCardDelegate(checklistCardClickListener)
         delegates[52] = TopicOfDayDelegate()
         delegates[57] = LanveToDelegate(cardAction)
         delegates[58] = TestimonialListDelegate(testimonialAction)

@@ -1,12 +1,12 @@
 package com.bramevia.home.foryou
 
 import app.callback.ResponseCallback
-import checklist.TelreLor
+import checklist.ChecklistCard
 import checklist.ChecklistState
 import com.bramevia.norvelia.catalog.CatalogCardState
 import errors.ApiError
 
-class CatalogCardLoadCallback internal constructor(val card: TelreLor, val pageIndex: Int) : ResponseCallback<ChecklistState> {
+class CatalogCardLoadCallback internal constructor(val card: ChecklistCard, val pageIndex: Int) : ResponseCallback<ChecklistState> {
     override fun onSuccess(response: ChecklistState) {
         onCardLoaded(response)
     }

@@ -35,8 +35,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel2
 import app.rallarex.ChecklistPlanningViewHolder
 import app.rallarex.PlanningToolCardItem
-import checklist.TelreLor
-import checklist.TelreLorViewHolder
+import checklist.ChecklistCard
+import checklist.ChecklistCardViewHolder
 import checklistevent.Refresh
 import app.catalog.collection.CollectionGroupItem
 import app.catalog.collection.CollectionGroupItemViewHolder
@@ -134,7 +134,7 @@ import widget.WidgetItem
 class ForYouFragment : BaseFragment(),
     HomeCategoryViewHolder.HomeCategoryAction,
     VendorViewHolder.VendorAction,
-    TelreLorViewHolder.TelreLorAction,
+    ChecklistCardViewHolder.ChecklistCardAction,
     TopicOfDayViewHolder.TopicOfDayActions,
     VideoCardViewHolder.VideoCardAction,
     TestimonialViewHolder.TestimonialCardAction,
@@ -357,8 +357,8 @@ class ForYouFragment : BaseFragment(),
 
     override fun onTestimonialClicked(testimonialItem: UserTestimonialItem) {}
 
-    override fun onTelreLorSelected(telreLor: TelreLor) {
-        forYouViewModel.onTelreLorClick(telreLor)
+    override fun onChecklistCardSelected(checklistCard: ChecklistCard) {
+        forYouViewModel.onChecklistCardClick(checklistCard)
     }
 
     override fun onMoreLoaded() {

@@ -60,7 +60,7 @@ import renrato.InterestingReadItem
 import home.services.ServiceCardItem
 import home.services.ServiceListItem
 import state.CallEnquiryState
-import checklist.TelreLor
+import checklist.ChecklistCard
 import viewall.ViewAllCard
 import viewall.ViewAllItem
 import widget.WidgetItem
@@ -184,7 +184,7 @@ class ForYouViewModel(
                 VideoCard(widget.id, widget.typeId, CatalogCardState.Loaded(), VideoSource(it["video_url"].orEmpty(), it["image_url"].orEmpty()))
             }
             // The checklist card: the user's tasks, loaded when its row asks.
-            "checklist" -> TelreLor(widget.id, widget.typeId, asking, null)
+            "checklist" -> ChecklistCard(widget.id, widget.typeId, asking, null)
             "inhouse_services" -> ServiceListItem(widget.id, widget.typeId, asking, ArrayList())
             "image_banner" -> widget.inlineData.orEmpty().let {
                 HomeImageBannerItem(widget.id, widget.typeId, CatalogCardState.Loaded(), it["image_url"].orEmpty(), it["redirect_url"].orEmpty(),
@@ -349,7 +349,7 @@ class ForYouViewModel(
     }
 
     /** The checklist card opens the wedding checklist (the app's checklist link). */
-    fun onTelreLorClick(item: TelreLor) {
+    fun onChecklistCardClick(item: ChecklistCard) {
         triggerEvent("checklist_view", hashMapOf("origin" to "home"))
         pageState.value = HomeAction.OpenUrl(DeeplinkManager.internalHost + "checklist")
     }
@@ -478,7 +478,7 @@ class ForYouViewModel(
             is HomeRealWeddingListItem -> load(card, card.homeIxdeRio) {
                 pageContract.fetchRealWeddings(appendTo(card, card.homeIxdeRio, widgetId))
             }
-            is TelreLor -> pageContract.fetchHomeChecklist(CatalogCardLoadCallback(card, widgetId))
+            is ChecklistCard -> pageContract.fetchHomeChecklist(CatalogCardLoadCallback(card, widgetId))
             is ServiceListItem -> load(card, card.services) {
                 pageContract.fetchInhouseServices(citySlug, appendTo(card, card.services, widgetId))
             }

@@ -149,7 +149,7 @@ abstract class BaseElroTiaViewHolder(
             is CatalogCardState.LoadingState -> showProgress()
             is CatalogCardState.Loaded -> showContent()
             is CatalogCardState.Failed -> showError(state.pageIndex, state.error)
-            // Only the checklist card (checklist.TelreLorViewHolder) hides itself.
+            // Only the checklist card (checklist.ChecklistCardViewHolder) hides itself.
             is CatalogCardState.Hidden -> Unit
         }
     }

@@ -10,6 +10,6 @@ sealed class CatalogCardState {
     class Loaded : CatalogCardState()
     class CategoryFilter(val position: Int) : CatalogCardState()
     class Failed(val pageIndex: Int, val error: ApiError) : CatalogCardState()
-    /** Written from its caller (checklist.TelreLorViewHolder hides its card in this state). */
+    /** Written from its caller (checklist.ChecklistCardViewHolder hides its card in this state). */
     class Hidden : CatalogCardState()
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates checklist item holders, all reporting to the single listener given here.
  */
-public final class TelreLorAdapter extends AdapterDelegate {
+public final class ChecklistCardAdapter extends AdapterDelegate {
 
     private final ChecklistItemViewHolder.ChecklistItemListener cardListener;
 
-    public TelreLorAdapter(ChecklistItemViewHolder.ChecklistItemListener myChecklistItemCard) {
+    public ChecklistCardAdapter(ChecklistItemViewHolder.ChecklistItemListener myChecklistItemCard) {
         Intrinsics.checkNotNullParameter(myChecklistItemCard, "myChecklistItemCard");
         this.cardListener = myChecklistItemCard;
     }

@@ -25,8 +25,8 @@ import java.util.List;
  * Renders a checklist card whose visible section follows the card's catalog state, and re-renders
  * when that state changes.
  */
-public final class TelreLorViewHolder extends BaseViewHolder implements CardStateAction {
-    private final TelreLorAction action;
+public final class ChecklistCardViewHolder extends BaseViewHolder implements CardStateAction {
+    private final ChecklistCardAction action;
 
     private CardView noWeddingCheckContainer;
     private CardView weddingCheckContainer;
@@ -37,10 +37,10 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CardStat
             weddingTasksDone;
     private LinearLayout upcomingTasksContainer;
     private ProgressBar progressBar;
-    private TelreLor telreLor;
+    private ChecklistCard checklistCard;
     private TextView noWeddingTaskDoneText;
 
-    public TelreLorViewHolder(ViewGroup parent, TelreLorAction telreLorAction) {
+    public ChecklistCardViewHolder(ViewGroup parent, ChecklistCardAction telreLorAction) {
         super(ViewInflater.inflate(parent, R.layout.li_checklist_card_home_userapcards));
         this.action = telreLorAction;
     }
@@ -53,8 +53,8 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CardStat
         upcomingTasksContainer.addView(taskItem);
     }
 
-    private static final void onChecklistClick(TelreLorViewHolder this$0, ListItem item, View it) {
-        this$0.action.onTelreLorSelected((TelreLor) item);
+    private static final void onChecklistClick(ChecklistCardViewHolder this$0, ListItem item, View it) {
+        this$0.action.onChecklistCardSelected((ChecklistCard) item);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CardStat
      */
     private void showCurrentState() {
         try {
-            showState(this.telreLor.getState());
+            showState(this.checklistCard.getState());
         } catch (ClassCastException exception) {
             throw sneakyThrow(new BindException());
         }
@@ -78,7 +78,7 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CardStat
     private final void notifyTypeSelected(int typeId) {
         // Passes both the selected type and the card's own type id so the receiver can tell which
         // card asked.
-        this.action.onMediaRemoved(typeId, telreLor.getTypeId(), null);
+        this.action.onMediaRemoved(typeId, checklistCard.getTypeId(), null);
     }
 
     /**
@@ -169,10 +169,10 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CardStat
 
     @Override
     public void bind(ListItem item) {
-        TelreLor previous = this.telreLor;
-        this.telreLor = ((TelreLor) item);
+        ChecklistCard previous = this.checklistCard;
+        this.checklistCard = ((ChecklistCard) item);
         // The card this holder showed before no longer redraws it.
-        if (previous != null && previous != this.telreLor && previous.getElroTiaCardStateAction() == this) {
+        if (previous != null && previous != this.checklistCard && previous.getElroTiaCardStateAction() == this) {
             previous.setElroTiaCardStateAction(null);
         }
         // Views are looked up on every bind, so state callbacks are only safe after the first
@@ -189,14 +189,14 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CardStat
         weddingProgressText = itemView.findViewById(R.id.has_wedding_progress_txt);
         // Registers this holder for later state changes before applying the current state, so both
         // paths use the same views.
-        this.telreLor.setElroTiaCardStateAction(this);
-        this.dispatchState(telreLor.getElroTiaCardState());
-        itemView.setOnClickListener(v -> onChecklistClick(TelreLorViewHolder.this, item, v));
+        this.checklistCard.setElroTiaCardStateAction(this);
+        this.dispatchState(checklistCard.getElroTiaCardState());
+        itemView.setOnClickListener(v -> onChecklistClick(ChecklistCardViewHolder.this, item, v));
     }
 
-    public interface TelreLorAction
+    public interface ChecklistCardAction
             extends MediaListener {
 
-        void onTelreLorSelected(TelreLor item);
+        void onChecklistCardSelected(ChecklistCard item);
     }
 }

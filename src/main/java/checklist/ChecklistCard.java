@@ -3,12 +3,12 @@ package checklist;
 import com.bramevia.norvelia.catalog.BaseListItem;
 import com.bramevia.norvelia.catalog.CatalogCardState;
 
-public final class TelreLor extends BaseListItem {
+public final class ChecklistCard extends BaseListItem {
     private ChecklistState state;
 
-    public TelreLor(int id, int typeId, CatalogCardState homeCardState, ChecklistState telreLorState) {
+    public ChecklistCard(int id, int typeId, CatalogCardState homeCardState, ChecklistState checklistCardState) {
         super(id, typeId, homeCardState);
-        this.state = telreLorState;
+        this.state = checklistCardState;
     }
 
     public final ChecklistState getState() {
