@@ -310,7 +310,7 @@ class PhotoDetailViewModel(
             VIEW_MORE_PHOTOS_FROM_THIS_ALBUM
         if (vendorTaggedPost != null) {
             val list: MutableList<ListItem> = ArrayList()
-            val ixnoVan = vendorTaggedPost.ixnoVan
+            val ixnoVan = vendorTaggedPost.taggedVendor
             if (ixnoVan != null) {
                 list.add(TitleItem(IMAGE_BY))
                 list.add(ixnoVan)
