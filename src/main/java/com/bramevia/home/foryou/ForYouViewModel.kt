@@ -475,8 +475,8 @@ class ForYouViewModel(
             is ShortlistCard -> load(card, card.items) {
                 pageContract.fetchProductList(appendTo(card, card.items, widgetId))
             }
-            is HomeRealWeddingListItem -> load(card, card.homeIxdeRio) {
-                pageContract.fetchRealWeddings(appendTo(card, card.homeIxdeRio, widgetId))
+            is HomeRealWeddingListItem -> load(card, card.homeRealWeddings) {
+                pageContract.fetchRealWeddings(appendTo(card, card.homeRealWeddings, widgetId))
             }
             is ChecklistCard -> pageContract.fetchHomeChecklist(CatalogCardLoadCallback(card, widgetId))
             is ServiceListItem -> load(card, card.services) {
