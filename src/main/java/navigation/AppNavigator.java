@@ -558,7 +558,7 @@ public final class AppNavigator {
         context.startActivity(new Intent("com.bramevia.pririnix.open").setPackage(context.getPackageName()));
     }
 
-    public static void openTortaRio(Context context) {
+    public static void openSmallWedding(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent("com.bramevia.tortario.open").setPackage(context.getPackageName()));
     }

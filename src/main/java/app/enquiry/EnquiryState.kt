@@ -3,7 +3,7 @@ package app.enquiry
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailPlainExtra
 
 /**
- * Written from its callers (the landing pages' view models, e.g. TortaRioFormPage, and the
+ * Written from its callers (the landing pages' view models, e.g. SmallWeddingFormPage, and the
  * fragments that observe them): what a sent enquiry or a tapped photo leads to.
  */
 sealed class EnquiryState {

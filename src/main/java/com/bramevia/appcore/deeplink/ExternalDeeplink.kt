@@ -673,7 +673,7 @@ object ExternalDeeplink {
         } else if (url == getUrl(activity, R.string.deep_link_vendor_tab)) {
             openHome(activity, HomeTab.TAB_VENDORS)
         } else if (url == getUrl(activity, R.string.deep_link_small_wedding)) {
-            AppNavigator.openTortaRio(activity)
+            AppNavigator.openSmallWedding(activity)
         } else if (url == getUrl(activity, R.string.deep_link_wedsta_module)) {
             AppNavigator.openFamilyMakeup(activity)
         } else if (url == getUrl(activity, R.string.deep_link_virtual_shopping)) {

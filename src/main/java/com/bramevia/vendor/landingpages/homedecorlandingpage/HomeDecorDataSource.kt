@@ -15,7 +15,7 @@ class HomeDecorDataSource(private val dataContract: LandingPageApi) : HomeDecorL
 
     override fun loadPage(dataResponse: ResponseCallback2<in HomeDecorState>) {
         val responseCallback = LandingPageCallback(dataResponse)
-        // landing-page-info id 2 (see TortaRioRepository)
+        // landing-page-info id 2 (see SmallWeddingRepository)
         dataContract.handleEmptyResponse(responseCallback)
     }
 

@@ -12,7 +12,7 @@ import reviews.ReviewsSection as TestimonialItemList
 import pririnix.AboutItem as LandingPageInfoItem
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
 import app.enquiry.home.DateFormatter
-import cl.CardList as TortaRioState
+import cl.CardList as SmallWeddingState
 
 object LandingPageMapper {
 
@@ -21,7 +21,7 @@ object LandingPageMapper {
      * testimonials. Each section is added only when its block is present, so a null data yields an
      * empty state rather than an error.
      */
-    fun mapResponse(response: LandingPageResponse): TortaRioState {
+    fun mapResponse(response: LandingPageResponse): SmallWeddingState {
         val itemList = arrayListOf<ListItem>()
 
         response.data?.let { data ->
@@ -122,6 +122,6 @@ object LandingPageMapper {
             }
         }
 
-        return TortaRioState(itemList)
+        return SmallWeddingState(itemList)
     }
 }

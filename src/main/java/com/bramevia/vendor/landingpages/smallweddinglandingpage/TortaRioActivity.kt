@@ -12,7 +12,7 @@ class TortaRioActivity: BaseActivity() {
         setContentView(R.layout.activity_small_wedding)
         if (savedInstanceState != null) return
         var fragmentManager = supportFragmentManager.beginTransaction()
-        fragmentManager.add(R.id.fragmentParent, TortaRioFragment.factory.create()).setTransition(
+        fragmentManager.add(R.id.fragmentParent, SmallWeddingFragment.factory.create()).setTransition(
             FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
         // commit() is asynchronous; the fragment attaches after onCreate returns.
         fragmentManager.commit()

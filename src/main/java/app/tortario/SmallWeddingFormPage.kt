@@ -19,7 +19,7 @@ import errors.ApiError
 import org.json.JSONObject
 import java.util.Random
 
-class TortaRioFormPage(
+class SmallWeddingFormPage(
         appControllerContract: AppControllerContract,
         private val pageContract: PageContract,
         private val enquiryFormPageContract: EnquiryFormDataSource)

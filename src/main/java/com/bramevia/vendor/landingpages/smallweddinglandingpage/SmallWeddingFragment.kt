@@ -22,26 +22,26 @@ import app.homedecor2.HomeDecorViewHolder
 import app.homedecor.landing.HomeDecorLatestWorkViewHolder
 import app.listpage2.BaseListViewModel
 import app.landingpage.LandingPageAdapter
-import app.tortario.TortaRioFormPage
-import app.tortario.TortaRioViewModelFactory
+import app.tortario.SmallWeddingFormPage
+import app.tortario.SmallWeddingViewModelFactory
 import app.testimonial2.TestimonialViewHolder
 import app.testimonial2.UserTestimonialItem
 import app.auth.viewmodel.BaseViewModel2
 import java.util.HashMap
 
-class TortaRioFragment : BaseFiniteListFragment<CardList>(),
+class SmallWeddingFragment : BaseFiniteListFragment<CardList>(),
     TestimonialViewHolder.TestimonialCardAction,
     HomeDecorViewHolder.HomeDecorActions,
     HomeDecorLatestWorkViewHolder.LatestWorkActions {
 
 
     /**
-     * Named companion, so callers write TortaRioFragment.factory.create(); no arguments bundle
+     * Named companion, so callers write SmallWeddingFragment.factory.create(); no arguments bundle
      * is set.
      */
     companion object factory {
-        fun create(): TortaRioFragment {
-            return TortaRioFragment()
+        fun create(): SmallWeddingFragment {
+            return SmallWeddingFragment()
         }
     }
 
@@ -53,8 +53,8 @@ class TortaRioFragment : BaseFiniteListFragment<CardList>(),
      * Built lazily by the factory on first access and scoped to this fragment, so it survives
      * configuration changes.
      */
-    private val viewModel: TortaRioFormPage by viewModels {
-        TortaRioViewModelFactory()
+    private val viewModel: SmallWeddingFormPage by viewModels {
+        SmallWeddingViewModelFactory()
     }
 
     /**
@@ -116,7 +116,7 @@ class TortaRioFragment : BaseFiniteListFragment<CardList>(),
     }
 
 
-    private fun handleState(fragment: TortaRioFragment, layout: LinearLayout, state: EnquiryState) {
+    private fun handleState(fragment: SmallWeddingFragment, layout: LinearLayout, state: EnquiryState) {
         when (state) {
             is EnquiryState.SuccessState -> {
                 fragment.showConfirmationDialog()
@@ -178,7 +178,7 @@ class TortaRioFragment : BaseFiniteListFragment<CardList>(),
     /**
      * Finishes the whole host activity rather than only removing this fragment.
      */
-    private fun onDialogDismissed(fragment: TortaRioFragment, dialog: DialogInterface) {
+    private fun onDialogDismissed(fragment: SmallWeddingFragment, dialog: DialogInterface) {
         fragment.baseActivity.finish()
     }
 

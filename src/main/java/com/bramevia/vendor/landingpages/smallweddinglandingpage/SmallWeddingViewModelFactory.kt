@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.reporter.ReportServiceFactory
 import com.bramevia.appcore.feature.init.AppControllerFactory
 
-class TortaRioViewModelFactory : ViewModelProvider.Factory {
+class SmallWeddingViewModelFactory : ViewModelProvider.Factory {
     /**
-     * modelClass is ignored and TortaRioViewModel is always built, so the unchecked cast fails
+     * modelClass is ignored and SmallWeddingViewModel is always built, so the unchecked cast fails
      * for any other requested type.
      */
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-        return TortaRioViewModel(
+        return SmallWeddingViewModel(
             AppControllerFactory.get(),
-            TortaRioLandingProvider.createLoader(),
+            SmallWeddingLandingProvider.createLoader(),
             ReportServiceFactory.createService()
         ) as T
     }

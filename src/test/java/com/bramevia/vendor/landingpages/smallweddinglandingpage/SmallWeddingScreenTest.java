@@ -35,13 +35,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The small-wedding landing as AppNavigator.openTortaRio opens it: the stand-in's banner, about text,
+ * The small-wedding landing as AppNavigator.openSmallWedding opens it: the stand-in's banner, about text,
  * benefits and reviews, and its enquiry card with the stand-in's form; a filled form reaches the
  * stand-in and the screen says the enquiry was sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class TortaRioScreenTest {
+public class SmallWeddingScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -51,7 +51,7 @@ public class TortaRioScreenTest {
         TestApp.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openTortaRio(from);
+        AppNavigator.openSmallWedding(from);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(TortaRioActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 

@@ -31,7 +31,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class TortaRioFormPageTest {
+public class SmallWeddingFormPageTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -53,7 +53,7 @@ public class TortaRioFormPageTest {
                 dataResponse.onSuccess(new Object());
             }
         };
-        TortaRioFormPage page = new TortaRioFormPage(AppControllerFactory.INSTANCE.get(), callback -> { }, forms);
+        SmallWeddingFormPage page = new SmallWeddingFormPage(AppControllerFactory.INSTANCE.get(), callback -> { }, forms);
 
         List<Object> cards = page.findItem(new CardList(new ArrayList<>(Arrays.asList("banner", "info", "photos"))));
         assertEquals(4, cards.size());

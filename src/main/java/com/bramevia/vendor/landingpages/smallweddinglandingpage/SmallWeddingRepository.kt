@@ -5,23 +5,23 @@ import app.callback.ApiCallback as ResponseCallback
 import errors.ApiError as ErrorInfo
 import app.api.response.ApiResponseCallbacks as DataContract
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
-import app.tortario.PageContract as TortaRioLandingLoader
-import cl.CardList as TortaRioState
+import app.tortario.PageContract as SmallWeddingLandingLoader
+import cl.CardList as SmallWeddingState
 
 /**
  * Adapts the shared data contract to this screen's loader, turning the raw landing response into
  * screen state.
  */
-class TortaRioRepository(private val dataContract: DataContract)
-    : TortaRioLandingLoader {
+class SmallWeddingRepository(private val dataContract: DataContract)
+    : SmallWeddingLandingLoader {
 
-    override fun loadData(dataResponse: DataCallback<TortaRioState>) {
+    override fun loadData(dataResponse: DataCallback<SmallWeddingState>) {
         // landing-page-info id 4: of the four landing calls the router makes, 3 and 5 are the
         // virtual-shopping and home-catering pages', 2 the home-decor page's.
         dataContract.handleErrorResponse(LandingPageCallback(dataResponse))
     }
 
-    private class LandingPageCallback(private val dataResponse: DataCallback<TortaRioState>)
+    private class LandingPageCallback(private val dataResponse: DataCallback<SmallWeddingState>)
         : ResponseCallback<LandingPageResponse> {
 
         override fun onSuccess(response: LandingPageResponse) {

@@ -15,7 +15,7 @@ import app.resources.page.info.LandingPageInfoDelegate
  * Maps each view type number to the delegate that binds it; a row whose type has no entry here has
  * no delegate to draw it.
  */
-class TortaRioDelegates(
+class SmallWeddingDelegates(
     private val testimonialCardAction: TestimonialCardAction,
     private val homeDecorEnquiryActions: HomeDecorEnquiryActions,
     private val latestPhotoWorkActions: LatestPhotoWorkActions

@@ -24,9 +24,9 @@ import java.util.Random
  * Small wedding landing page: cards come from pageContract, the enquiry form from the report
  * service, and every outcome shown to the user is posted to navigation.
  */
-class TortaRioViewModel(
+class SmallWeddingViewModel(
     appControllerContract: AppControllerContract,
-    private val pageContract: TortaRioLandingLoader,
+    private val pageContract: SmallWeddingLandingLoader,
     private val enquiryFormPageContract: ReportService
 ) :
     BaseViewModel<CardList>(appControllerContract) {
