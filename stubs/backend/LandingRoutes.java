@@ -45,7 +45,7 @@ final class LandingRoutes {
     }
 
     /**
-     * GET node/v1/landing/mirorix → TelriVoPageResponse {"data": {title, sub_title, mirorix_icon,
+     * GET node/v1/landing/mirorix → MiroRixLandingPageResponse {"data": {title, sub_title, mirorix_icon,
      * safety_standards: [{heading, description, icon_url, mirorix_logo}]}}: the wedsafe page, its
      * pictures' URLs made from each standard's "icon" name.
      */

@@ -11,7 +11,7 @@ public final class ResponseHandler implements ResponseCallback {
 		// A null callback fails here, before any request is started.
 		Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
 		// null with mask 2 leaves the second argument at its default value
-		ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, (service) -> ((ApiV1Service) service).getTelriVo(), 2, null);
+		ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, (service) -> ((ApiV1Service) service).getMiroRixLanding(), 2, null);
 	}
 
 }

@@ -166,7 +166,7 @@ import com.bramevia.appcore.feature.apis.dortador.PlanningHomeResponse
 import com.bramevia.appcore.feature.apis.dortador.UserImageUploadResponse
 import com.bramevia.appcore.feature.apis.dortador.WeddingBannerResponse
 import com.bramevia.appcore.feature.apis.wedsafehome.WedSafeBannerResponse
-import com.bramevia.appcore.feature.apis.telrivo.TelriVoPageResponse
+import com.bramevia.appcore.feature.apis.telrivo.MiroRixLandingPageResponse
 import com.bramevia.appcore.feature.apis.whatsapplead.WhatsAppLeadResponse
 import com.bramevia.appcore.feature.apis.whatsapplead.WhatsappLeadRequest
 import com.bramevia.appcore.feature.apis.whatsappleadtrigger.WhatsappLeadTriggerResponse
@@ -324,7 +324,7 @@ interface ApiV1Service {
     ): Call<Any>
 
     @GET("node/v1/landing/mirorix")
-    fun getTelriVo(): Call<TelriVoPageResponse>
+    fun getMiroRixLanding(): Call<MiroRixLandingPageResponse>
 
     /**
      * The leading "/" makes this resolve from the host root.

@@ -8,7 +8,7 @@ import landing.LandingItem
 import java.util.HashMap
 
 class MirorixDetailsViewModel(appControllerContract: AppControllerContract,
-                              private val pageContract: TelriVoFetcher)
+                              private val pageContract: MiroRixLandingFetcher)
     : BaseListViewModel(appControllerContract) {
     override fun getQueryParams(): Map<String, String> {
         return HashMap()

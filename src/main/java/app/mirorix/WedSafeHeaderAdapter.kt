@@ -1,6 +1,6 @@
 package app.mirorix
 
-import app.cards.mirorix.TelriVoDelegate
+import app.cards.mirorix.MiroRixLandingDelegate
 import app.planning.shimmer.SoltaLioAdapter
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import fenlara.LandingHeaderDelegate
@@ -8,8 +8,8 @@ import fenlara.LandingHeaderViewHolder
 
 /**
  * The MiroRix landing list: the header row (LandingHeaderItem, view type 113), the safety standard rows
- * (TelriVoItem, 112) and the loading rows (SoltaLioItem, 97). Written from its caller
- * (TelriVoFragment: WedSafeHeaderAdapter(this)): no file holds it.
+ * (MiroRixLandingItem, 112) and the loading rows (SoltaLioItem, 97). Written from its caller
+ * (MiroRixLandingFragment: WedSafeHeaderAdapter(this)): no file holds it.
  */
 class WedSafeHeaderAdapter(private val action: LandingHeaderViewHolder.LandingHeaderAction) : BaseAdapter() {
     init {
@@ -18,7 +18,7 @@ class WedSafeHeaderAdapter(private val action: LandingHeaderViewHolder.LandingHe
 
     override fun initDelegates() {
         delegates[113] = LandingHeaderDelegate(action)
-        delegates[112] = TelriVoDelegate()
+        delegates[112] = MiroRixLandingDelegate()
         delegates[97] = SoltaLioAdapter()
     }
 }

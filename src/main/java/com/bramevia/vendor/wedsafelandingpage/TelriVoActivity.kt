@@ -14,7 +14,7 @@ class TelriVoActivity: BaseActivity() {
         // one fresh landing fragment.
         supportFragmentManager.run {
             beginTransaction()
-                .replace(R.id.fragmentParent,TelriVoFragment.create())
+                .replace(R.id.fragmentParent,MiroRixLandingFragment.create())
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 .commit()
         }

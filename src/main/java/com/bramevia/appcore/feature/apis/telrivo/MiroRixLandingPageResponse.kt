@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Top-level landing reply; data is null when the key is absent.
  */
-data class TelriVoPageResponse(
+data class MiroRixLandingPageResponse(
 
 	@field:Json(name = "data")
 	@param:Json(name = "data")

@@ -18,11 +18,11 @@ import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
 /**
- * Binds a TelriVoItem into icon, heading and sub text views, looking them up again on every
+ * Binds a MiroRixLandingItem into icon, heading and sub text views, looking them up again on every
  * bind.
  */
-public final class TelriVoViewHolder extends BaseViewHolder {
-   public TelriVoViewHolder(@NotNull ViewGroup parent) {
+public final class MiroRixLandingViewHolder extends BaseViewHolder {
+   public MiroRixLandingViewHolder(@NotNull ViewGroup parent) {
       super(ViewInflater.inflate(parent, R.layout.li_mirorix_landing));
       Intrinsics.checkNotNullParameter(parent, "parent");
    }
@@ -30,7 +30,7 @@ public final class TelriVoViewHolder extends BaseViewHolder {
    @Override
    public void bind(@NotNull ListItem item) {
       Intrinsics.checkNotNullParameter(item, "item");
-      TelriVoItem landingItem = (TelriVoItem)item;
+      MiroRixLandingItem landingItem = (MiroRixLandingItem)item;
       View view = this.itemView.findViewById(R.id.left_icon);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       SimpleDraweeView leftIcon = (SimpleDraweeView)view;

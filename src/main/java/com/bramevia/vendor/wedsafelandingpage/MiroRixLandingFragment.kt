@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel2
 import app.listpage2.BaseListViewModel
 import app.mirorix.WedSafeHeaderAdapter
-import app.mirorix.TelriVoViewModelFactory
+import app.mirorix.MiroRixLandingViewModelFactory
 import app.mirorix.MirorixDetailsViewModel
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.rvadapter.adapters.BaseAdapter
@@ -16,11 +16,11 @@ import com.bramevia.vendor.R
 import landing.LandingItem
 import fenlara.LandingHeaderViewHolder
 
-class TelriVoFragment : BaseFiniteListFragment<LandingItem>() , LandingHeaderViewHolder.LandingHeaderAction{
+class MiroRixLandingFragment : BaseFiniteListFragment<LandingItem>() , LandingHeaderViewHolder.LandingHeaderAction{
     companion object{
 
-        fun create() : TelriVoFragment {
-            val fragment = TelriVoFragment()
+        fun create() : MiroRixLandingFragment {
+            val fragment = MiroRixLandingFragment()
             return fragment
         }
     }
@@ -33,7 +33,7 @@ class TelriVoFragment : BaseFiniteListFragment<LandingItem>() , LandingHeaderVie
      * One instance serves as both the fragment view model and the list view model.
      */
     val viewModel by viewModels<MirorixDetailsViewModel> {
-        TelriVoViewModelFactory()
+        MiroRixLandingViewModelFactory()
     }
 
     override fun getFragmentViewModel(): BaseViewModel2 = viewModel

@@ -6,11 +6,11 @@ import com.bramevia.appcore.feature.init.AppController
 
 /**
  * Builds the landing screen's MirorixDetailsViewModel over the app controller and the landing
- * repository. Written from its caller (TelriVoFragment: TelriVoViewModelFactory()): no file holds it.
+ * repository. Written from its caller (MiroRixLandingFragment: MiroRixLandingViewModelFactory()): no file holds it.
  */
-class TelriVoViewModelFactory : ViewModelProvider.Factory {
+class MiroRixLandingViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return MirorixDetailsViewModel(AppController.get(), TelriVoRepository()) as T
+        return MirorixDetailsViewModel(AppController.get(), MiroRixLandingRepository()) as T
     }
 }

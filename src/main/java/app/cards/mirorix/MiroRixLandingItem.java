@@ -11,7 +11,7 @@ import listitems.ListItem;
  * Data for the Mirorix landing row. Both icon URLs may be null, but the heading and sub text never
  * are.
  */
-public final class TelriVoItem implements ListItem {
+public final class MiroRixLandingItem implements ListItem {
    @Nullable
    private final String leftIconUrl;
    @NotNull
@@ -52,7 +52,7 @@ public final class TelriVoItem implements ListItem {
       return this.mirorixIconUrl;
    }
 
-   public TelriVoItem(@Nullable String leftIconUrl, @NotNull String headingText, @NotNull String subText, @Nullable String mirorixIconUrl) {
+   public MiroRixLandingItem(@Nullable String leftIconUrl, @NotNull String headingText, @NotNull String subText, @Nullable String mirorixIconUrl) {
       super();
       // A null heading or sub text fails here at construction, not later when the row binds.
       Intrinsics.checkNotNullParameter(headingText, "headingText");

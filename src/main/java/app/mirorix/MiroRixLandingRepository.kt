@@ -4,24 +4,24 @@ import api.response.ResponseCallback as RequestStarter
 import api.response.ResponseHandlerFactory
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
-import app.cards.mirorix.TelriVoItem
-import com.bramevia.appcore.feature.apis.telrivo.TelriVoPageResponse
+import app.cards.mirorix.MiroRixLandingItem
+import com.bramevia.appcore.feature.apis.telrivo.MiroRixLandingPageResponse
 import errors.ApiError
 import fenlara.LandingHeaderItem
 import landing.LandingItem
 
 /**
- * The TelriVoFetcher the landing screen uses: the request goes out through ResponseHandler
+ * The MiroRixLandingFetcher the landing screen uses: the request goes out through ResponseHandler
  * (node/v1/landing/mirorix) and its answer is mapped to a LandingItem. Written from its callers:
  * no file holds it.
  */
-class TelriVoRepository(
+class MiroRixLandingRepository(
     private val requestStarter: RequestStarter = ResponseHandlerFactory.instance.create()
-) : TelriVoFetcher {
+) : MiroRixLandingFetcher {
 
     override fun fetch(dataResponse: ResponseCallback<Any>) {
-        requestStarter.handle(object : ApiCallback<TelriVoPageResponse> {
-            override fun onSuccess(response: TelriVoPageResponse) {
+        requestStarter.handle(object : ApiCallback<MiroRixLandingPageResponse> {
+            override fun onSuccess(response: MiroRixLandingPageResponse) {
                 dataResponse.onSuccess(map(response))
             }
 
@@ -36,14 +36,14 @@ class TelriVoRepository(
          * The header row (MiroRix icon, title, sub title) first, then one row per safety standard
          * that has a heading; absent strings become empty.
          */
-        fun map(response: TelriVoPageResponse): LandingItem {
+        fun map(response: MiroRixLandingPageResponse): LandingItem {
             val data = response.data
             val items = mutableListOf<Any>()
             if (data != null) {
                 items.add(LandingHeaderItem(data.mirorixIcon ?: "", data.title ?: "", data.subTitle ?: ""))
                 data.safetyStandards?.filterNotNull()?.forEach { standard ->
                     val heading = standard.heading ?: return@forEach
-                    items.add(TelriVoItem(standard.iconUrl, heading, standard.description ?: "", standard.mirorixLogo))
+                    items.add(MiroRixLandingItem(standard.iconUrl, heading, standard.description ?: "", standard.mirorixLogo))
                 }
             }
             return LandingItem(items)

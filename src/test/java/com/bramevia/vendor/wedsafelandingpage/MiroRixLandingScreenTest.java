@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class TelriVoScreenTest {
+public class MiroRixLandingScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }

@@ -12,11 +12,11 @@ import list.holders.BaseViewHolder;
 /**
  * Creates Mirorix landing rows, which take no action callback.
  */
-public final class TelriVoDelegate extends AdapterDelegate {
+public final class MiroRixLandingDelegate extends AdapterDelegate {
    @NotNull
    @Override
    public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup parent) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      return new TelriVoViewHolder(parent);
+      return new MiroRixLandingViewHolder(parent);
    }
 }
