@@ -15,7 +15,7 @@ import com.bramevia.appcore.feature.apis.myweddingchecklist.ChecklistItems;
 import com.bramevia.appcore.feature.apis.myweddingchecklist.Data;
 import com.bramevia.appcore.feature.apis.myweddingchecklist.ItemsItem;
 import com.bramevia.appcore.feature.apis.myweddingchecklist.WeddingChecklistResponse;
-import com.bramevia.appcore.feature.apis.myweddingchecklist.DortaDor;
+import com.bramevia.appcore.feature.apis.myweddingchecklist.WeddingStats;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,37 +50,37 @@ public final class ChecklistMapper {
         o_2.j(response, "response");
         Data data = response.getData();
         int daysToGo = 0;
-        DortaDor dortaDor;
+        WeddingStats weddingStats;
         int doneTasks;
-        if (data != null && (dortaDor = data.getDortaDor()) != null) {
+        if (data != null && (weddingStats = data.getWeddingStats()) != null) {
             // Done tasks is a primitive; only a missing data or stats object falls back to zero.
-            doneTasks = dortaDor.getDoneTasks();
+            doneTasks = weddingStats.getDoneTasks();
         } else {
             doneTasks = 0;
         }
         Data data2 = response.getData();
-        DortaDor dortaDor2;
+        WeddingStats weddingStats2;
         Integer pending;
         int pendingTasks;
         // Pending tasks and days-to-go may be null individually, and each null becomes 0 on its
         // own.
-        if (data2 != null && (dortaDor2 = data2.getDortaDor()) != null
-                && (pending = dortaDor2.getPendingTasks()) != null) {
+        if (data2 != null && (weddingStats2 = data2.getWeddingStats()) != null
+                && (pending = weddingStats2.getPendingTasks()) != null) {
             pendingTasks = pending;
         } else {
             pendingTasks = 0;
         }
         Data data3 = response.getData();
         if (data3 != null) {
-            DortaDor dortaDor3 = data3.getDortaDor();
-            if (dortaDor3 != null) {
-                Integer days = dortaDor3.getDaysToGo();
+            WeddingStats weddingStats3 = data3.getWeddingStats();
+            if (weddingStats3 != null) {
+                Integer days = weddingStats3.getDaysToGo();
                 if (days != null) {
                     daysToGo = days;
                 }
             }
         }
-        app.wedding.checklist.DortaDor summary = new app.wedding.checklist.DortaDor(doneTasks, pendingTasks, daysToGo);
+        app.wedding.checklist.WeddingStats summary = new app.wedding.checklist.WeddingStats(doneTasks, pendingTasks, daysToGo);
         List sections = new ArrayList();
         Data data4 = response.getData();
         List<ChecklistItems> checklistItemsList;

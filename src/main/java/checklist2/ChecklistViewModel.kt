@@ -9,7 +9,7 @@ import app.result.UiState
 import app.wedding.checklist.ChecklistCount
 import app.wedding.checklist.ChecklistSection
 import app.wedding.checklist.ChecklistStats
-import app.wedding.checklist.DortaDor
+import app.wedding.checklist.WeddingStats
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.planning.checklist.ChecklistPageContract
@@ -28,12 +28,12 @@ class ChecklistViewModel(
      * Always set before tasks is filled, and applyToggle reads it only after finding a task, so it
      * is never read uninitialized.
      */
-    private lateinit var currentDortaDor: DortaDor
-    val statsData = A_2<DortaDor>()
+    private lateinit var currentWeddingStats: WeddingStats
+    val statsData = A_2<WeddingStats>()
 
     private fun applyChecklist(checklist: ChecklistStats) {
-        currentDortaDor = checklist.dortaDor
-        statsData.o(currentDortaDor)
+        currentWeddingStats = checklist.weddingStats
+        statsData.o(currentWeddingStats)
 
         // Cleared on each load so a reload replaces the list instead of appending to it.
         tasks.clear()
@@ -59,21 +59,21 @@ class ChecklistViewModel(
             val state = when (task.status.taskState) {
                 TaskState.TODO,
                 TaskState.OVER_DUE -> {
-                    currentDortaDor = DortaDor(
-                        currentDortaDor.tasksDone + 1,
-                        currentDortaDor.tasksTodo - 1,
-                        currentDortaDor.daysLeft
+                    currentWeddingStats = WeddingStats(
+                        currentWeddingStats.tasksDone + 1,
+                        currentWeddingStats.tasksTodo - 1,
+                        currentWeddingStats.daysLeft
                     )
-                    statsData.o(currentDortaDor)
+                    statsData.o(currentWeddingStats)
                     TaskState.COMPLETE
                 }
                 else -> {
-                    currentDortaDor = DortaDor(
-                        currentDortaDor.tasksDone - 1,
-                        currentDortaDor.tasksTodo + 1,
-                        currentDortaDor.daysLeft
+                    currentWeddingStats = WeddingStats(
+                        currentWeddingStats.tasksDone - 1,
+                        currentWeddingStats.tasksTodo + 1,
+                        currentWeddingStats.daysLeft
                     )
-                    statsData.o(currentDortaDor)
+                    statsData.o(currentWeddingStats)
                     TaskState.TODO
                 }
             }

@@ -9,16 +9,16 @@ import java.util.List;
  */
 public final class ChecklistStats {
 
-    private final DortaDor dortaDor;
+    private final WeddingStats weddingStats;
     private final List checklistItems;
 
-    public ChecklistStats(DortaDor weddindStats, List weddingChecklistitem) {
+    public ChecklistStats(WeddingStats weddindStats, List weddingChecklistitem) {
         Intrinsics.checkNotNullParameter(weddindStats, "weddindStats");
         Intrinsics.checkNotNullParameter(weddingChecklistitem, "weddingChecklistitem");
-        this.dortaDor = weddindStats;
+        this.weddingStats = weddindStats;
         this.checklistItems = weddingChecklistitem;
     }
     
-    public final DortaDor getDortaDor() { return dortaDor; }
+    public final WeddingStats getWeddingStats() { return weddingStats; }
     public final List<ChecklistSection> getChecklistItems() { return checklistItems; }
 }

@@ -14,8 +14,8 @@ object ChecklistMapper {
     fun toChecklistState(response: WeddingChecklistResponse): WeddingChecklist {
 
         // Plain let, not ?.let, so stats are always built. Missing stats or fields become 0, e.g.
-        // no dortaDor gives 0 done, 0 pending, 0 days.
-        val stats = response.data?.dortaDor.let {
+        // no weddingStats gives 0 done, 0 pending, 0 days.
+        val stats = response.data?.weddingStats.let {
             WeddingChecklistStats(
                     doneTasks = it?.doneTasks ?: 0,
                     pendingTasks = it?.pendingTasks ?: 0,

@@ -37,7 +37,7 @@ class ChecklistViewModel(
      * Assigned only in setChecklist, so applyItemUpdate must not run before a checklist has loaded
      * or this throws.
      */
-    private lateinit var currentDortaDor: WeddingChecklistStats
+    private lateinit var currentWeddingStats: WeddingChecklistStats
 
 
     fun loadChecklist(pageStateMachine: w<CallState>) {
@@ -86,12 +86,12 @@ class ChecklistViewModel(
 
         if (item != null) {
 
-            val stats = currentDortaDor
+            val stats = currentWeddingStats
 
             // Move the task between to-do and completed and adjust the counters to match
             val newState = when (item.state.status) {
                 TaskStatus.TODO, TaskStatus.OVER_DUE -> {
-                    currentDortaDor = WeddingChecklistStats(
+                    currentWeddingStats = WeddingChecklistStats(
                         totalItems = stats.totalItems,
                         todoItems = stats.todoItems - 1,
                         completedItems = stats.completedItems + 1
@@ -99,7 +99,7 @@ class ChecklistViewModel(
                     TaskStatus.COMPLETE
                 }
                 else -> {
-                    currentDortaDor = WeddingChecklistStats(
+                    currentWeddingStats = WeddingChecklistStats(
                         totalItems = stats.totalItems,
                         todoItems = stats.todoItems + 1,
                         completedItems = stats.completedItems - 1
@@ -109,7 +109,7 @@ class ChecklistViewModel(
                 }
             }
 
-            statsData.a(currentDortaDor)
+            statsData.a(currentWeddingStats)
             // The status changes in place on the shared TaskItem, so the list posted below already
             // reflects it.
             item.state.status = newState
@@ -121,8 +121,8 @@ class ChecklistViewModel(
 
     private fun setChecklist(checklist: WeddingChecklist) {
 
-        currentDortaDor = checklist.stats
-        statsData.a(currentDortaDor)
+        currentWeddingStats = checklist.stats
+        statsData.a(currentWeddingStats)
 
         // Cleared first so a reload replaces the list rather than appending a second copy.
         checklistItems.clear()

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.checklist.ChecklistItemViewHolder
 import app.checklist.ChecklistTask
 import app.result.UiState
-import app.wedding.checklist.DortaDor
+import app.wedding.checklist.WeddingStats
 import checklist.update.ChecklistTaskApi
 import checklist2.ChecklistAdapter
 import checklist2.ChecklistViewModel
@@ -107,9 +107,9 @@ class MyChecklistActivity : BaseActivity(), ChecklistItemViewHolder.ChecklistIte
         viewModel.loadChecklist(stateHolder)
     }
 
-    private fun handleSummary(dortaDor: DortaDor?) {
+    private fun handleSummary(weddingStats: WeddingStats?) {
         // Null stats are ignored, which leaves the previous summary on screen.
-        dortaDor?.also(this::bindSummary)
+        weddingStats?.also(this::bindSummary)
     }
 
     private fun handleState(state: UiState) {
@@ -121,14 +121,14 @@ class MyChecklistActivity : BaseActivity(), ChecklistItemViewHolder.ChecklistIte
         }
     }
 
-    private fun bindSummary(dortaDor: DortaDor) {
-        taskDoneValue.text = dortaDor.tasksDone.toString()
-        taskTodoValue.text = dortaDor.tasksTodo.toString()
+    private fun bindSummary(weddingStats: WeddingStats) {
+        taskDoneValue.text = weddingStats.tasksDone.toString()
+        taskTodoValue.text = weddingStats.tasksTodo.toString()
 
         // INVISIBLE keeps the view's space. For example, a daysLeft of 12 shows "12 Days to go!",
         // while -3 is hidden.
-        daysLeft.visibility = if (dortaDor.daysLeft >= 0) View.VISIBLE else View.INVISIBLE
-        daysLeft.text = String.format("%s Days to go!", dortaDor.daysLeft)
+        daysLeft.visibility = if (weddingStats.daysLeft >= 0) View.VISIBLE else View.INVISIBLE
+        daysLeft.text = String.format("%s Days to go!", weddingStats.daysLeft)
     }
 
     private fun setupObservers(){

@@ -9,7 +9,7 @@ data class Data(
 
 	@param:Json(name="wedding_stats")
 	@field:Json(name="wedding_stats")
-	val dortaDor: DortaDor? = null,
+	val weddingStats: WeddingStats? = null,
 
 	@param:Json(name="checklist_items")
 	@field:Json(name="checklist_items")

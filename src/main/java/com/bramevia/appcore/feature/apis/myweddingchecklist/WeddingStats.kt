@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Only total_tasks and done_tasks are required; days_to_go and pending_tasks may be absent.
  */
-data class DortaDor(
+data class WeddingStats(
 
 	@param:Json(name="days_to_go")
 	@field:Json(name="days_to_go")

@@ -5,12 +5,12 @@ package app.wedding.checklist;
  * Written from its callers (checklist2.ChecklistMapper builds it from the response's wedding
  * stats, ChecklistViewModel moves a task between done and to do, MyChecklistActivity shows it).
  */
-public final class DortaDor {
+public final class WeddingStats {
     private final int tasksDone;
     private final int tasksTodo;
     private final int daysLeft;
 
-    public DortaDor(int tasksDone, int tasksTodo, int daysLeft) {
+    public WeddingStats(int tasksDone, int tasksTodo, int daysLeft) {
         this.tasksDone = tasksDone;
         this.tasksTodo = tasksTodo;
         this.daysLeft = daysLeft;
