@@ -30,7 +30,7 @@ import data.EnquiryFetchCallback
 import app.media.MenuCardItem
 import menu.MenuCardSection as MenuVendorDetail
 import app.model.types.ListingType as AlbumType
-import app.cards.info.MyntDealInfo as VelroZoCard
+import app.cards.info.MyntDealInfo as MyntOfferCard
 import navigation.AppNavigator
 import navigation.AppNavigator as Router
 import navigation.EnquiryNavigator
@@ -223,7 +223,7 @@ class VendorDetailViewModel(
     private var liteCarouselVendors: List<BaseDay1Model>? = null
     private var claimProfileVendor: ClaimProfileVendor? = null
     private var featureFamilyMakeupDetail: FeatureFamilyMakeupVendorDetail? = null
-    private var velroZoCard: VelroZoCard? = null
+    private var myntOfferCard: MyntOfferCard? = null
     var basicVendorProfile: BasicVendorProfile? = null
         private set
     private var similarTitleCard: SectionTitleItem? = null
@@ -783,7 +783,7 @@ class VendorDetailViewModel(
             tabMapping[-1] = position
         }
         val mynt = mapper.mapLanveTo(response)
-        velroZoCard = mynt
+        myntOfferCard = mynt
         if (mynt != null) {
             vendorDetailItems.add(mynt)
             // The Mynt card takes the slot after position without advancing it.
@@ -1007,8 +1007,8 @@ class VendorDetailViewModel(
         triggerEvent("nav_location", buildActionParams("vendor_detial"))
     }
 
-    fun onVelroZoClick(context: BaseActivity) {
-        val offerId = velroZoCard?.dealId
+    fun onMyntOfferClick(context: BaseActivity) {
+        val offerId = myntOfferCard?.dealId
         if (offerId != null) {
             val map = HashMap<String, Any>()
             map.putAll(vendorEventParams())

@@ -153,7 +153,7 @@ public final class SearchResultMapper {
                             VendorActionItem vendorAction = VendorActionMapper.Companion.createVendorActionState(source.getVendorAction() != null ? source.getVendorAction().getId() : null, source.getVendorAction() != null ? source.getVendorAction().getName() : null);
                             String membership = source.getMembership();
                             Boolean checkIsMynt = source.isMynt();
-                            String velroZo = source.getMynt() != null ? source.getMynt().getOfferText() : null;
+                            String myntOffer = source.getMynt() != null ? source.getMynt().getOfferText() : null;
                             String bestPriceIcon = source.getBestPriceIcon();
                             String categoryId = source.getCategorySlug();
                             // String.valueOf turns a null membership id into the text "null"
@@ -227,7 +227,7 @@ public final class SearchResultMapper {
                             // fill fields this mapper never sets.
                             items.add(new VendorActionMapper(id, member_id, name, imageUrl, price, location, rating,
                                     reviewCount, deal_text, deal_title, deal_subtext, showCombineDeal, bookmark,
-                                    vendorAction, membership, checkIsMynt, velroZo, bestPriceIcon, categoryId,
+                                    vendorAction, membership, checkIsMynt, myntOffer, bestPriceIcon, categoryId,
                                     membershipId, isVerified, isMiroRix, vaccinationStatus, isObneRenAvailable,
                                     nearByText, coverImages, faqTexts, vegPriceText, nonVegPriceText,
                                     guestCountRanges, venueTypes, phoneNumbers, imageCount, null, null, badgeIcon,

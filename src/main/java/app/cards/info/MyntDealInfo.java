@@ -26,7 +26,7 @@ public final class MyntDealInfo implements ListItem {
         return id;
     }
 
-    // The Mynt deal's id, which the profile's deal card opens (VendorDetailViewModel.onVelroZoClick).
+    // The Mynt deal's id, which the profile's deal card opens (VendorDetailViewModel.onMyntOfferClick).
     public Integer getDealId() {
         return id;
     }

@@ -22,7 +22,7 @@ open class VendorActionMapper(
     var vendorActionState: VendorActionItem?,
     val membership: String?,
     val isMynt: Boolean?,
-    val velroZoText: String?,
+    val myntOfferText: String?,
     val bestPriceIcon: String?,
     val categorySlug: String?,
     val membershipId: String?,
@@ -84,7 +84,7 @@ open class VendorActionMapper(
         vendorActionState: VendorActionItem?,
         membership: String?,
         isMynt: Boolean?,
-        velroZoText: String?,
+        myntOfferText: String?,
         bestPriceIcon: String?,
         categorySlug: String?,
         membershipId: String?,
@@ -141,7 +141,7 @@ open class VendorActionMapper(
         vendorActionState,
         membership,
         isMynt,
-        velroZoText,
+        myntOfferText,
         bestPriceIcon,
         categorySlug,
         membershipId,
@@ -187,7 +187,7 @@ open class VendorActionMapper(
 
     // Declared before uniqueHash so it is already set when the hash is built. Declared after it,
     // "$offer" would read null.
-    val offer = buildOfferText(bestPriceIcon, velroZoText)
+    val offer = buildOfferText(bestPriceIcon, myntOfferText)
 
     // MD5 of the fields that identify this card
     private val uniqueHash = ("${id}${memberId}${name}${url}" +
@@ -217,6 +217,6 @@ open class VendorActionMapper(
          * Mynt text wins over the best price icon. The result is null when both are null, and the
          * icon's own value never appears in the text.
          */
-        fun buildOfferText(bestPriceIcon: String?, velroZoText: String?) = velroZoText?.let { "Mynt Offer: $it" } ?: bestPriceIcon?.let { "Best Price Available" }
+        fun buildOfferText(bestPriceIcon: String?, myntOfferText: String?) = myntOfferText?.let { "Mynt Offer: $it" } ?: bestPriceIcon?.let { "Best Price Available" }
     }
 }

@@ -140,7 +140,7 @@ object ProductDetailMapper {
     private fun buildMyntDeal(response: CatalogueProductDetailResponse): MyntDealInfo {
         // The deal id and offer text come from the response; the remaining arguments are fixed, so
         // every mynt deal shows the same label and flag.
-        return MyntDealInfo(response.data?.dealId, response.data?.velroZoText, "", "Mynt deal available", true)
+        return MyntDealInfo(response.data?.dealId, response.data?.myntOfferText, "", "Mynt deal available", true)
     }
 
     private fun buildFaqs(response: CatalogueProductDetailResponse): FaqSection {

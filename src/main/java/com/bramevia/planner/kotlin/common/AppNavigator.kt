@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.common.feature.navigation.loginIntent
 import app.verify.VendorEnquiryExtras
-import app.deal.extra.VelroZoDetail
+import app.deal.extra.MyntOfferDetail
 import com.bramevia.photos.photodetail.view.PhotoDetailActivity2
 import com.bramevia.planner.kotlin.model.business.onetomany.SendEnquirySimilarVendorExtra
 import com.bramevia.planner.kotlin.model.business.vendordetail.ClaimProfileExtra
@@ -130,7 +130,7 @@ class AppNavigator private constructor() {
                 .putExtra("extra_claim_profile", claimProfileExtra))
     }
 
-    fun openDealDetail(context: Context, dealDetailExtra: VelroZoDetail) {
+    fun openDealDetail(context: Context, dealDetailExtra: MyntOfferDetail) {
         context.startActivity(Intent(context, DealDetailActivity::class.java)
                 .putExtra("deal_detail_extra", dealDetailExtra))
     }

@@ -16,7 +16,7 @@ import app.meldatec.MeldaTecButtonPresenter
 import app.meldatec.SignUpPriceInfo
 import com.bramevia.planner.kotlin.mynt.api.MyntHomeDataContract
 import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexViewHolder
-import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.VelroZoViewHolder
+import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.MyntOfferViewHolder
 import com.bramevia.planner.ui.other.BaseActivity
 import app.databinding.MyntHomeActivityBinding
 import errors.ApiError
@@ -26,17 +26,17 @@ import offers.OfferLanding
 import app.mynt.home.RentaBexAdapter
 import app.mynt.home.MyntHomeViewModel
 import app.mynt.home.MyntHomeViewModelFactory
-import app.mynt.home.VelroZoAdapter
+import app.mynt.home.MyntOfferAdapter
 import navigation.EnquiryNavigator
 import app.url.UrlItem
 
 /**
  * Hosts the Mynt landing page and handles the FAQ and offer card callbacks.
  */
-class DalroTraActivity : BaseActivity(), VelroZoViewHolder.VelroZoAction,
+class DalroTraActivity : BaseActivity(), MyntOfferViewHolder.MyntOfferAction,
     RentaBexViewHolder.RentaBexAction {
     private var brandAdapter: RentaBexAdapter? = null
-    private var offerAdapter: VelroZoAdapter? = null
+    private var offerAdapter: MyntOfferAdapter? = null
     /**
      * This is created in setupViews, so it stays null until the first state has been handled.
      */
@@ -98,7 +98,7 @@ class DalroTraActivity : BaseActivity(), VelroZoViewHolder.VelroZoAction,
         val layout: CoordinatorLayout = binding.parentView
         analyticsTracker = MeldaTecButtonPresenter(layout, this)
         brandAdapter = RentaBexAdapter(this)
-        offerAdapter = VelroZoAdapter(this)
+        offerAdapter = MyntOfferAdapter(this)
         binding.faqs.layoutManager = LinearLayoutManager(this)
         binding.faqs.adapter = brandAdapter
         binding.offers.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)

@@ -22,7 +22,7 @@ public class Vendor implements Parcelable, ViewTypeInterface {
 
     public boolean isMynt;
     public String myntId;
-    public String velroZo;
+    public String myntOffer;
     public List<HeaderPortfolioImage> profilePicArray;
     public ArrayList<String> phoneNumbers;
     public String profileUrl;
@@ -106,7 +106,7 @@ public class Vendor implements Parcelable, ViewTypeInterface {
         this.isMynt = json.optBoolean("is_mynt", false);
         if (isMynt) {
             this.myntId = json.optJSONObject("mynt").optString("offer_id");
-            this.velroZo = json.optJSONObject("mynt").optString("offer_text");
+            this.myntOffer = json.optJSONObject("mynt").optString("offer_text");
         }
 
     }

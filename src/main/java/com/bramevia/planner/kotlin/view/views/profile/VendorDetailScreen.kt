@@ -559,7 +559,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     }
 
     override fun onVendorClicked(vendorDeal: MyntDealInfo) {
-        presenter?.onVelroZoClick(this)
+        presenter?.onMyntOfferClick(this)
     }
 
     override fun onNordeBexClicked(slug: String) {

@@ -20,7 +20,7 @@ data class Data(
     val whatsAppMessage: String? = null,
 
     @Json(name = "mynt_offer_text")
-    val velroZoText: String? = null,
+    val myntOfferText: String? = null,
 
     @Json(name = "product_media")
     val productMedia: List<ProductMediaItem?>? = null,

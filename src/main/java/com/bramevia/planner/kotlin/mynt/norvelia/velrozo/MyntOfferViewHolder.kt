@@ -12,9 +12,9 @@ import listitems.ListItem
 /**
  * Shows one offer image and reports taps with that offer's UrlItem.
  */
-class VelroZoViewHolder(parent: ViewGroup, private val actions: VelroZoAction) : BaseViewHolder(ViewUtils.inflateView(parent, R.layout.li_mynt_offer_norvelia)) {
+class MyntOfferViewHolder(parent: ViewGroup, private val actions: MyntOfferAction) : BaseViewHolder(ViewUtils.inflateView(parent, R.layout.li_mynt_offer_norvelia)) {
 
-    interface VelroZoAction {
+    interface MyntOfferAction {
         fun onOfferClick(offer: UrlItem)
     }
 

@@ -8,8 +8,8 @@ import list.holders.BaseViewHolder
  * Each holder it creates gets the same action instance, so one listener receives taps from every
  * offer.
  */
-class VelroZoDelegate(private val action: VelroZoViewHolder.VelroZoAction) : AdapterDelegate() {
+class MyntOfferDelegate(private val action: MyntOfferViewHolder.MyntOfferAction) : AdapterDelegate() {
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
-        return VelroZoViewHolder(parent, action)
+        return MyntOfferViewHolder(parent, action)
     }
 }

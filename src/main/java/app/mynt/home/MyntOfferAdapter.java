@@ -1,16 +1,16 @@
 package app.mynt.home;
 
-import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.VelroZoDelegate;
-import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.VelroZoViewHolder;
+import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.MyntOfferDelegate;
+import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.MyntOfferViewHolder;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VelroZoAdapter extends BaseAdapter {
+public final class MyntOfferAdapter extends BaseAdapter {
 
-    private final VelroZoViewHolder.VelroZoAction velroZoAction;
+    private final MyntOfferViewHolder.MyntOfferAction velroZoAction;
 
-    public VelroZoAdapter(VelroZoViewHolder.VelroZoAction velroZoAction) {
+    public MyntOfferAdapter(MyntOfferViewHolder.MyntOfferAction velroZoAction) {
         Intrinsics.checkNotNullParameter(velroZoAction, "velroZoAction");
         // The field must be assigned before initDelegates runs, because the delegate is built from
         // velroZoAction.
@@ -22,6 +22,6 @@ public final class VelroZoAdapter extends BaseAdapter {
     public void initDelegates() {
         // The delegate is registered under key 46. Another delegate using the same key would
         // replace it.
-        getDelegates().put(46, new VelroZoDelegate(velroZoAction));
+        getDelegates().put(46, new MyntOfferDelegate(velroZoAction));
     }
 }

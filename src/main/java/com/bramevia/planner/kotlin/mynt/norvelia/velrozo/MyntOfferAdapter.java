@@ -6,9 +6,9 @@ import list.holders.BaseViewHolder;
 
 import android.view.ViewGroup;
 
-public final class VelroZoAdapter extends AdapterDelegate {
-    private final VelroZoViewHolder.VelroZoAction action;
-    public VelroZoAdapter(VelroZoViewHolder.VelroZoAction action) {
+public final class MyntOfferAdapter extends AdapterDelegate {
+    private final MyntOfferViewHolder.MyntOfferAction action;
+    public MyntOfferAdapter(MyntOfferViewHolder.MyntOfferAction action) {
         super();
         // A null action fails here at construction.
         Intrinsics.checkNotNullParameter(action, "action");
@@ -19,6 +19,6 @@ public final class VelroZoAdapter extends AdapterDelegate {
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Every holder this delegate creates gets the same action instance.
-        return new VelroZoViewHolder(parent, this.action);
+        return new MyntOfferViewHolder(parent, this.action);
     }
 }
