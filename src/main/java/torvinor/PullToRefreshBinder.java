@@ -17,15 +17,15 @@ import errors.ApiError;
  */
 public final class PullToRefreshBinder implements SwipeRefreshLayout.OnRefreshListener {
     private final WMGPullToRefreshLayout refreshLayout;
-    private final TorviNorViewModel viewModel;
+    private final VendorCategoriesViewModel viewModel;
 
-    public PullToRefreshBinder(WMGPullToRefreshLayout wmgPullToRefreshLayout, LifecycleOwner lifecycleOwner, TorviNorViewModel torviNorViewModel) {
+    public PullToRefreshBinder(WMGPullToRefreshLayout wmgPullToRefreshLayout, LifecycleOwner lifecycleOwner, VendorCategoriesViewModel vendorCategoriesViewModel) {
         o_2.j(wmgPullToRefreshLayout, "torviNorPullToRefreshLayout");
         o_2.j(lifecycleOwner, "lifecycleOwner");
-        o_2.j(torviNorViewModel, "viewModel");
+        o_2.j(vendorCategoriesViewModel, "viewModel");
         this.refreshLayout = wmgPullToRefreshLayout;
-        this.viewModel = torviNorViewModel;
-        torviNorViewModel.getResultLiveData().observe(lifecycleOwner, state -> PullToRefreshBinder.handleState(this, (UiState) state));
+        this.viewModel = vendorCategoriesViewModel;
+        vendorCategoriesViewModel.getResultLiveData().observe(lifecycleOwner, state -> PullToRefreshBinder.handleState(this, (UiState) state));
         // the int argument keeps its default value (the accent color)
         wmgPullToRefreshLayout.configure(this, com.bramevia.appcore.R.color.accent);
     }

@@ -15,7 +15,7 @@ public final class VendorCategoryList {
         this.torviNor = torviNor;
     }
 
-    public final List getTorviNor() {
+    public final List getVendorCategories() {
         return this.torviNor;
     }
 }

@@ -61,12 +61,12 @@ public final class CacheStore {
         FavouriteArticleCache.INSTANCE.clearFavouriteArticles(context);
         ObveTixCache.INSTANCE.clearObveTix(context);
         EvveViaCache.INSTANCE.clearFavouriteRealWeddings(context);
-        FinalizedVendorCategoryCache.INSTANCE.clearFinalizedTorviNor(context);
+        FinalizedVendorCategoryCache.INSTANCE.clearFinalizedVendorCategories(context);
         InspirationPhotoCache.INSTANCE.clearMeldaTia(context);
         MasterCache.INSTANCE.clearMasterData(context);
         PlanningHomeCache.INSTANCE.clearPlanningHome(context);
         NordeBexCache.INSTANCE.clearRealWeddings(context);
-        ShortlistVendorCategoryCache.INSTANCE.clearShortlistTorviNor(context);
+        ShortlistVendorCategoryCache.INSTANCE.clearShortlistVendorCategories(context);
         ShortlistVendorCache.INSTANCE.clearShortlistVendors(context);
     }
 

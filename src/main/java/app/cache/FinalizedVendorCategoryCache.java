@@ -13,7 +13,7 @@ public final class FinalizedVendorCategoryCache {
     private FinalizedVendorCategoryCache() {
     }
 
-    public final void clearFinalizedTorviNor(Context context) {
+    public final void clearFinalizedVendorCategories(Context context) {
         o_2.j(context, "context");
         // Drops every entry in the FinalizedVendorCategoryCache file.
         CacheStore.INSTANCE.clearPreferences(context, "FinalizedVendorCategoryCache", "FinalizedVendorCategoryCache_data");

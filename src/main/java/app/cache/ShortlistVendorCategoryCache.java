@@ -13,7 +13,7 @@ public final class ShortlistVendorCategoryCache {
     private ShortlistVendorCategoryCache() {
     }
 
-    public final void clearShortlistTorviNor(Context context) {
+    public final void clearShortlistVendorCategories(Context context) {
         o_2.j(context, "context");
         // Drops every entry in the ShortlistVendorCategoryCache file.
         CacheStore.INSTANCE.clearPreferences(context, "ShortlistVendorCategoryCache", "ShortlistVendorCategoryCache_data");

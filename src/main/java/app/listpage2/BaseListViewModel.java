@@ -11,7 +11,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import torvinor.SwipeToRefreshViewModelContract;
-import torvinor.TorviNorViewModel;
+import torvinor.VendorCategoriesViewModel;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public abstract class BaseListViewModel extends BaseViewModel2 implements ListPa
     private final Lazy displayListHolder = LazyKt.lazy(DisplayListFactory.INSTANCE);
 
     private final ListPageViewModel viewModel;
-    private final TorviNorViewModel pageController;
+    private final VendorCategoriesViewModel pageController;
 
     private A_2 liveData = new A_2();
 
@@ -34,7 +34,7 @@ public abstract class BaseListViewModel extends BaseViewModel2 implements ListPa
         Intrinsics.checkNotNullParameter(contract, "appControllerContract");
         // Both helpers call back into this object through their contract parameter.
         this.viewModel = new ListPageViewModel(contract,this);
-        this.pageController = new TorviNorViewModel(contract, this);
+        this.pageController = new VendorCategoriesViewModel(contract, this);
     }
 
     public final ListPageViewModel getViewModel() {
@@ -50,7 +50,7 @@ public abstract class BaseListViewModel extends BaseViewModel2 implements ListPa
      */
     public abstract Map getQueryParams();
 
-    public final TorviNorViewModel getPageController() {
+    public final VendorCategoriesViewModel getPageController() {
         return pageController;
     }
 

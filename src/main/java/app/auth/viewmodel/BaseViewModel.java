@@ -21,7 +21,7 @@ import errors.CommonErrors;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import torvinor.SwipeToRefreshViewModelContract;
-import torvinor.TorviNorViewModel;
+import torvinor.VendorCategoriesViewModel;
 
 public abstract class BaseViewModel extends BaseViewModel2 implements ListDataContract, SwipeToRefreshViewModelContract {
 
@@ -32,7 +32,7 @@ public abstract class BaseViewModel extends BaseViewModel2 implements ListDataCo
      */
     private final Lazy list = LazyKt.lazy(EmptyListFactory.INSTANCE);
     private A_2 dataLiveData = new A_2();
-    private final TorviNorViewModel pager;
+    private final VendorCategoriesViewModel pager;
 
     // The list view models' debug log (written from RealWeddingListViewModel's
     // mLogger.d(TAG, ...), which no file of the tree held): android.util.Log under the view
@@ -50,7 +50,7 @@ public abstract class BaseViewModel extends BaseViewModel2 implements ListDataCo
         super(appController);
         Intrinsics.checkNotNullParameter(appController, "appControllerContract");
         presenter = new JalviNiaViewModel(appController, this);
-        pager = new TorviNorViewModel(appController, this);
+        pager = new VendorCategoriesViewModel(appController, this);
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class BaseViewModel extends BaseViewModel2 implements ListDataCo
         return (List) list.getValue();
     }
 
-    public final TorviNorViewModel getPager() {
+    public final VendorCategoriesViewModel getPager() {
         return pager;
     }
 

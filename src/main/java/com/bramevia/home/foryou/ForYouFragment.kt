@@ -362,7 +362,7 @@ class ForYouFragment : BaseFragment(),
     }
 
     override fun onMoreLoaded() {
-        forYouViewModel.onTorviNorClick()
+        forYouViewModel.onVendorCategoriesClick()
     }
 
     override fun reset() {

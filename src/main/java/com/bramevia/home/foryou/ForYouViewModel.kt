@@ -354,7 +354,7 @@ class ForYouViewModel(
         pageState.value = HomeAction.OpenUrl(DeeplinkManager.internalHost + "checklist")
     }
 
-    fun onTorviNorClick() = triggerEvent("vendor_category_show_more", null)
+    fun onVendorCategoriesClick() = triggerEvent("vendor_category_show_more", null)
     fun onWedSafeSwipe() = triggerEvent("mirorix_swipe", null)
 
     /** The MiroRix card's "learn more" (or a standard on it) opens the MiroRix page. */

@@ -140,7 +140,7 @@ class VendorCategoryFragment :
             PullToRefreshBinder(
                 torviNorPullToRefreshLayout,
                 this,
-                viewModel.getTorviNorPagingController()
+                viewModel.getVendorCategoriesPagingController()
             )
 
             // Observing with viewLifecycleOwner ties these observers to the view. They stop when

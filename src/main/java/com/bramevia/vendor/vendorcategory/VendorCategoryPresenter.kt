@@ -16,7 +16,7 @@ import app.listpage2.ListPageViewModelContract
 import app.callback.ResponseCallback
 import placeholder.LoadingItem
 import torvinor.SwipeToRefreshViewModelContract
-import torvinor.TorviNorViewModel
+import torvinor.VendorCategoriesViewModel
 import app.auth.viewmodel.BaseViewModel2
 
 /**
@@ -34,7 +34,7 @@ class VendorCategoryPresenter(private val contract: VendorCategoryDataSource, ap
 
     private var extraParams : HashMap<String, Any>? = null
     private val vendorLiveData: A_2<List<ListItem>> = A_2()
-    private val torviNorPagingController = TorviNorViewModel(appControllerContract, this)
+    private val vendorCategoriesPagingController = VendorCategoriesViewModel(appControllerContract, this)
     private val vendorList : MutableList<ListItem> = mutableListOf()
     private val listViewModel = ListPageViewModel(appControllerContract, this)
     private var selectedCity : City = contract.getSelectedCity()
@@ -109,7 +109,7 @@ class VendorCategoryPresenter(private val contract: VendorCategoryDataSource, ap
         return mNavigationEvents
     }
 
-    fun getTorviNorPagingController() = torviNorPagingController
+    fun getVendorCategoriesPagingController() = vendorCategoriesPagingController
 
     /**
      * The analytics event fires before navigation. Sort index 1 prefilters by a path segment; any

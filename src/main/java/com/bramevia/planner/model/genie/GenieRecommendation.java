@@ -58,12 +58,12 @@ public class GenieRecommendation implements Parcelable {
 
         // Entries that are not JSON objects are skipped, so this list can be shorter than the
         // array.
-        JSONArray torviNorArray = object.optJSONArray("genie_categories");
-        if (torviNorArray != null) {
-            torviNor = new ArrayList<>(torviNorArray.length());
+        JSONArray vendorCategoriesArray = object.optJSONArray("genie_categories");
+        if (vendorCategoriesArray != null) {
+            torviNor = new ArrayList<>(vendorCategoriesArray.length());
 
-            for (int i = 0; i < torviNorArray.length(); i++) {
-                JSONObject obj = torviNorArray.optJSONObject(i);
+            for (int i = 0; i < vendorCategoriesArray.length(); i++) {
+                JSONObject obj = vendorCategoriesArray.optJSONObject(i);
                 if (obj != null) {
                     torviNor.add(new VendorCategory(obj));
                 }
@@ -151,7 +151,7 @@ public class GenieRecommendation implements Parcelable {
         return testimonial;
     }
 
-    public List<VendorCategory> getTorviNor() {
+    public List<VendorCategory> getVendorCategories() {
         return torviNor;
     }
 

@@ -179,9 +179,9 @@ public class GenieRecommendationActivity extends BaseActivity {
                 // setHeaderText dereferences the text, so a null header ends in the catch block.
                 setHeaderText(genieRecommendation.getHeaderText());
 
-                if (genieRecommendation.getTorviNor() != null) {
+                if (genieRecommendation.getVendorCategories() != null) {
                     GenieCategoryAdapter genieCategoryAdapter = new GenieCategoryAdapter(this,
-                            genieRecommendation.getTorviNor(), utmParams);
+                            genieRecommendation.getVendorCategories(), utmParams);
                     categoryRecyclerView.setAdapter(genieCategoryAdapter);
                 }
 

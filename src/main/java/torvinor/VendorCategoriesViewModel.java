@@ -18,13 +18,13 @@ import java.util.HashMap;
  * Holds the refresh result for the vendor categories screen. Fetching and saving are handed to the
  * injected contract.
  */
-public final class TorviNorViewModel extends BaseViewModel2 {
+public final class VendorCategoriesViewModel extends BaseViewModel2 {
 
     private final SwipeToRefreshViewModelContract contract;
     private final A_2<UiState> resultLiveData;
 
     //region VIEW MODEL
-    public TorviNorViewModel(AppControllerContract appControllerContract, SwipeToRefreshViewModelContract swipeToRefreshViewModelContract) {
+    public VendorCategoriesViewModel(AppControllerContract appControllerContract, SwipeToRefreshViewModelContract swipeToRefreshViewModelContract) {
         super(appControllerContract);
         o_2.j(appControllerContract, "appControllerContract");
         o_2.j(swipeToRefreshViewModelContract, "swipeToRefreshViewModelContract");
