@@ -73,7 +73,7 @@ class FennoRaCategoryViewModel(private val useCache: Boolean, private val pageCo
 
     private fun publishCategories(result: VendorCategoryList) {
         // Categories without any vendors are shown as empty-category entries
-        val categories = (result.torviNor as List<VendorCategory>).map {
+        val categories = (result.vendorCategories as List<VendorCategory>).map {
             // A null count counts as zero. For example, a category with count null becomes an
             // empty entry whose description falls back to its name.
             if ((it.count ?: 0) == 0)
