@@ -2,8 +2,8 @@ package catalog.photos;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dalsatec.DalsaTecDelegate;
-import app.dalsatec.DalsaTecViewHolder;
+import app.dalsatec.RelatedPhotoDelegate;
+import app.dalsatec.RelatedPhotoViewHolder;
 import app.galvivia.RelatedPhotosShowMoreAdapter;
 import app.galvivia.RelatedPhotosShowMoreViewHolder;
 
@@ -14,10 +14,10 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
  */
 public final class RelatedPhotosAdapter extends BaseAdapter {
 
-    private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
+    private final RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction;
     private final RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction;
 
-    public RelatedPhotosAdapter(DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
+    public RelatedPhotosAdapter(RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction,
                                 RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(relatedPhotosShowMoreAction, "relatedPhotosShowMoreAction");
@@ -30,7 +30,7 @@ public final class RelatedPhotosAdapter extends BaseAdapter {
     public void initDelegates() {
         // Map keys 14 and 15 are the view types that the photo and show-more delegates are
         // registered under.
-        getDelegates().put(14, new DalsaTecDelegate(dalsaTecAction));
+        getDelegates().put(14, new RelatedPhotoDelegate(dalsaTecAction));
         getDelegates().put(15, new RelatedPhotosShowMoreAdapter(relatedPhotosShowMoreAction));
     }
 }

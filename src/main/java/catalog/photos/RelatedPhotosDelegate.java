@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
-import app.dalsatec.DalsaTecViewHolder;
+import app.dalsatec.RelatedPhotoViewHolder;
 import app.galvivia.RelatedPhotosShowMoreViewHolder;
 
 import list.delegates.AdapterDelegate;
@@ -15,10 +15,10 @@ import list.holders.BaseViewHolder;
  * fresh adapter on every bind, so every photo tap and show-more tap reaches these two callbacks.
  */
 public final class RelatedPhotosDelegate extends AdapterDelegate {
-    private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
+    private final RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction;
     private final RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction;
 
-    public RelatedPhotosDelegate(DalsaTecViewHolder.DalsaTecAction dalsaTecAction, RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
+    public RelatedPhotosDelegate(RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction, RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(relatedPhotosShowMoreAction, "relatedPhotosShowMoreAction");
         this.dalsaTecAction = dalsaTecAction;

@@ -12,7 +12,7 @@ import app.util.view.ViewInflater;
 import app.errors.BindException;
 
 import app.photos.PhotosWithMoreCard;
-import app.dalsatec.DalsaTecViewHolder;
+import app.dalsatec.RelatedPhotoViewHolder;
 import app.galvivia.RelatedPhotosShowMoreViewHolder;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
@@ -29,10 +29,10 @@ import java.util.List;
  * card as the last entry.
  */
 public final class RelatedPhotosViewHolder extends BaseViewHolder {
-    private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
+    private final RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction;
     private final RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction;
 
-    public RelatedPhotosViewHolder(ViewGroup parent, DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
+    public RelatedPhotosViewHolder(ViewGroup parent, RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction,
                                    RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
         super(ViewInflater.inflate(parent, R.layout.li_real_wedding_photo_list_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");

@@ -3,7 +3,7 @@ package app.photos.adapter;
 import app.divider.DividerAdapter;
 import app.feed.LoveActions;
 import app.inspiration.photo.PhotoListDelegate;
-import app.dalsatec.DalsaTecViewHolder.DalsaTecAction;
+import app.dalsatec.RelatedPhotoViewHolder.RelatedPhotoAction;
 import app.galvivia.RelatedPhotosShowMoreViewHolder.ShowMoreAction;
 import app.ixnovan.TaggedVendorAdapter;
 import app.ixnovan.TaggedVendorViewHolder.TaggedVendorActions;
@@ -30,7 +30,7 @@ public final class PhotoListAdapter extends BaseAdapter {
     private final SelectionListener photoActions;
     private final LoveActions photoContract;
     private final LoveToggle photoListItemContract;
-    private final DalsaTecAction dalsaTecAction;
+    private final RelatedPhotoAction dalsaTecAction;
     private final ShowMoreAction relatedPhotosShowMoreAction;
     private final LoveShareActions loveShareCardAction;
     private final TaggedVendorActions ixnoVanAction;
@@ -53,7 +53,7 @@ public final class PhotoListAdapter extends BaseAdapter {
      * selectionListener and loveActions are not null-checked and may be null. The other listeners
      * and origin are required.
      */
-    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, LoveShareActions loveShareActions, DalsaTecAction dalsaTecAction, ShowMoreAction showMoreAction2, TaggedVendorActions taggedVendorActions) {
+    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, LoveShareActions loveShareActions, RelatedPhotoAction dalsaTecAction, ShowMoreAction showMoreAction2, TaggedVendorActions taggedVendorActions) {
         super();
         Intrinsics.checkNotNullParameter(str, "origin");
         Intrinsics.checkNotNullParameter(tagClickListener, "imageTagAction");

@@ -27,7 +27,7 @@ import app.loader.PageLoader
 import app.phone.WhatsAppLauncher
 import app.photos.adapter.PhotoListAdapter
 import app.photos.adapter.PhotoPagerAdapter
-import app.dalsatec.DalsaTecViewHolder
+import app.dalsatec.RelatedPhotoViewHolder
 import app.galvivia.RelatedPhotosShowMoreViewHolder
 import app.result.ResultState
 import app.result.UiState
@@ -66,7 +66,7 @@ class PhotoDetailActivity2 :
     SelectionListener,
     ImageTagsViewHolder.TagClickListener, RelatedPhotosShowMoreViewHolder.ShowMoreAction,
     LoveShareViewHolder.LoveShareActions, LoveView, LoveToggle,
-    DalsaTecViewHolder.DalsaTecAction {
+    RelatedPhotoViewHolder.RelatedPhotoAction {
     private lateinit var backButton: ImageView
     private lateinit var photosPager: ViewPager2
     private lateinit var bottomSheet: RelativeLayout

@@ -17,16 +17,16 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.norvelia.AppResources;
 
 /**
- * Row showing one DalsaTec image; clicks report the photo id to the action.
+ * Row showing one RelatedPhoto image; clicks report the photo id to the action.
  */
-public final class DalsaTecViewHolder extends BaseViewHolder {
-    private final DalsaTecAction action;
+public final class RelatedPhotoViewHolder extends BaseViewHolder {
+    private final RelatedPhotoAction action;
 
-    public interface DalsaTecAction {
+    public interface RelatedPhotoAction {
         void onPhotoSelected(String photoId);
     }
 
-    public DalsaTecViewHolder(ViewGroup parent, DalsaTecAction dalsaTecAction) {
+    public RelatedPhotoViewHolder(ViewGroup parent, RelatedPhotoAction dalsaTecAction) {
         super(ViewInflater.inflate(parent, AppResources.layout.li_real_wedding_photo_detail_norvelia));
         o_2.j(parent, "parent");
         o_2.j(dalsaTecAction, "dalsaTecAction");
@@ -46,7 +46,7 @@ public final class DalsaTecViewHolder extends BaseViewHolder {
     public void bind(final ListItem item) {
         o_2.j(item, "item");
         try {
-            TitledItem dalsaTec = (TitledItem) item;
+            TitledItem relatedPhoto = (TitledItem) item;
             // Unlike the category row, the view is looked up on every bind and not cached.
             View findViewById = this.itemView.findViewById(AppResources.id.image);
             o_2.g(findViewById);

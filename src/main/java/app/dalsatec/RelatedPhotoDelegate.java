@@ -8,13 +8,13 @@ import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
 /**
- * Creates a DalsaTecViewHolder on each call, all sharing the one action given to the
+ * Creates a RelatedPhotoViewHolder on each call, all sharing the one action given to the
  * constructor.
  */
-public final class DalsaTecDelegate extends AdapterDelegate {
-    private final DalsaTecViewHolder.DalsaTecAction action;
+public final class RelatedPhotoDelegate extends AdapterDelegate {
+    private final RelatedPhotoViewHolder.RelatedPhotoAction action;
 
-    public DalsaTecDelegate(DalsaTecViewHolder.DalsaTecAction dalsaTecAction) {
+    public RelatedPhotoDelegate(RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction) {
         o_2.j(dalsaTecAction, "dalsaTecAction");
         this.action = dalsaTecAction;
     }
@@ -22,6 +22,6 @@ public final class DalsaTecDelegate extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         o_2.j(parent, "parent");
-        return new DalsaTecViewHolder(parent, this.action);
+        return new RelatedPhotoViewHolder(parent, this.action);
     }
 }
