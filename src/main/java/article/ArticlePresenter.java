@@ -29,9 +29,9 @@ import garrodex.ArticleCardViewHolder;
  * getSource().
  */
 public final class ArticlePresenter extends FeatureBase implements ArticleCardViewHolder.ArticleClickListener, LoveActions {
-    private final BelleDexPresenter viewModel;
+    private final ArticleLovePresenter viewModel;
 
-    public ArticlePresenter(WeakReference baseActivity, BelleDexPresenter viewModel, String source) {
+    public ArticlePresenter(WeakReference baseActivity, ArticleLovePresenter viewModel, String source) {
         super(baseActivity, source, viewModel);
         this.viewModel = viewModel;
     }

@@ -15,11 +15,11 @@ public final class FavouriteArticleAdapter extends LoadMoreAdapter {
    private final ArticleCardViewHolder.ArticleClickListener cardAction;
    private final LoveActions loveHandler;
 
-    public FavouriteArticleAdapter(ListErrorViewHolder.ListErrorAction2 listErrorAction, ArticleCardViewHolder.ArticleClickListener articleListCardAction, LoveActions belleDexActions) {
+    public FavouriteArticleAdapter(ListErrorViewHolder.ListErrorAction2 listErrorAction, ArticleCardViewHolder.ArticleClickListener articleListCardAction, LoveActions articleLoveActions) {
         super(listErrorAction);
         Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
         Intrinsics.checkNotNullParameter(articleListCardAction, "articleListCardAction");
-        loveHandler = belleDexActions;
+        loveHandler = articleLoveActions;
         cardAction=articleListCardAction;
         // Runs after cardAction and loveHandler are assigned, since the card delegate is built
         // from them.

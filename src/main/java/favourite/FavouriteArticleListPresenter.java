@@ -4,7 +4,7 @@ import app.callback.ResponseCallback;
 import app.love.LovePageContract;
 import app.wedding.list.FilterListPresenter;
 
-import article.BelleDexPresenter;
+import article.ArticleLovePresenter;
 import article.DeepLinkNavigator;
 import article.ItemListProvider;
 
@@ -31,7 +31,7 @@ public final class FavouriteArticleListPresenter extends FilterListPresenter imp
     private final boolean isOwnList;
     private final LovePageContract loveContract;
     private final int pageSize;
-    private final BelleDexPresenter router;
+    private final ArticleLovePresenter router;
 
     public FavouriteArticleListPresenter(ArticleContract listContract, DeepLinkNavigator articleFeatureRouterContract, boolean isOwnList, LovePageContract lovePageContract, AppControllerContract appControllerContract) {
         super(appControllerContract);
@@ -46,7 +46,7 @@ public final class FavouriteArticleListPresenter extends FilterListPresenter imp
         this.loveContract = lovePageContract;
         this.pageSize = 20;
         // Uses the same origin string as getCommonEventParams.
-        this.router = new BelleDexPresenter(appControllerContract,lovePageContract,this, articleFeatureRouterContract, "favorite_article_list");
+        this.router = new ArticleLovePresenter(appControllerContract,lovePageContract,this, articleFeatureRouterContract, "favorite_article_list");
 
     }
 
@@ -79,7 +79,7 @@ public final class FavouriteArticleListPresenter extends FilterListPresenter imp
         this.listContract.fetchArticles(page, this.pageSize, this.isOwnList, dataResponse, filters);
     }
 
-    public final BelleDexPresenter getRouter() {
+    public final ArticleLovePresenter getRouter() {
         return this.router;
     }
 
@@ -121,7 +121,7 @@ public final class FavouriteArticleListPresenter extends FilterListPresenter imp
 
     @Override
     public List getEmptyItems() {
-        BelleDexPresenter lovePresenter = this.router;
+        ArticleLovePresenter lovePresenter = this.router;
         // Always ten placeholder items, independent of pageSize.
         int placeholderCount = 10;
         return lovePresenter.createItems(placeholderCount);

@@ -6,7 +6,7 @@ import app.callback.ResponseCallback
 import app.cards.search.FilterState
 import app.cards.search.SearchCardItem
 import app.love.LovePageContract
-import article.BelleDexPresenter
+import article.ArticleLovePresenter
 import article.DeepLinkNavigator
 import article.ItemListProvider
 import com.bramevia.appcore.base.activity.BaseActivity
@@ -43,7 +43,7 @@ class InspirationArticleList(
      * Built with `this` before `loaded`, `params` and `searchOption` are initialised, so anything
      * reached through `this` during construction sees them unset.
      */
-    val articleRouter = BelleDexPresenter(
+    val articleRouter = ArticleLovePresenter(
         appControllerContract,
         lovePageContract,
         this,

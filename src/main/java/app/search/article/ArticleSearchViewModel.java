@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.search.SearchListViewModel;
 import app.search.SearchResult;
-import article.BelleDexPresenter;
+import article.ArticleLovePresenter;
 import article.DeepLinkNavigator;
 import article.ItemListProvider;
 import com.bramevia.appcore.feature.init.AppControllerContract;
@@ -20,7 +20,7 @@ import java.util.List;
  * Search list model that also serves as the item provider for its love presenter.
  */
 public final class ArticleSearchViewModel extends SearchListViewModel implements ItemListProvider {
-    private final BelleDexPresenter router;
+    private final ArticleLovePresenter router;
 
     public ArticleSearchViewModel(
             AppControllerContract appControllerContract,
@@ -35,7 +35,7 @@ public final class ArticleSearchViewModel extends SearchListViewModel implements
         Intrinsics.checkNotNullParameter(articleFeatureRouterContract, "articleFeatureRouterContract");
         // this is handed over while router is still unassigned, so getRouter returns null during
         // the presenter constructor.
-        this.router = new BelleDexPresenter(
+        this.router = new ArticleLovePresenter(
                 appControllerContract,
                 lovePageContract,
                 this,
@@ -44,7 +44,7 @@ public final class ArticleSearchViewModel extends SearchListViewModel implements
         );
     }
 
-    public final BelleDexPresenter getRouter() {
+    public final ArticleLovePresenter getRouter() {
         return this.router;
     }
 

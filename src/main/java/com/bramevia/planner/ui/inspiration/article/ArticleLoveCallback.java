@@ -14,10 +14,10 @@ import de.greenrobot.event.EventBus;
  * Keeps a strong reference to the activity and writes directly to its article and love views when
  * the love request completes.
  */
-class BelleDexCallback implements ResponseCallback<LoveStateHolder> {
+class ArticleLoveCallback implements ResponseCallback<LoveStateHolder> {
     final ArticleDetailActivity articleActivity;
 
-    BelleDexCallback(ArticleDetailActivity articleActivity) {
+    ArticleLoveCallback(ArticleDetailActivity articleActivity) {
         this.articleActivity = articleActivity;
     }
 

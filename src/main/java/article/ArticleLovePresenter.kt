@@ -19,7 +19,7 @@ import de.greenrobot.event.EventBus
  * Presenter for loving and opening articles in a list; the constructor's source is reported as
  * "origin" on every event built from getCommonEventParams.
  */
-class BelleDexPresenter(
+class ArticleLovePresenter(
         appControllerContract: AppControllerContract,
         private val lovePageContract: LovePageContract,
         private val articleFeatureContract: ItemListProvider,
