@@ -59,7 +59,7 @@ public final class CacheStore {
         ForYouCache.INSTANCE.clearForYouDate(context);
         ArticleCache.INSTANCE.clearArticles(context);
         FavouriteArticleCache.INSTANCE.clearFavouriteArticles(context);
-        ObveTixCache.INSTANCE.clearObveTix(context);
+        ObveTixCache.INSTANCE.clearFavouritePhotos(context);
         EvveViaCache.INSTANCE.clearFavouriteRealWeddings(context);
         FinalizedVendorCategoryCache.INSTANCE.clearFinalizedVendorCategories(context);
         InspirationPhotoCache.INSTANCE.clearMeldaTia(context);

@@ -13,7 +13,7 @@ public final class ObveTixCache {
     private ObveTixCache() {
     }
 
-    public final void saveObveTix(Context context, String data) {
+    public final void saveFavouritePhotos(Context context, String data) {
         o_2.j(context, "context");
         o_2.j(data, "data");
         // File and key names must match the read and clear calls, or saved data becomes
@@ -21,7 +21,7 @@ public final class ObveTixCache {
         CacheStore.INSTANCE.writePreference(context, "ObveTixCache", "ObveTixCache_data", data);
     }
 
-    public final String getObveTix(Context context) {
+    public final String getFavouritePhotos(Context context) {
         o_2.j(context, "context");
         return CacheStore.INSTANCE.readPreference(context, "ObveTixCache", "ObveTixCache_data");
     }
@@ -29,7 +29,7 @@ public final class ObveTixCache {
     /**
      * Wipes the whole ObveTixCache file.
      */
-    public final void clearObveTix(Context context) {
+    public final void clearFavouritePhotos(Context context) {
         o_2.j(context, "context");
         CacheStore.INSTANCE.clearPreferences(context, "ObveTixCache", "ObveTixCache_data");
     }
