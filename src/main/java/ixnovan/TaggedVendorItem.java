@@ -28,24 +28,24 @@ public final class TaggedVendorItem {
     private final LoveShareItem loveShare;
     private final String shareText;
     private final List<IxnoVan> taggedVendorList;
-    private final IxnoVan ixnoVan;
+    private final IxnoVan taggedVendor;
     private final String subtitle;
     private final String title;
     private final int id;
 
     /**
-     * Only ixnoVan and loveShare go through o_2.j. Every other argument is stored as given,
+     * Only taggedVendor and loveShare go through o_2.j. Every other argument is stored as given,
      * null included.
      */
-    public TaggedVendorItem(int id, String title, List<IxnoVan> ixnoVan, IxnoVan vendor, LoveShareItem loveShare, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem badge, String label, PhotosWithMoreCard metadata) {
-        o_2.j(ixnoVan, "ixnoVan");
+    public TaggedVendorItem(int id, String title, List<IxnoVan> taggedVendor, IxnoVan vendor, LoveShareItem loveShare, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem badge, String label, PhotosWithMoreCard metadata) {
+        o_2.j(taggedVendor, "taggedVendor");
         o_2.j(loveShare, "loveShare");
         this.id = id;
         this.title = title;
-        // The list parameter is named ixnoVan but is stored in taggedVendorList. The single
-        // vendor argument is the one stored in the ixnoVan field.
-        this.taggedVendorList = ixnoVan;
-        this.ixnoVan = vendor;
+        // The list parameter is named taggedVendor but is stored in taggedVendorList. The single
+        // vendor argument is the one stored in the taggedVendor field.
+        this.taggedVendorList = taggedVendor;
+        this.taggedVendor = vendor;
         this.loveShare = loveShare;
         this.subtitle = subtitle;
         this.imageUrl = imageUrl;
@@ -106,6 +106,6 @@ public final class TaggedVendorItem {
     }
 
     public final IxnoVan getTaggedVendor() {
-        return this.ixnoVan;
+        return this.taggedVendor;
     }
 }

@@ -310,10 +310,10 @@ class PhotoDetailViewModel(
             VIEW_MORE_PHOTOS_FROM_THIS_ALBUM
         if (vendorTaggedPost != null) {
             val list: MutableList<ListItem> = ArrayList()
-            val ixnoVan = vendorTaggedPost.taggedVendor
-            if (ixnoVan != null) {
+            val taggedVendor = vendorTaggedPost.taggedVendor
+            if (taggedVendor != null) {
                 list.add(TitleItem(IMAGE_BY))
-                list.add(ixnoVan)
+                list.add(taggedVendor)
                 list.add(RandomIdItem(CARD_SPACE_ID_1))
             }
             if (vendorTaggedPost.taggedVendorList.size > 0) {

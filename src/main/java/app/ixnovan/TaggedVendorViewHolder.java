@@ -28,7 +28,7 @@ public final class TaggedVendorViewHolder extends BaseViewHolder {
     private TextView categoryNameCity;
 
     public interface TaggedVendorActions {
-        void onVendorClick(IxnoVan ixnoVan);
+        void onVendorClick(IxnoVan taggedVendor);
     }
 
     public TaggedVendorViewHolder(ViewGroup parent, TaggedVendorActions actions) {

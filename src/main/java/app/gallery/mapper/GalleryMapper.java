@@ -125,7 +125,7 @@ public final class GalleryMapper {
                             }
                         }
                     }
-                    IxnoVan ixnoVan = null;
+                    IxnoVan taggedVendor = null;
                     List data3 = response.getData();
                     if (data3 != null) {
                         com.bramevia.appcore.feature.apis.gallerydetail.DataItem dataItem2 = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data3, 0);
@@ -137,7 +137,7 @@ public final class GalleryMapper {
                                 String id = imageBy.getId();
                                 // For the uploader, best-price is set only when the icon value is
                                 // exactly "1". Tagged vendors use a looser rule above.
-                                ixnoVan = new IxnoVan(false, mId != null ? StringsKt.toIntOrNull(mId) : null, imageBy.getProfilePicUrl(), categoryId != null ? StringsKt.toIntOrNull(categoryId) : null, imageBy.getCity(), id != null ? StringsKt.toIntOrNull(id) : null, imageBy.getName(), imageBy.getCategoryName(), imageBy.getCategorySlug(), null, imageBy.getCitySlug(), imageBy.getVendorPrice(), imageBy.getVendorRating(), imageBy.getMembership(), Objects.equals(imageBy.getBestPriceIcon(), "1"), imageBy.isMynt());
+                                taggedVendor = new IxnoVan(false, mId != null ? StringsKt.toIntOrNull(mId) : null, imageBy.getProfilePicUrl(), categoryId != null ? StringsKt.toIntOrNull(categoryId) : null, imageBy.getCity(), id != null ? StringsKt.toIntOrNull(id) : null, imageBy.getName(), imageBy.getCategoryName(), imageBy.getCategorySlug(), null, imageBy.getCitySlug(), imageBy.getVendorPrice(), imageBy.getVendorRating(), imageBy.getMembership(), Objects.equals(imageBy.getBestPriceIcon(), "1"), imageBy.isMynt());
                             }
                         }
                     }
@@ -300,7 +300,7 @@ public final class GalleryMapper {
                     }
                     PhotosWithMoreCard moreCard = nordeBexPhotos;
                     return new TaggedVendorItem(iId,
-                            imageSlug, vendors, ixnoVan, new LoveShareItem(iId, 
+                            imageSlug, vendors, taggedVendor, new LoveShareItem(iId, 
                                     LikeCountMapper.companion.create( belroZo,  respItem.isLoved())),
                             shareurl,
                             name,

@@ -33,7 +33,7 @@ public final class PhotoListAdapter extends BaseAdapter {
     private final RelatedPhotoAction dalsaTecAction;
     private final ShowMoreAction relatedPhotosShowMoreAction;
     private final LoveShareActions loveShareCardAction;
-    private final TaggedVendorActions ixnoVanAction;
+    private final TaggedVendorActions taggedVendorAction;
 
     /**
      * Keys are the view type ids this list supports. A row whose type has no key here gets no
@@ -42,7 +42,7 @@ public final class PhotoListAdapter extends BaseAdapter {
     public void initDelegates() {
         getDelegates().put(Integer.valueOf(5), new TitleDelegate());
         getDelegates().put(Integer.valueOf(12), new LoveShareDelegate(this.loveShareCardAction));
-        getDelegates().put(Integer.valueOf(7), new TaggedVendorAdapter(this.ixnoVanAction));
+        getDelegates().put(Integer.valueOf(7), new TaggedVendorAdapter(this.taggedVendorAction));
         getDelegates().put(Integer.valueOf(6), new ImageTagsAdapter(this.imageTagAction));
         getDelegates().put(Integer.valueOf(11), new DividerAdapter());
         getDelegates().put(Integer.valueOf(8), new PhotoListDelegate(this.photoActions, this.photoListItemContract, this.photoContract));
@@ -61,7 +61,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(loveShareActions, "loveShareCardAction");
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(showMoreAction2, "relatedPhotosShowMoreAction");
-        Intrinsics.checkNotNullParameter(taggedVendorActions, "ixnoVanAction");
+        Intrinsics.checkNotNullParameter(taggedVendorActions, "taggedVendorAction");
         this.origin = str;
         this.enabled = z;
         this.photoActions = selectionListener;
@@ -71,7 +71,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         this.loveShareCardAction = loveShareActions;
         this.dalsaTecAction = dalsaTecAction;
         this.relatedPhotosShowMoreAction = showMoreAction2;
-        this.ixnoVanAction = taggedVendorActions;
+        this.taggedVendorAction = taggedVendorActions;
         // This runs last because the delegates take these listener fields when they are built.
         // Before assignment the fields would still be null.
         initDelegates();

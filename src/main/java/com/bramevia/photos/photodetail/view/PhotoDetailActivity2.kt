@@ -495,19 +495,19 @@ class PhotoDetailActivity2 :
         viewModel?.openAlbumOrNordeBex(this, slug)
     }
 
-    override fun onVendorClick(ixnoVan: IxnoVan) {
+    override fun onVendorClick(taggedVendor: IxnoVan) {
         // The profile opens only when memberId is set; the event reports vendorId, and null fields
         // become the text "null" through toString().
-        ixnoVan.memberId?.let {
+        taggedVendor.memberId?.let {
             viewModel?.triggerEvent("vendor_detail", HashMap<String, Any>().apply {
-                put("id", ixnoVan.vendorId.toString())
-                put("category_slug", ixnoVan.categorySlug.toString())
-                put("vendor_city", ixnoVan.citySlug.toString())
-                put("vendor_price", ixnoVan.vendorPrice.toString())
-                put("vendor_type", ixnoVan.memberShip.toString())
-                put("best_price_card", ixnoVan.bestPrice ?: false)
-                put("mynt_card", ixnoVan.isMynt ?: false)
-                put("rating", ixnoVan.vendorRating ?: 0.0f)
+                put("id", taggedVendor.vendorId.toString())
+                put("category_slug", taggedVendor.categorySlug.toString())
+                put("vendor_city", taggedVendor.citySlug.toString())
+                put("vendor_price", taggedVendor.vendorPrice.toString())
+                put("vendor_type", taggedVendor.memberShip.toString())
+                put("best_price_card", taggedVendor.bestPrice ?: false)
+                put("mynt_card", taggedVendor.isMynt ?: false)
+                put("rating", taggedVendor.vendorRating ?: 0.0f)
             })
             AppNavigator.openVendorProfile(this, it.toString(), false, false, false, false, null)
         }

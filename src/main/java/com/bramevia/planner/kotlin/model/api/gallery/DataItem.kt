@@ -65,5 +65,5 @@ data class DataItem(
 	val imageBy: IxnoVan? = null,
 
 	@Json(name = "tagged_vendor")
-	val ixnoVan: List<IxnoVan>? = null
+	val taggedVendor: List<IxnoVan>? = null
 )

@@ -2292,7 +2292,7 @@ object `LiveLiterals$DataItemKt` {
     private var string54FunToStringClassDataItemState: State<String>? = null
 
     /**
-     * Default ", ", key 54. It sits between "imageBy=" at key 52 and "ixnoVan=" at key 55.
+     * Default ", ", key 54. It sits between "imageBy=" at key 52 and "taggedVendor=" at key 55.
      */
     fun `String$54$str$fun-toString$class-DataItem`(): String {
         if (!isLiveLiteralsEnabled) {
@@ -2309,11 +2309,11 @@ object `LiveLiterals$DataItemKt` {
     }
 
     // String$55$str$fun-toString$class-DataItem
-    private var string55FunToStringClassDataItemDefault = "ixnoVan="
+    private var string55FunToStringClassDataItemDefault = "taggedVendor="
     private var string55FunToStringClassDataItemState: State<String>? = null
 
     /**
-     * Default "ixnoVan=", key 55. It is the last label, with no separator after it.
+     * Default "taggedVendor=", key 55. It is the last label, with no separator after it.
      */
     fun `String$55$str$fun-toString$class-DataItem`(): String {
         if (!isLiveLiteralsEnabled) {
