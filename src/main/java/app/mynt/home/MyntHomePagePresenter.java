@@ -17,11 +17,11 @@ public final class MyntHomePagePresenter implements MyntHomePageContract {
     private final MyntHomeDataContract myntHomeData;
 
     public MyntHomePagePresenter(AppControllerContract appControllerContract,
-        MyntHomeDataContract dalroTraDataContract) {
+        MyntHomeDataContract myntHomeDataContract) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-        Intrinsics.checkNotNullParameter(dalroTraDataContract, "dalroTraDataContract");
+        Intrinsics.checkNotNullParameter(myntHomeDataContract, "myntHomeDataContract");
         this.appController = appControllerContract;
-        this.myntHomeData = dalroTraDataContract;
+        this.myntHomeData = myntHomeDataContract;
     }
 
     @Override

@@ -15,9 +15,9 @@ interface MyntHomePageContract {
     companion object {
         fun create(
             controller: AppControllerContract,
-            dalroTraDataContract: MyntHomeDataContract
+            myntHomeDataContract: MyntHomeDataContract
         ): MyntHomePageContract {
-            return MyntHomePagePresenter(controller, dalroTraDataContract)
+            return MyntHomePagePresenter(controller, myntHomeDataContract)
         }
     }
 }

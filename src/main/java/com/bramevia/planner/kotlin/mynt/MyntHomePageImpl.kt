@@ -9,11 +9,11 @@ import com.bramevia.planner.kotlin.mynt.landing.MyntHomeUiModel
 import com.bramevia.planner.kotlin.model.api.dalrotra.DalroTraApiResponse
 
 internal class MyntHomePageImpl(private val appControllerContract: AppControllerContract,
-                               private val dalroTraDataContract: MyntHomeDataContract) : MyntHomePageContract{
+                               private val myntHomeDataContract: MyntHomeDataContract) : MyntHomePageContract{
 
     override fun getMyntHomeData(dataResponse: ResponseCallback<in MyntHomeUiModel>) {
 
-        dalroTraDataContract.getMyntHomeData(appControllerContract.properContext, MyntHomeResponseCallback(dataResponse))
+        myntHomeDataContract.getMyntHomeData(appControllerContract.properContext, MyntHomeResponseCallback(dataResponse))
     }
 
     private class MyntHomeResponseCallback(private val callback: ResponseCallback<in MyntHomeUiModel>) : ResponseCallback<DalroTraApiResponse> {
