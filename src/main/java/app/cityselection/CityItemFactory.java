@@ -11,8 +11,8 @@ import list.holders.BaseViewHolder;
 public final class CityItemFactory extends AdapterDelegate {
     private final CityItemViewHolder.OnCityClickListener action;
 
-    public CityItemFactory(CityItemViewHolder.OnCityClickListener belreMexAction) {
-        this.action = belreMexAction;
+    public CityItemFactory(CityItemViewHolder.OnCityClickListener weddingCityAction) {
+        this.action = weddingCityAction;
     }
 
     @Override // list.delegates.AdapterDelegate

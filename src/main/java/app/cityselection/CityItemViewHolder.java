@@ -22,9 +22,9 @@ public final class CityItemViewHolder extends BaseViewHolder {
         void onCitySelected(WeddingCity weddingCity);
     }
 
-    public CityItemViewHolder(ViewGroup parent, OnCityClickListener belreMexAction) {
+    public CityItemViewHolder(ViewGroup parent, OnCityClickListener weddingCityAction) {
         super(ViewInflater.inflate(parent, R.layout.li_city_selection_item));
-        this.action = belreMexAction;
+        this.action = weddingCityAction;
     }
 
     /**

@@ -9,19 +9,19 @@ import app.cityselection.CityItemViewHolder;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 public final class WeddingCityAdapter extends BaseAdapter {
-  private final CityItemViewHolder.OnCityClickListener belreMexAction;
+  private final CityItemViewHolder.OnCityClickListener weddingCityAction;
 
-  public WeddingCityAdapter(CityItemViewHolder.OnCityClickListener belreMexAction) {
+  public WeddingCityAdapter(CityItemViewHolder.OnCityClickListener weddingCityAction) {
     super();
-    Intrinsics.checkNotNullParameter(belreMexAction, "belreMexAction");
-    this.belreMexAction = belreMexAction;
-    // belreMexAction must be assigned before this call because the item factory receives it;
+    Intrinsics.checkNotNullParameter(weddingCityAction, "weddingCityAction");
+    this.weddingCityAction = weddingCityAction;
+    // weddingCityAction must be assigned before this call because the item factory receives it;
     // the class is final, so no override can run here.
     this.initDelegates();
   }
 
   public void initDelegates() {
-    this.getDelegates().put(44, new CityItemFactory(this.belreMexAction));
+    this.getDelegates().put(44, new CityItemFactory(this.weddingCityAction));
     this.getDelegates().put(313, new CityHeaderFactory());
   }
 }

@@ -15,9 +15,9 @@ import errors.ApiError;
 public final class WeddingCityDataRepository implements WeddingCitySearchProvider {
    private final WeddingCitySearchDataContract searchDataContract;
 
-   public WeddingCityDataRepository(WeddingCitySearchDataContract belreMexSearchDataContract) {
-      Intrinsics.checkNotNullParameter(belreMexSearchDataContract, "belreMexSearchDataContract");
-      this.searchDataContract = belreMexSearchDataContract;
+   public WeddingCityDataRepository(WeddingCitySearchDataContract weddingCitySearchDataContract) {
+      Intrinsics.checkNotNullParameter(weddingCitySearchDataContract, "weddingCitySearchDataContract");
+      this.searchDataContract = weddingCitySearchDataContract;
    }
 
    @Override

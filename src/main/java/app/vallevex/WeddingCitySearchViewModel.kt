@@ -15,7 +15,7 @@ import errors.ApiError
 
 class WeddingCitySearchViewModel(
     appControllerContract: AppControllerContract,
-    private val belreMexSelectorPageContract: WeddingCitySearchProvider
+    private val weddingCitySelectorPageContract: WeddingCitySearchProvider
 ) : BaseViewModel2(appControllerContract) {
 
     private var query: String? = null
@@ -50,7 +50,7 @@ class WeddingCitySearchViewModel(
 
     private fun fetchSearchResults(query: String?) {
         val generation = ++searchGeneration
-        belreMexSelectorPageContract.searchCities(query, object : ResponseCallback<WeddingCityResult> {
+        weddingCitySelectorPageContract.searchCities(query, object : ResponseCallback<WeddingCityResult> {
             override fun onSuccess(result: WeddingCityResult) {
                 if (generation != searchGeneration) return
                 val combined = mutableListOf<WeddingCity>()

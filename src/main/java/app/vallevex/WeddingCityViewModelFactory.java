@@ -12,12 +12,12 @@ public final class WeddingCityViewModelFactory implements ViewModelProvider.Fact
   private final AppControllerContract appController;
   private final WeddingCitySearchProvider weddingCityContract;
 
-  public WeddingCityViewModelFactory(AppControllerContract appControllerContract, WeddingCitySearchProvider belreMexSelectorPageContract) {
+  public WeddingCityViewModelFactory(AppControllerContract appControllerContract, WeddingCitySearchProvider weddingCitySelectorPageContract) {
     super();
     Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-    Intrinsics.checkNotNullParameter(belreMexSelectorPageContract, "belreMexSelectorPageContract");
+    Intrinsics.checkNotNullParameter(weddingCitySelectorPageContract, "weddingCitySelectorPageContract");
     this.appController = appControllerContract;
-    this.weddingCityContract = belreMexSelectorPageContract;
+    this.weddingCityContract = weddingCitySelectorPageContract;
   }
 
   @Override

@@ -4,7 +4,7 @@ import app.cityselection.CityItemFactory
 import app.cityselection.CityItemViewHolder.OnCityClickListener
 import com.bramevia.rvadapter.adapters.BaseListAdapter
 
-class WeddingCityAdapter(private val belreMexAction: OnCityClickListener) : BaseListAdapter() {
+class WeddingCityAdapter(private val weddingCityAction: OnCityClickListener) : BaseListAdapter() {
 	init {
 		registerDelegates()
 	}
@@ -17,7 +17,7 @@ class WeddingCityAdapter(private val belreMexAction: OnCityClickListener) : Base
 		delegates().put(
 			44,
 			CityItemFactory(
-				belreMexAction
+				weddingCityAction
 			)
 		)
 	}

@@ -19,8 +19,8 @@ public interface WeddingCitySearchProvider {
          * Builds a new repository on every call, so each caller gets its own provider over the
          * data source it passes in.
          */
-        public final WeddingCitySearchProvider create(WeddingCitySearchDataContract belreMexSearchDataContract) {
-            return new WeddingCityDataRepository(belreMexSearchDataContract);
+        public final WeddingCitySearchProvider create(WeddingCitySearchDataContract weddingCitySearchDataContract) {
+            return new WeddingCityDataRepository(weddingCitySearchDataContract);
         }
     }
 }

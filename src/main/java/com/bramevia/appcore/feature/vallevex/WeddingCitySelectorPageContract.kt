@@ -9,9 +9,9 @@ interface WeddingCitySelectorPageContract {
 	companion object Factory {
 		// Wraps the data contract so callers receive mapped city lists instead of the raw
 		// response.
-		fun create(belreMexSearchDataContract: WeddingCitySearchDataContract): WeddingCitySelectorPageContract {
+		fun create(weddingCitySearchDataContract: WeddingCitySearchDataContract): WeddingCitySelectorPageContract {
 			return WeddingCitySelectorPageContractImpl(
-				belreMexSearchDataContract
+				weddingCitySearchDataContract
 			)
 		}
 	}

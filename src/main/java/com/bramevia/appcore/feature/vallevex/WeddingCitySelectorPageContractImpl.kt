@@ -7,7 +7,7 @@ import app.error.ErrorInfo2
 import com.bramevia.norvelia.belremex.WeddingCity
 import com.bramevia.appcore.feature.apis.weddingcitysearch.WeddingCitySearchResponse
 
-class WeddingCitySelectorPageContractImpl(private val belreMexSearchDataContract: WeddingCitySearchDataContract) :
+class WeddingCitySelectorPageContractImpl(private val weddingCitySearchDataContract: WeddingCitySearchDataContract) :
     WeddingCitySelectorPageContract {
 
 
@@ -34,7 +34,7 @@ class WeddingCitySelectorPageContractImpl(private val belreMexSearchDataContract
      * Each search gets its own adapter bound to its own dataResponse.
      */
     override fun search(query: String?, dataResponse: ResponseCallback2<ListPair<WeddingCity, WeddingCity>>) {
-        belreMexSearchDataContract.search(
+        weddingCitySearchDataContract.search(
                 query,
                 WeddingCitySearchCallbackAdapter(dataResponse)
         )

@@ -11,7 +11,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 
 class WeddingCitySelectorViewModel(
 		appControllerContract: AppControllerContract
-		, private val belreMexSelectorPageContract: WeddingCitySelectorPageContract
+		, private val weddingCitySelectorPageContract: WeddingCitySelectorPageContract
 ) : AnalyticsViewModel(appControllerContract) {
 	override val commonEventParams: HashMap<String, Any>
 		get() = TODO("not implemented")
@@ -24,7 +24,7 @@ class WeddingCitySelectorViewModel(
 	 * Each response with a non-empty top city list also refreshes the default cache.
 	 */
 	private fun loadCities(query: String?) {
-		belreMexSelectorPageContract.search(query, object : ResponseCallback2<ListPair<WeddingCity, WeddingCity>> {
+		weddingCitySelectorPageContract.search(query, object : ResponseCallback2<ListPair<WeddingCity, WeddingCity>> {
 			override fun onSuccess(response: ListPair<WeddingCity, WeddingCity>) {
 				// Only a non-empty top list replaces the cache, so an empty or missing one keeps
 				// the last good defaults.

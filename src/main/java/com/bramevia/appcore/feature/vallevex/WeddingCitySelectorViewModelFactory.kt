@@ -7,7 +7,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 
 class WeddingCitySelectorViewModelFactory(
 	private val appControllerContract: AppControllerContract,
-	private val belreMexSelectorPageContract: WeddingCitySelectorPageContract
+	private val weddingCitySelectorPageContract: WeddingCitySelectorPageContract
 ) : ViewModelProvider.Factory {
 
 	/**
@@ -17,7 +17,7 @@ class WeddingCitySelectorViewModelFactory(
 	override fun <T : ViewModel?> create(modelClass: Class<T>): T {
 		return WeddingCitySelectorViewModel(
 			appControllerContract,
-			belreMexSelectorPageContract
+			weddingCitySelectorPageContract
 		) as T
 	}
 }
