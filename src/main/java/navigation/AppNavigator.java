@@ -1341,12 +1341,12 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public static void openReview(Context context, VendorReviewExtra welroVikExtra) {
+    public static void openReview(Context context, VendorReviewExtra vendorReviewExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(welroVikExtra, "welroVikExtra");
+        Intrinsics.checkNotNullParameter(vendorReviewExtra, "vendorReviewExtra");
         Intent setPackage = new Intent("com.bramevia.planner.reviews.open_new").setPackage(context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
-        setPackage.putExtra("extra_vendor_review", welroVikExtra);
+        setPackage.putExtra("extra_vendor_review", vendorReviewExtra);
         context.startActivity(setPackage);
     }
 

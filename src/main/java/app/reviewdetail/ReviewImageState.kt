@@ -28,7 +28,7 @@ import java.util.Date
 import java.util.Locale
 
 class ReviewImageState(
-    welroVikExtra: VendorReviewExtra,
+    vendorReviewExtra: VendorReviewExtra,
     private val vendorDetailRepository: VendorRequests,
     appControllerContract: AppControllerContract,
 ) : BaseViewModel2(appControllerContract) {
@@ -44,22 +44,22 @@ class ReviewImageState(
     fun setLastSubmittedForm(data: ReviewFormData?) { lastSubmittedForm = data }
 
     // Values of the review passed in
-    val vendorId: Int = welroVikExtra.vendorId
-    val originalReviewText: String? = welroVikExtra.reviewText
-    val originalRating: Float = welroVikExtra.rating
+    val vendorId: Int = vendorReviewExtra.vendorId
+    val originalReviewText: String? = vendorReviewExtra.reviewText
+    val originalRating: Float = vendorReviewExtra.rating
     val originalImages: ArrayList<UploadedImageReview> = ArrayList()
 
-    private val reviewId: Int? = welroVikExtra.reviewId
+    private val reviewId: Int? = vendorReviewExtra.reviewId
     /**
      * Properties initialize in declaration order, so resolveEventDate() may read only dateFormat
      * and the constructor's repository, not anything declared below this line.
      */
     val eventDate: String = resolveEventDate()
-    private val categoryId: String? = welroVikExtra.categoryId
-    val vendorName: String? = welroVikExtra.vendorName
-    private val categorySlug: String? = welroVikExtra.categorySlug
-    private val citySlug: String? = welroVikExtra.citySlug
-    private val membershipType: String? = welroVikExtra.memberShipType
+    private val categoryId: String? = vendorReviewExtra.categoryId
+    val vendorName: String? = vendorReviewExtra.vendorName
+    private val categorySlug: String? = vendorReviewExtra.categorySlug
+    private val citySlug: String? = vendorReviewExtra.citySlug
+    private val membershipType: String? = vendorReviewExtra.memberShipType
     private var reviewTitle: String? = ""
 
     fun setReviewTitle(title: String?) { reviewTitle = title }
@@ -82,7 +82,7 @@ class ReviewImageState(
     else VendorReviewPhotoController.OpenMode.NEW
 
     init {
-        for (reviewImage in welroVikExtra.reviewImages) {
+        for (reviewImage in vendorReviewExtra.reviewImages) {
             // Every incoming review image must carry both imageId and url. A null in either throws
             // here during construction.
             originalImages.add(UploadedImageReview(reviewImage.imageId!!, reviewImage.url!!, UploadedImageReview.ReviewImageType.EXISTING))
@@ -92,7 +92,7 @@ class ReviewImageState(
     val stickers: ArrayList<Sticker> = arrayListOf()
 
     init {
-        welroVikExtra.stickers?.let { list ->
+        vendorReviewExtra.stickers?.let { list ->
             for (reviewSticker in list) {
                 stickers.add(Sticker(
                     reviewSticker.id,

@@ -19,15 +19,15 @@ import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra;
  */
 public final class VendorReviewViewModelFactory implements ViewModelProvider.Factory {
 
-   private final VendorReviewExtra welroVikExtra;
+   private final VendorReviewExtra vendorReviewExtra;
    private final Context context;
    private final AppControllerContract appControllerContract;
 
-   public VendorReviewViewModelFactory(VendorReviewExtra welroVikExtra, Context context, AppControllerContract appControllerContract) {
-      Intrinsics.checkNotNullParameter(welroVikExtra, "welroVikExtra");
+   public VendorReviewViewModelFactory(VendorReviewExtra vendorReviewExtra, Context context, AppControllerContract appControllerContract) {
+      Intrinsics.checkNotNullParameter(vendorReviewExtra, "vendorReviewExtra");
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-      this.welroVikExtra = welroVikExtra;
+      this.vendorReviewExtra = vendorReviewExtra;
       this.context = context;
       this.appControllerContract = appControllerContract;
    }
@@ -38,7 +38,7 @@ public final class VendorReviewViewModelFactory implements ViewModelProvider.Fac
       // Also matches when a supertype such as ViewModel is requested, since the check asks whether
       // modelClass is assignable from ReviewImageState.
       if(modelClass.isAssignableFrom(ReviewImageState.class)) {
-         return new ReviewImageState(this.welroVikExtra, new VendorRequests(this.context, VendorProductRequestsFactory.INSTANCE.createVendorProductRequests()), this.appControllerContract);
+         return new ReviewImageState(this.vendorReviewExtra, new VendorRequests(this.context, VendorProductRequestsFactory.INSTANCE.createVendorProductRequests()), this.appControllerContract);
       } else {
          throw new IllegalArgumentException("Unknown ViewModel class");
       }

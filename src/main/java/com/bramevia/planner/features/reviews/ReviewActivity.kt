@@ -41,18 +41,18 @@ class ReviewActivity : BaseReviewActivity() {
         val params = intent.getParcelableExtra<ReviewStartParams>("review_params") 
             ?: if (intent.action == "com.bramevia.planner.reviews.open_new") {
                 // Fall back to the vendor review extra supplied with the open-new action
-                val welroVikExtra = intent.getParcelableExtra<VendorReviewExtra>("extra_vendor_review")
-                if (welroVikExtra != null) {
+                val vendorReviewExtra = intent.getParcelableExtra<VendorReviewExtra>("extra_vendor_review")
+                if (vendorReviewExtra != null) {
                     ReviewStartParams(
-                        vendorId = welroVikExtra.vendorId,
+                        vendorId = vendorReviewExtra.vendorId,
                         categoryId = try {
-                            welroVikExtra.categoryId.toInt()
+                            vendorReviewExtra.categoryId.toInt()
                         } catch (e: Exception) {
                             0
                         },
-                        vendorName = welroVikExtra.vendorName,
-                        citySlug = welroVikExtra.citySlug,
-                        categorySlug = welroVikExtra.categorySlug
+                        vendorName = vendorReviewExtra.vendorName,
+                        citySlug = vendorReviewExtra.citySlug,
+                        categorySlug = vendorReviewExtra.categorySlug
                     )
                 } else null
             } else null

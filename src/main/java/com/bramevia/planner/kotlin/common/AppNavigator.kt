@@ -120,9 +120,9 @@ class AppNavigator private constructor() {
                 .putExtra("extra_review_detail", reviewDetailExtra))
     }
 
-    fun openVendorReview(context: Context, welroVikExtra: VendorReviewExtra) {
+    fun openVendorReview(context: Context, vendorReviewExtra: VendorReviewExtra) {
         context.startActivity(Intent(context, VendorReviewActivity::class.java)
-                .putExtra("extra_vendor_review", welroVikExtra))
+                .putExtra("extra_vendor_review", vendorReviewExtra))
     }
 
     fun openClaimProfile(context: Context, claimProfileExtra: ClaimProfileExtra) {
