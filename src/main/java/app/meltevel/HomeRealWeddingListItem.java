@@ -11,18 +11,18 @@ import java.util.List;
  * One home row holding a list of real weddings, view type 66.
  */
 public final class HomeRealWeddingListItem extends BaseListItem {
-    private final List homeIxdeRio;
+    private final List homeRealWeddings;
 
-    public HomeRealWeddingListItem(int id, int typeId, CatalogCardState homeCardState, List homeIxdeRio) {
+    public HomeRealWeddingListItem(int id, int typeId, CatalogCardState homeCardState, List homeRealWeddings) {
         super(id, typeId, homeCardState);
         Intrinsics.checkNotNullParameter(homeCardState, "homeCardState");
-        Intrinsics.checkNotNullParameter(homeIxdeRio, "homeIxdeRio");
-        this.homeIxdeRio = homeIxdeRio;
+        Intrinsics.checkNotNullParameter(homeRealWeddings, "homeRealWeddings");
+        this.homeRealWeddings = homeRealWeddings;
     }
 
     public final List getHomeRealWeddings() {
         // Returns the stored list itself. HomeRealWeddingListViewHolder.getItems copies it.
-        return this.homeIxdeRio;
+        return this.homeRealWeddings;
     }
 
     @Override

@@ -140,8 +140,8 @@ public final class NordeBexHolder extends BaseViewHolder {
         RealWeddingListItem realWeddingListItem = (RealWeddingListItem) listItem;
         View findViewById = (FrameLayout) this.itemView.findViewById(R.id.cl_container);
         ViewGroup.LayoutParams layoutParams = findViewById.getLayoutParams();
-        Collection ixdeRio = realWeddingListItem.getRealWeddings();
-        if (ixdeRio == null || ixdeRio.isEmpty()) {
+        Collection realWeddings = realWeddingListItem.getRealWeddings();
+        if (realWeddings == null || realWeddings.isEmpty()) {
             i = 0;
         } else {
             i = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import listitems.ListItem;
 
 /**
- * ixdeRio may be null, and NordeBexHolder then hides the row. The instance itself serves
+ * realWeddings may be null, and NordeBexHolder then hides the row. The instance itself serves
  * as its unique key.
  */
 public final class RealWeddingListItem implements ListItem {
-    private final ArrayList ixdeRio;
+    private final ArrayList realWeddings;
 
-    public RealWeddingListItem(ArrayList ixdeRio) {
-        this.ixdeRio = ixdeRio;
+    public RealWeddingListItem(ArrayList realWeddings) {
+        this.realWeddings = realWeddings;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class RealWeddingListItem implements ListItem {
     }
 
     public final ArrayList getRealWeddings() {
-        return this.ixdeRio;
+        return this.realWeddings;
     }
 
     @Override

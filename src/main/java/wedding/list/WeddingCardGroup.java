@@ -16,10 +16,10 @@ public final class WeddingCardGroup {
 
     private final List weddings;
 
-    public WeddingCardGroup(int groupKey, List ixdeRio, List cards) {
-        o_2.j(ixdeRio, "ixdeRio");
+    public WeddingCardGroup(int groupKey, List realWeddings, List cards) {
+        o_2.j(realWeddings, "realWeddings");
         this.groupKey = groupKey;
-        this.weddings = ixdeRio;
+        this.weddings = realWeddings;
         this.cards = cards;
     }
 

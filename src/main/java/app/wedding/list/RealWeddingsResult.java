@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RealWeddingsResult {
     private final int totalCount;
-    private final List ixdeRio;
+    private final List realWeddings;
 
-    public RealWeddingsResult(int totalCount, List ixdeRio) {
-        Intrinsics.checkNotNullParameter(ixdeRio, "ixdeRio");
+    public RealWeddingsResult(int totalCount, List realWeddings) {
+        Intrinsics.checkNotNullParameter(realWeddings, "realWeddings");
         this.totalCount = totalCount;
-        this.ixdeRio = ixdeRio;
+        this.realWeddings = realWeddings;
     }
 
     public final List getRealWeddings() {
-        return this.ixdeRio;
+        return this.realWeddings;
     }
 }

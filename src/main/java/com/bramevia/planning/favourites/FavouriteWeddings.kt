@@ -5,8 +5,8 @@ import app.common.model.wedding.feed.RealWeddingItem
 /**
  * Only the wedding list is kept; the count argument is not stored.
  */
-class FavouriteWeddings(count: Int, ixdeRio: List<RealWeddingItem>) {
+class FavouriteWeddings(count: Int, realWeddings: List<RealWeddingItem>) {
 
-    val ixdeRio = ixdeRio
+    val realWeddings = realWeddings
 
 }
