@@ -24,17 +24,17 @@ import listitems.ListItem;
 
 public final class VendorViewHolder extends BaseElroTiaViewHolder {
     private final VendorAdapter listAdapter;
-    private final catalog.vendor.VendorViewHolder.VendorAction belnoLinAction;
+    private final catalog.vendor.VendorViewHolder.VendorAction vendorAction;
     private VendorList vendorList;
 
-    public VendorViewHolder(ViewGroup parent, catalog.vendor.VendorViewHolder.VendorAction belnoLinAction) {
-        super(ViewInflater.inflate2(parent, AppResources.layout.li_catalog_home_list_norvelia), belnoLinAction, parent, false, null, 24, null);
+    public VendorViewHolder(ViewGroup parent, catalog.vendor.VendorViewHolder.VendorAction vendorAction) {
+        super(ViewInflater.inflate2(parent, AppResources.layout.li_catalog_home_list_norvelia), vendorAction, parent, false, null, 24, null);
         // super must be the first statement, so inflation happens before the null checks below.
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(belnoLinAction, "belnoLinAction");
-        this.belnoLinAction = belnoLinAction;
+        Intrinsics.checkNotNullParameter(vendorAction, "vendorAction");
+        this.vendorAction = vendorAction;
         // One adapter per holder, reused across every bind.
-        this.listAdapter = new VendorAdapter(belnoLinAction);
+        this.listAdapter = new VendorAdapter(vendorAction);
     }
 
     @Override

@@ -12,16 +12,16 @@ import list.delegates.AdapterDelegate;
  */
 public final class VendorViewHolderFactory extends AdapterDelegate {
 
-    private final catalog.vendor.VendorViewHolder.VendorAction belnoLinAction;
+    private final catalog.vendor.VendorViewHolder.VendorAction vendorAction;
 
-    public VendorViewHolderFactory(catalog.vendor.VendorViewHolder.VendorAction belnoLinAction) {
-        Intrinsics.checkNotNullParameter(belnoLinAction, "belnoLinAction");
-        this.belnoLinAction = belnoLinAction;
+    public VendorViewHolderFactory(catalog.vendor.VendorViewHolder.VendorAction vendorAction) {
+        Intrinsics.checkNotNullParameter(vendorAction, "vendorAction");
+        this.vendorAction = vendorAction;
     }
 
     @Override
     public VendorViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new VendorViewHolder(parent, belnoLinAction);
+        return new VendorViewHolder(parent, vendorAction);
     }
 }

@@ -124,7 +124,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
     private final HomeViewAllViewHolder.HomeViewAllAction homeViewAllAction;
 
     private final HomeCategoryViewHolder.HomeCategoryAction homeCategoryActions;
-    private final HomeVendorCategoryShowMoreViewHolder.VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction;
+    private final HomeVendorCategoryShowMoreViewHolder.VendorCategoryShowMoreAction vendorCategoryShowMoreAction;
 
     private final NativeDisplayItemViewHolder.NativeDisplayItemAction nativeDisplayItemAction;
 
@@ -167,7 +167,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         HomeNordeBexViewHolder.HomeNordeBexAction homeNordeBexAction,
         ImageBannerViewHolder.ImageBannerAction imageBannerAction,
         MyntHomeCardViewHolder.MyntHomeCardAction myntHomeCardAction,
-        HomeVendorCategoryShowMoreViewHolder.VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction,
+        HomeVendorCategoryShowMoreViewHolder.VendorCategoryShowMoreAction vendorCategoryShowMoreAction,
         WedSafeBannerViewHolder.WedSafeBannerAction wedSafeBannerAction,
         HomeBannerViewHolder.HomeBannerAction homeBannerAction,
         Resettable scrollAction,
@@ -194,7 +194,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         this.homeNordeBexAction = homeNordeBexAction;
         this.imageBannerAction = imageBannerAction;
         this.myntHomeCardAction = myntHomeCardAction;
-        this.belnoLinCategoryShowMoreAction = belnoLinCategoryShowMoreAction;
+        this.vendorCategoryShowMoreAction = vendorCategoryShowMoreAction;
         this.wedSafeBannerAction = wedSafeBannerAction;
         this.homeBannerAction = homeBannerAction;
         this.scrollAction = scrollAction;
@@ -218,7 +218,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         getDelegates().put(60, new HomeLoaderDelegate(null, 1, null));
         // One section delegate serves both category rows and the vendor category show-more
         // control, so it needs both actions.
-        getDelegates().put(50, new HomeSectionDelegate(homeCategoryActions, this.belnoLinCategoryShowMoreAction));
+        getDelegates().put(50, new HomeSectionDelegate(homeCategoryActions, this.vendorCategoryShowMoreAction));
         getDelegates().put(68, new VendorActionCardDelegate(vendorActionCard));
         getDelegates().put(47, new ChecklistCardDelegate(telreLorAction));
         getDelegates().put(52, new TopicOfDayDelegate(topicOfDayAction));

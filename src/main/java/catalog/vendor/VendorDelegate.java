@@ -12,9 +12,9 @@ import list.delegates.AdapterDelegate;
 public final class VendorDelegate extends AdapterDelegate {
     private final VendorViewHolder.VendorAction action;
 
-    public VendorDelegate(VendorViewHolder.VendorAction belnoLinCardAction) {
-        o_2.j(belnoLinCardAction, "belnoLinCardAction");
-        this.action = belnoLinCardAction;
+    public VendorDelegate(VendorViewHolder.VendorAction vendorCardAction) {
+        o_2.j(vendorCardAction, "vendorCardAction");
+        this.action = vendorCardAction;
     }
 
     @Override

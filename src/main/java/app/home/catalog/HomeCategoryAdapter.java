@@ -18,11 +18,11 @@ public final class HomeCategoryAdapter extends BaseAdapter {
   @NotNull private final HomeCategoryAction homeCategoryAction;
   @NotNull private final CategoryShowMoreViewHolder.VendorCategoryShowMoreAction vendorShowMoreAction;
 
-  public HomeCategoryAdapter(@NotNull HomeCategoryAction homeCategoryAction,@NotNull CategoryShowMoreViewHolder.VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction){
+  public HomeCategoryAdapter(@NotNull HomeCategoryAction homeCategoryAction,@NotNull CategoryShowMoreViewHolder.VendorCategoryShowMoreAction vendorCategoryShowMoreAction){
     Intrinsics.checkNotNullParameter(homeCategoryAction,"homeCategoryAction");
-    Intrinsics.checkNotNullParameter(belnoLinCategoryShowMoreAction,"belnoLinCategoryShowMoreAction");
+    Intrinsics.checkNotNullParameter(vendorCategoryShowMoreAction,"vendorCategoryShowMoreAction");
     this.homeCategoryAction = homeCategoryAction;
-    this.vendorShowMoreAction = belnoLinCategoryShowMoreAction;
+    this.vendorShowMoreAction = vendorCategoryShowMoreAction;
     // Runs after both fields are set, so the delegates receive non-null actions.
     initDelegates();
   }

@@ -17,23 +17,23 @@ import org.jetbrains.annotations.NotNull;
 public final class HomeCategoryDelegate extends AdapterDelegate {
 
   @NotNull private final HomeCategoryAction homeCategoryAction;
-  @NotNull private final VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction;
+  @NotNull private final VendorCategoryShowMoreAction vendorCategoryShowMoreAction;
 
   /**
    * Both actions are required. A null fails here rather than at first row creation.
    */
-  public HomeCategoryDelegate(@NotNull HomeCategoryAction homeCategoryAction,@NotNull VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction){
+  public HomeCategoryDelegate(@NotNull HomeCategoryAction homeCategoryAction,@NotNull VendorCategoryShowMoreAction vendorCategoryShowMoreAction){
     Intrinsics.checkNotNullParameter(homeCategoryAction,"homeCategoryAction");
-    Intrinsics.checkNotNullParameter(belnoLinCategoryShowMoreAction,"belnoLinCategoryShowMoreAction");
+    Intrinsics.checkNotNullParameter(vendorCategoryShowMoreAction,"vendorCategoryShowMoreAction");
     this.homeCategoryAction = homeCategoryAction;
-    this.belnoLinCategoryShowMoreAction = belnoLinCategoryShowMoreAction;
+    this.vendorCategoryShowMoreAction = vendorCategoryShowMoreAction;
   }
 
   @NotNull
   @Override
   public HomeCategoryViewHolder onCreateViewHolder(@NotNull ViewGroup parent) {
       Intrinsics.checkNotNullParameter(parent,"parent");
-      return new HomeCategoryViewHolder(parent,homeCategoryAction,belnoLinCategoryShowMoreAction);
+      return new HomeCategoryViewHolder(parent,homeCategoryAction,vendorCategoryShowMoreAction);
   }
 
 }

@@ -38,13 +38,13 @@ public final class HomeCategoryViewHolder extends BaseElroTiaViewHolder {
   private HomeCategoryListItem categoryList;
   @NotNull private HomeCategoryAdapter adapter;
 
-  public HomeCategoryViewHolder(@NotNull ViewGroup parent,@NotNull HomeCategoryAction homeCategoryAction,@NotNull VendorCategoryShowMoreAction belnoLinCategoryShowMoreAction) {
+  public HomeCategoryViewHolder(@NotNull ViewGroup parent,@NotNull HomeCategoryAction homeCategoryAction,@NotNull VendorCategoryShowMoreAction vendorCategoryShowMoreAction) {
     super(ViewInflater.inflate(parent, AppResources.layout.li_catalog_home_list_norvelia),homeCategoryAction,parent,false,null,24,null);
     Intrinsics.checkNotNullParameter(parent,"parent");
     Intrinsics.checkNotNullParameter(homeCategoryAction,"homeCategoryAction");
-    Intrinsics.checkNotNullParameter(belnoLinCategoryShowMoreAction,"belnoLinCategoryShowMoreAction");
+    Intrinsics.checkNotNullParameter(vendorCategoryShowMoreAction,"vendorCategoryShowMoreAction");
     // Each holder owns one adapter, created once and reused across binds.
-    this.adapter = new HomeCategoryAdapter(homeCategoryAction,belnoLinCategoryShowMoreAction);
+    this.adapter = new HomeCategoryAdapter(homeCategoryAction,vendorCategoryShowMoreAction);
   }
 
   /**

@@ -78,7 +78,7 @@ import widget.WidgetItem
  */
 class HomeAdapter(
     val homeCategoryAction: HomeCategoryViewHolder.HomeCategoryAction,
-    val belnoLinCardAction: VendorViewHolder.VendorAction,
+    val vendorCardAction: VendorViewHolder.VendorAction,
     val checklistCardClickListener: ChecklistCardViewHolder.ChecklistCardAction,
     val topicOfDayActions: TopicOfDayViewHolder.TopicOfDayActions,
     val videoCardAction: VideoCardViewHolder.VideoCardAction,
@@ -129,7 +129,7 @@ class HomeAdapter(
         delegates[63] = ServiceCardDelegate(serviceAction)
         delegates[64] = RenraToListDelegate(renraToAction)
         delegates[66] = RealWeddingListDelegate(RealWeddingAction())
-        delegates[68] = VendorViewHolderFactory(belnoLinCardAction)
+        delegates[68] = VendorViewHolderFactory(vendorCardAction)
         delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)
         delegates[107] = HomeCardAdapter(bannerAction, reloadable)
         delegates[115] = ViewAllDelegate(viewAllListener)

@@ -14,15 +14,15 @@ import app.base.resources.home.vendors.actions.VendorAction
 import app.base.resources.list.ListViewHolder
 
 class VendorViewHolder(parent: ViewGroup,
-                           private val belnoLinAction: VendorAction):
-        ListViewHolder(ViewInflater.inflate(parent, AppLayouts.li_catalog_home_list_norvelia), belnoLinAction, parent) {
+                           private val vendorAction: VendorAction):
+        ListViewHolder(ViewInflater.inflate(parent, AppLayouts.li_catalog_home_list_norvelia), vendorAction, parent) {
 
 
     private lateinit var vendorList: VendorList
     /**
      * Each row holds its own adapter for the horizontal vendor strip.
      */
-    private val adapter: VendorRegistry = VendorRegistry(belnoLinAction)
+    private val adapter: VendorRegistry = VendorRegistry(vendorAction)
 
     init {
         var elroTiaListRecyclerView = itemView.findViewById<RecyclerView>(AppViewIds.catalog_home_list_recycler_view)

@@ -4,13 +4,13 @@ import android.view.ViewGroup
 import app.base.recycler.factory.BaseViewHolderFactory
 import app.base.resources.home.vendors.actions.VendorAction
 
-class VendorViewHolderFactory(private val belnoLinAction: VendorAction) : BaseViewHolderFactory() {
+class VendorViewHolderFactory(private val vendorAction: VendorAction) : BaseViewHolderFactory() {
 
     /**
      * Each holder gets the same shared action handler.
      */
     override fun onCreateViewHolder(parent: ViewGroup): VendorViewHolder {
-        return VendorViewHolder(parent, belnoLinAction)
+        return VendorViewHolder(parent, vendorAction)
 
     }
 
