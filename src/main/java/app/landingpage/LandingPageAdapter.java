@@ -24,17 +24,17 @@ public final class LandingPageAdapter extends BaseAdapter {
     private final TestimonialViewHolder.TestimonialCardAction testimonialCardAction;
     private final HomeDecorViewHolder.HomeDecorActions homeDecorEnquiryActions;
     private final HomeDecorLatestWorkViewHolder.LatestWorkActions latestPhotoWorkActions;
-    private final VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction pririNixVideoAction;
+    private final VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction virtualShoppingVideoAction;
 
-    public LandingPageAdapter(TestimonialViewHolder.TestimonialCardAction testimonialCardAction, HomeDecorViewHolder.HomeDecorActions homeDecorEnquiryActions, HomeDecorLatestWorkViewHolder.LatestWorkActions latestPhotoWorkActions, VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction pririNixVideoAction) {
+    public LandingPageAdapter(TestimonialViewHolder.TestimonialCardAction testimonialCardAction, HomeDecorViewHolder.HomeDecorActions homeDecorEnquiryActions, HomeDecorLatestWorkViewHolder.LatestWorkActions latestPhotoWorkActions, VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction virtualShoppingVideoAction) {
         Intrinsics.checkNotNullParameter(testimonialCardAction, "testimonialCardAction");
         Intrinsics.checkNotNullParameter(homeDecorEnquiryActions, "homeDecorEnquiryActions");
         Intrinsics.checkNotNullParameter(latestPhotoWorkActions, "latestPhotoWorkActions");
-        Intrinsics.checkNotNullParameter(pririNixVideoAction, "pririNixVideoAction");
+        Intrinsics.checkNotNullParameter(virtualShoppingVideoAction, "virtualShoppingVideoAction");
         this.testimonialCardAction = testimonialCardAction;
         this.homeDecorEnquiryActions = homeDecorEnquiryActions;
         this.latestPhotoWorkActions = latestPhotoWorkActions;
-        this.pririNixVideoAction = pririNixVideoAction;
+        this.virtualShoppingVideoAction = virtualShoppingVideoAction;
         // Must run after the action fields are assigned, because the delegates capture them;
         // calling it earlier would hand them nulls.
         initDelegates();
@@ -49,6 +49,6 @@ public final class LandingPageAdapter extends BaseAdapter {
         getDelegates().put(124, new ReviewsDelegate(testimonialCardAction));
         getDelegates().put(121, new HomeDecorAdapter(homeDecorEnquiryActions));
         getDelegates().put(129, new AboutAdapterDelegate());
-        getDelegates().put(128, new VirtualShoppingVideoDelegate(pririNixVideoAction));
+        getDelegates().put(128, new VirtualShoppingVideoDelegate(virtualShoppingVideoAction));
     }
 }

@@ -24,10 +24,10 @@ public final class VirtualShoppingVideoDelegate extends AdapterDelegate {
         return new VirtualShoppingVideoViewHolder(parent, this.action);
     }
 
-    public VirtualShoppingVideoDelegate(@NotNull VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction pririNixVideoAction) {
+    public VirtualShoppingVideoDelegate(@NotNull VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction virtualShoppingVideoAction) {
         super();
         // A null action fails here, not later on the first tap.
-        Intrinsics.checkNotNullParameter(pririNixVideoAction, "pririNixVideoAction");
-        this.action = pririNixVideoAction;
+        Intrinsics.checkNotNullParameter(virtualShoppingVideoAction, "virtualShoppingVideoAction");
+        this.action = virtualShoppingVideoAction;
     }
 }

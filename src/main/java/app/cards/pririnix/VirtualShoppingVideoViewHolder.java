@@ -45,11 +45,11 @@ public final class VirtualShoppingVideoViewHolder extends BaseViewHolder {
         thumbnailView.setOnClickListener(view -> dispatchClick(this, item, view));
     }
 
-    public VirtualShoppingVideoViewHolder(@NotNull ViewGroup parent, @NotNull VirtualShoppingVideoAction pririNixVideoAction) {
+    public VirtualShoppingVideoViewHolder(@NotNull ViewGroup parent, @NotNull VirtualShoppingVideoAction virtualShoppingVideoAction) {
         super(ViewInflater.inflate(parent, R.layout.li_virtual_shopping_video));
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(pririNixVideoAction, "pririNixVideoAction");
-        this.action = pririNixVideoAction;
+        Intrinsics.checkNotNullParameter(virtualShoppingVideoAction, "virtualShoppingVideoAction");
+        this.action = virtualShoppingVideoAction;
     }
 
     /**

@@ -21,7 +21,7 @@ class VirtualShoppingActions(
     private val testimonialCardAction: TestimonialCardViewHolder.TestimonialCardActions,
     private val homeDecorEnquiryActions: HomeDecorEnquiryViewHolder.HomeDecorEnquiryActions,
     private val latestPhotoWorkActions: LatestWorkViewHolder.PhotoCallback,
-    private val pririNixVideoAction: VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction
+    private val virtualShoppingVideoAction: VirtualShoppingVideoViewHolder.VirtualShoppingVideoAction
 ) : BaseListAdapter() {
     init {
         // Registered in init so that every delegate exists before the first row is bound.
@@ -40,6 +40,6 @@ class VirtualShoppingActions(
             HomeDecorEnquiryDelegate(homeDecorEnquiryActions)
         delegates[129] = VirtualShoppingAboutDelegate()
         delegates[128] =
-            VirtualShoppingVideoDelegate(pririNixVideoAction)
+            VirtualShoppingVideoDelegate(virtualShoppingVideoAction)
     }
 }
