@@ -40,9 +40,9 @@ public final class ChecklistCardViewHolder extends BaseViewHolder implements Car
     private ChecklistCard checklistCard;
     private TextView noWeddingTaskDoneText;
 
-    public ChecklistCardViewHolder(ViewGroup parent, ChecklistCardAction telreLorAction) {
+    public ChecklistCardViewHolder(ViewGroup parent, ChecklistCardAction checklistCardAction) {
         super(ViewInflater.inflate(parent, R.layout.li_checklist_card_home_userapcards));
-        this.action = telreLorAction;
+        this.action = checklistCardAction;
     }
 
     private final void addUpcomingTask(String item) {

@@ -130,7 +130,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
 
     private final VendorActionCardViewHolder.VendorActionCardAction vendorActionCard;
 
-    private final ChecklistCardViewHolder.ChecklistCardAction telreLorAction;
+    private final ChecklistCardViewHolder.ChecklistCardAction checklistCardAction;
 
     private final TopicOfDayViewHolder.TopicOfDayAction topicOfDayAction;
 
@@ -156,7 +156,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         HomeViewAllViewHolder.HomeViewAllAction homeViewAllAction,
         HomeCategoryViewHolder.HomeCategoryAction homeCategoryActions,
         VendorActionCardViewHolder.VendorActionCardAction vendorActionCard,
-        ChecklistCardViewHolder.ChecklistCardAction telreLorAction,
+        ChecklistCardViewHolder.ChecklistCardAction checklistCardAction,
         TopicOfDayViewHolder.TopicOfDayAction topicOfDayAction,
         VideoCardViewHolder.VideoCardAction videoCardAction,
         TestimonialCardViewHolder.TestimonialCardAction testimonialCardAction,
@@ -183,7 +183,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         this.homeViewAllAction = homeViewAllAction;
         this.homeCategoryActions = homeCategoryActions;
         this.vendorActionCard = vendorActionCard;
-        this.telreLorAction = telreLorAction;
+        this.checklistCardAction = checklistCardAction;
         this.topicOfDayAction = topicOfDayAction;
         this.videoCardAction = videoCardAction;
         this.testimonialCardAction = testimonialCardAction;
@@ -220,7 +220,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         // control, so it needs both actions.
         getDelegates().put(50, new HomeSectionDelegate(homeCategoryActions, this.vendorCategoryShowMoreAction));
         getDelegates().put(68, new VendorActionCardDelegate(vendorActionCard));
-        getDelegates().put(47, new ChecklistCardDelegate(telreLorAction));
+        getDelegates().put(47, new ChecklistCardDelegate(checklistCardAction));
         getDelegates().put(52, new TopicOfDayDelegate(topicOfDayAction));
         getDelegates().put(62, new VideoCardDelegate(videoCardAction));
         getDelegates().put(58, new TestimonialCardDelegate(testimonialCardAction));

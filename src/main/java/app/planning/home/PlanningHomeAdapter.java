@@ -40,7 +40,7 @@ public final class PlanningHomeAdapter extends BaseAdapter {
     private final NoShortlistViewHolder.NoShortlistAction noShortlistAction;
 
     @NotNull
-    private final NoChecklistViewHolder.CardActionListener noTelreLorAction;
+    private final NoChecklistViewHolder.CardActionListener noChecklistCardAction;
 
     @NotNull
     private final FavouritePlanningViewHolder.FavouritePlanningAction favouriteCardAction;
@@ -49,27 +49,27 @@ public final class PlanningHomeAdapter extends BaseAdapter {
     private final ShortlistViewHolder.ShortlistCardAction shortlistCardAction;
 
     @NotNull
-    private final ChecklistViewHolder.ChecklistAction telreLorAction;
+    private final ChecklistViewHolder.ChecklistAction checklistCardAction;
 
     @NotNull
     private final ShortlistCardViewHolder.CardAction shoppingShortlistAction;
 
-    public PlanningHomeAdapter(@NotNull WeddingCardViewHolder.CardActionListener weddingInfoCardAction, @NotNull NoFavouriteViewHolder.NoFavouriteActions noFavouritesCardAction, @NotNull NoShortlistViewHolder.NoShortlistAction noShortlistAction, @NotNull NoChecklistViewHolder.CardActionListener noTelreLorAction, @NotNull FavouritePlanningViewHolder.FavouritePlanningAction favouriteCardAction, @NotNull ShortlistViewHolder.ShortlistCardAction shortlistCardAction, @NotNull ChecklistViewHolder.ChecklistAction telreLorAction, @NotNull ShortlistCardViewHolder.CardAction shoppingShortListAction) {
+    public PlanningHomeAdapter(@NotNull WeddingCardViewHolder.CardActionListener weddingInfoCardAction, @NotNull NoFavouriteViewHolder.NoFavouriteActions noFavouritesCardAction, @NotNull NoShortlistViewHolder.NoShortlistAction noShortlistAction, @NotNull NoChecklistViewHolder.CardActionListener noChecklistCardAction, @NotNull FavouritePlanningViewHolder.FavouritePlanningAction favouriteCardAction, @NotNull ShortlistViewHolder.ShortlistCardAction shortlistCardAction, @NotNull ChecklistViewHolder.ChecklistAction checklistCardAction, @NotNull ShortlistCardViewHolder.CardAction shoppingShortListAction) {
         Intrinsics.checkNotNullParameter(weddingInfoCardAction, "weddingInfoCardAction");
         Intrinsics.checkNotNullParameter(noFavouritesCardAction, "noFavouritesCardAction");
         Intrinsics.checkNotNullParameter(noShortlistAction, "noShortlistAction");
-        Intrinsics.checkNotNullParameter(noTelreLorAction, "noTelreLorAction");
+        Intrinsics.checkNotNullParameter(noChecklistCardAction, "noChecklistCardAction");
         Intrinsics.checkNotNullParameter(favouriteCardAction, "favouriteCardAction");
         Intrinsics.checkNotNullParameter(shortlistCardAction, "shortlistCardAction");
-        Intrinsics.checkNotNullParameter(telreLorAction, "telreLorAction");
+        Intrinsics.checkNotNullParameter(checklistCardAction, "checklistCardAction");
         Intrinsics.checkNotNullParameter(shoppingShortListAction, "shoppingShortListAction");
         this.weddingInfoCardAction = weddingInfoCardAction;
         this.noFavouritesCardAction = noFavouritesCardAction;
         this.noShortlistAction = noShortlistAction;
-        this.noTelreLorAction = noTelreLorAction;
+        this.noChecklistCardAction = noChecklistCardAction;
         this.favouriteCardAction = favouriteCardAction;
         this.shortlistCardAction = shortlistCardAction;
-        this.telreLorAction = telreLorAction;
+        this.checklistCardAction = checklistCardAction;
         this.shoppingShortlistAction = shoppingShortListAction;
         // Must run after every field is assigned, because the delegates are built from these
         // listeners. Called earlier, it would pass nulls.
@@ -80,11 +80,11 @@ public final class PlanningHomeAdapter extends BaseAdapter {
         // Keys must stay distinct. Each key selects exactly one delegate, and registration order
         // carries no meaning here.
         getDelegates().put(97, new SoltaLioAdapter());
-        getDelegates().put(103, new NoChecklistDelegate(this.noTelreLorAction));
+        getDelegates().put(103, new NoChecklistDelegate(this.noChecklistCardAction));
         getDelegates().put(104, new NoShortlistCardDelegate(this.noShortlistAction));
         getDelegates().put(102, new NoFavouriteDelegate(this.noFavouritesCardAction));
         getDelegates().put(101, new WeddingCardAdapter(this.weddingInfoCardAction));
-        getDelegates().put(99, new ChecklistDelegate(this.telreLorAction));
+        getDelegates().put(99, new ChecklistDelegate(this.checklistCardAction));
         getDelegates().put(98, new FavouritePlanningAdapterDelegate(this.favouriteCardAction));
         getDelegates().put(100, new ShortlistDelegate(this.shortlistCardAction));
         getDelegates().put(169, new ShortlistCardAdapter(this.shoppingShortlistAction));
