@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MyntOfferAdapter extends BaseAdapter {
 
-    private final MyntOfferViewHolder.MyntOfferAction velroZoAction;
+    private final MyntOfferViewHolder.MyntOfferAction myntOfferAction;
 
-    public MyntOfferAdapter(MyntOfferViewHolder.MyntOfferAction velroZoAction) {
-        Intrinsics.checkNotNullParameter(velroZoAction, "velroZoAction");
+    public MyntOfferAdapter(MyntOfferViewHolder.MyntOfferAction myntOfferAction) {
+        Intrinsics.checkNotNullParameter(myntOfferAction, "myntOfferAction");
         // The field must be assigned before initDelegates runs, because the delegate is built from
-        // velroZoAction.
-        this.velroZoAction = velroZoAction;
+        // myntOfferAction.
+        this.myntOfferAction = myntOfferAction;
         this.initDelegates();
     }
 
@@ -22,6 +22,6 @@ public final class MyntOfferAdapter extends BaseAdapter {
     public void initDelegates() {
         // The delegate is registered under key 46. Another delegate using the same key would
         // replace it.
-        getDelegates().put(46, new MyntOfferDelegate(velroZoAction));
+        getDelegates().put(46, new MyntOfferDelegate(myntOfferAction));
     }
 }

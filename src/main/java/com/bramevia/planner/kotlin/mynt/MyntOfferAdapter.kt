@@ -4,7 +4,7 @@ import com.bramevia.rvadapter.adapters.BaseListAdapter
 import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.MyntOfferDelegate
 import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.MyntOfferViewHolder
 
-class MyntOfferAdapter(private val velroZoAction: MyntOfferViewHolder.MyntOfferAction) : BaseListAdapter() {
+class MyntOfferAdapter(private val myntOfferAction: MyntOfferViewHolder.MyntOfferAction) : BaseListAdapter() {
 
     init {
         registerDelegates()
@@ -12,6 +12,6 @@ class MyntOfferAdapter(private val velroZoAction: MyntOfferViewHolder.MyntOfferA
 
     override fun registerDelegates() {
         // 46 is the view type of offer items
-        deligates.put(46, MyntOfferDelegate(velroZoAction))
+        deligates.put(46, MyntOfferDelegate(myntOfferAction))
     }
 }
