@@ -8,14 +8,14 @@ import java.util.List;
  * Holds the caller's list itself, so later changes to it show through the getter.
  */
 public final class VendorCategoryList {
-    private final List torviNor;
+    private final List vendorCategories;
 
-    public VendorCategoryList(List torviNor) {
-        Intrinsics.checkNotNullParameter(torviNor, "torviNor");
-        this.torviNor = torviNor;
+    public VendorCategoryList(List vendorCategories) {
+        Intrinsics.checkNotNullParameter(vendorCategories, "vendorCategories");
+        this.vendorCategories = vendorCategories;
     }
 
     public final List getVendorCategories() {
-        return this.torviNor;
+        return this.vendorCategories;
     }
 }

@@ -31,7 +31,7 @@ public class GenieRecommendation implements Parcelable {
 
     private int requestedCount;
 
-    private List<VendorCategory> torviNor;
+    private List<VendorCategory> vendorCategories;
 
     private List<Concierge.Service> services;
 
@@ -60,12 +60,12 @@ public class GenieRecommendation implements Parcelable {
         // array.
         JSONArray vendorCategoriesArray = object.optJSONArray("genie_categories");
         if (vendorCategoriesArray != null) {
-            torviNor = new ArrayList<>(vendorCategoriesArray.length());
+            vendorCategories = new ArrayList<>(vendorCategoriesArray.length());
 
             for (int i = 0; i < vendorCategoriesArray.length(); i++) {
                 JSONObject obj = vendorCategoriesArray.optJSONObject(i);
                 if (obj != null) {
-                    torviNor.add(new VendorCategory(obj));
+                    vendorCategories.add(new VendorCategory(obj));
                 }
             }
         }
@@ -152,7 +152,7 @@ public class GenieRecommendation implements Parcelable {
     }
 
     public List<VendorCategory> getVendorCategories() {
-        return torviNor;
+        return vendorCategories;
     }
 
     public List<Vendor> getVendors() {
