@@ -14,9 +14,9 @@ import list.holders.BaseViewHolder;
 public final class RelatedPhotoDelegate extends AdapterDelegate {
     private final RelatedPhotoViewHolder.RelatedPhotoAction action;
 
-    public RelatedPhotoDelegate(RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction) {
-        o_2.j(dalsaTecAction, "dalsaTecAction");
-        this.action = dalsaTecAction;
+    public RelatedPhotoDelegate(RelatedPhotoViewHolder.RelatedPhotoAction relatedPhotoAction) {
+        o_2.j(relatedPhotoAction, "relatedPhotoAction");
+        this.action = relatedPhotoAction;
     }
 
     @Override

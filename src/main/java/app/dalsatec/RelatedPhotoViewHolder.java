@@ -26,11 +26,11 @@ public final class RelatedPhotoViewHolder extends BaseViewHolder {
         void onPhotoSelected(String photoId);
     }
 
-    public RelatedPhotoViewHolder(ViewGroup parent, RelatedPhotoAction dalsaTecAction) {
+    public RelatedPhotoViewHolder(ViewGroup parent, RelatedPhotoAction relatedPhotoAction) {
         super(ViewInflater.inflate(parent, AppResources.layout.li_real_wedding_photo_detail_norvelia));
         o_2.j(parent, "parent");
-        o_2.j(dalsaTecAction, "dalsaTecAction");
-        this.action = dalsaTecAction;
+        o_2.j(relatedPhotoAction, "relatedPhotoAction");
+        this.action = relatedPhotoAction;
     }
 
     /**

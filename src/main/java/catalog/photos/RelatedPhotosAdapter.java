@@ -14,14 +14,14 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
  */
 public final class RelatedPhotosAdapter extends BaseAdapter {
 
-    private final RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction;
+    private final RelatedPhotoViewHolder.RelatedPhotoAction relatedPhotoAction;
     private final RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction;
 
-    public RelatedPhotosAdapter(RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction,
+    public RelatedPhotosAdapter(RelatedPhotoViewHolder.RelatedPhotoAction relatedPhotoAction,
                                 RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
-        Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
+        Intrinsics.checkNotNullParameter(relatedPhotoAction, "relatedPhotoAction");
         Intrinsics.checkNotNullParameter(relatedPhotosShowMoreAction, "relatedPhotosShowMoreAction");
-        this.dalsaTecAction = dalsaTecAction;
+        this.relatedPhotoAction = relatedPhotoAction;
         this.relatedPhotosShowMoreAction = relatedPhotosShowMoreAction;
         // Delegates are registered in the constructor, so they exist before any data is set.
         initDelegates();
@@ -30,7 +30,7 @@ public final class RelatedPhotosAdapter extends BaseAdapter {
     public void initDelegates() {
         // Map keys 14 and 15 are the view types that the photo and show-more delegates are
         // registered under.
-        getDelegates().put(14, new RelatedPhotoDelegate(dalsaTecAction));
+        getDelegates().put(14, new RelatedPhotoDelegate(relatedPhotoAction));
         getDelegates().put(15, new RelatedPhotosShowMoreAdapter(relatedPhotosShowMoreAction));
     }
 }

@@ -15,19 +15,19 @@ import list.holders.BaseViewHolder;
  * fresh adapter on every bind, so every photo tap and show-more tap reaches these two callbacks.
  */
 public final class RelatedPhotosDelegate extends AdapterDelegate {
-    private final RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction;
+    private final RelatedPhotoViewHolder.RelatedPhotoAction relatedPhotoAction;
     private final RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction;
 
-    public RelatedPhotosDelegate(RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction, RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
-        Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
+    public RelatedPhotosDelegate(RelatedPhotoViewHolder.RelatedPhotoAction relatedPhotoAction, RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
+        Intrinsics.checkNotNullParameter(relatedPhotoAction, "relatedPhotoAction");
         Intrinsics.checkNotNullParameter(relatedPhotosShowMoreAction, "relatedPhotosShowMoreAction");
-        this.dalsaTecAction = dalsaTecAction;
+        this.relatedPhotoAction = relatedPhotoAction;
         this.relatedPhotosShowMoreAction = relatedPhotosShowMoreAction;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new RelatedPhotosViewHolder(parent, this.dalsaTecAction, this.relatedPhotosShowMoreAction);
+        return new RelatedPhotosViewHolder(parent, this.relatedPhotoAction, this.relatedPhotosShowMoreAction);
     }
 }

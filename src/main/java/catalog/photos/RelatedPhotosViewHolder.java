@@ -29,16 +29,16 @@ import java.util.List;
  * card as the last entry.
  */
 public final class RelatedPhotosViewHolder extends BaseViewHolder {
-    private final RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction;
+    private final RelatedPhotoViewHolder.RelatedPhotoAction relatedPhotoAction;
     private final RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction;
 
-    public RelatedPhotosViewHolder(ViewGroup parent, RelatedPhotoViewHolder.RelatedPhotoAction dalsaTecAction,
+    public RelatedPhotosViewHolder(ViewGroup parent, RelatedPhotoViewHolder.RelatedPhotoAction relatedPhotoAction,
                                    RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
         super(ViewInflater.inflate(parent, R.layout.li_real_wedding_photo_list_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
+        Intrinsics.checkNotNullParameter(relatedPhotoAction, "relatedPhotoAction");
         Intrinsics.checkNotNullParameter(relatedPhotosShowMoreAction, "relatedPhotosShowMoreAction");
-        this.dalsaTecAction = dalsaTecAction;
+        this.relatedPhotoAction = relatedPhotoAction;
         this.relatedPhotosShowMoreAction = relatedPhotosShowMoreAction;
     }
 
@@ -55,7 +55,7 @@ public final class RelatedPhotosViewHolder extends BaseViewHolder {
 
             // A new adapter and layout manager are made on each bind, so nothing from a previous
             // item carries over.
-            BaseAdapter itemsAdapter = new RelatedPhotosAdapter(dalsaTecAction, relatedPhotosShowMoreAction);
+            BaseAdapter itemsAdapter = new RelatedPhotosAdapter(relatedPhotoAction, relatedPhotosShowMoreAction);
             List<ListItem> items = new ArrayList<>();
             items.addAll(((PhotosWithMoreCard) item).getPhotos());
             // The more card is always appended after the photos. With no photos, the list holds

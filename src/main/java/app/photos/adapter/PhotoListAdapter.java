@@ -30,7 +30,7 @@ public final class PhotoListAdapter extends BaseAdapter {
     private final SelectionListener photoActions;
     private final LoveActions photoContract;
     private final LoveToggle photoListItemContract;
-    private final RelatedPhotoAction dalsaTecAction;
+    private final RelatedPhotoAction relatedPhotoAction;
     private final ShowMoreAction relatedPhotosShowMoreAction;
     private final LoveShareActions loveShareCardAction;
     private final TaggedVendorActions taggedVendorAction;
@@ -46,20 +46,20 @@ public final class PhotoListAdapter extends BaseAdapter {
         getDelegates().put(Integer.valueOf(6), new ImageTagsAdapter(this.imageTagAction));
         getDelegates().put(Integer.valueOf(11), new DividerAdapter());
         getDelegates().put(Integer.valueOf(8), new PhotoListDelegate(this.photoActions, this.photoListItemContract, this.photoContract));
-        getDelegates().put(Integer.valueOf(16), new RelatedPhotosDelegate(this.dalsaTecAction, this.relatedPhotosShowMoreAction));
+        getDelegates().put(Integer.valueOf(16), new RelatedPhotosDelegate(this.relatedPhotoAction, this.relatedPhotosShowMoreAction));
     }
 
     /**
      * selectionListener and loveActions are not null-checked and may be null. The other listeners
      * and origin are required.
      */
-    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, LoveShareActions loveShareActions, RelatedPhotoAction dalsaTecAction, ShowMoreAction showMoreAction2, TaggedVendorActions taggedVendorActions) {
+    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, LoveShareActions loveShareActions, RelatedPhotoAction relatedPhotoAction, ShowMoreAction showMoreAction2, TaggedVendorActions taggedVendorActions) {
         super();
         Intrinsics.checkNotNullParameter(str, "origin");
         Intrinsics.checkNotNullParameter(tagClickListener, "imageTagAction");
         Intrinsics.checkNotNullParameter(loveToggle, "photoListItemContract");
         Intrinsics.checkNotNullParameter(loveShareActions, "loveShareCardAction");
-        Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
+        Intrinsics.checkNotNullParameter(relatedPhotoAction, "relatedPhotoAction");
         Intrinsics.checkNotNullParameter(showMoreAction2, "relatedPhotosShowMoreAction");
         Intrinsics.checkNotNullParameter(taggedVendorActions, "taggedVendorAction");
         this.origin = str;
@@ -69,7 +69,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         this.photoListItemContract = loveToggle;
         this.photoContract = loveActions;
         this.loveShareCardAction = loveShareActions;
-        this.dalsaTecAction = dalsaTecAction;
+        this.relatedPhotoAction = relatedPhotoAction;
         this.relatedPhotosShowMoreAction = showMoreAction2;
         this.taggedVendorAction = taggedVendorActions;
         // This runs last because the delegates take these listener fields when they are built.
