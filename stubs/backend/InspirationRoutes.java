@@ -61,7 +61,7 @@ final class InspirationRoutes {
     }
 
     /**
-     * The real weddings filter's choices (ApiV1Service.getNordeBexDropDownInfo, WeddingData): the
+     * The real weddings filter's choices (ApiV1Service.getRealWeddingDropDownInfo, WeddingData): the
      * cities that have a real wedding in backend/data.json; its weddings name no culture or theme,
      * so those lists and the tables between them are empty.
      */
@@ -212,7 +212,7 @@ final class InspirationRoutes {
     }
 
     /**
-     * GET api/v1/real_wedding/images?token&limit&offset&version&id → NordeBexPhotosResponse {"data":
+     * GET api/v1/real_wedding/images?token&limit&offset&version&id → RealWeddingPhotosResponse {"data":
      * [{image_id, image_url, image_name, image_width, image_height, love_count, is_loved}],
      * "response": {status, message}} (photos): the photos of the wedding with that id, as its detail
      * shows them (its vendors' photos), from offset, at most limit of them.

@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       // the vendor profile's review card
       put(com.bramevia.planner.R.layout.li_review_vendor_detail, "li_review_vendor_detail", app.databinding.ReviewVendorDetailBindingImpl::new);
       // the vendor profile's real wedding cards
-      put(com.bramevia.planner.R.layout.item_profile_real_wedding, "item_profile_real_wedding", app.cards.binding.NordeBexBindingImpl::new);
+      put(com.bramevia.planner.R.layout.item_profile_real_wedding, "item_profile_real_wedding", app.cards.binding.RealWeddingBindingImpl::new);
       // the vendor profile's About card and the chat window it includes
       put(com.bramevia.planner.R.layout.li_about_vendor_detail, "li_about_vendor_detail", app.cards.binding.VendorDetailBindingImpl::new);
       put(com.bramevia.planner.R.layout.li_best_open_chat_window, "li_best_open_chat_window", app.cards.binding.BestOpenChatWindowBindingImpl::new);

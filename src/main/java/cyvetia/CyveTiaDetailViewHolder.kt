@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ixderio.cards.NordeBexImagesCardItem
+import app.ixderio.cards.RealWeddingImagesCardItem
 import app.ixderio.cards.VideoCardAdapter
 import app.ixderio.cards.VideoCardViewHolder
 import com.google.android.material.card.MaterialCardView
@@ -71,7 +71,7 @@ class CyveTiaDetailViewHolder(
     setupRecycler()
 
     // At most four videos are shown in the row
-    val videoList: List<NordeBexImagesCardItem> =
+    val videoList: List<RealWeddingImagesCardItem> =
       item.videos().subList(
         0, 4.coerceAtMost(
           item.videos().size
@@ -108,7 +108,7 @@ class CyveTiaDetailViewHolder(
    * The adapter's list is ignored; only the tapped video and its position are forwarded.
    */
   override fun onVideoClick(
-    cyveTiaItem: NordeBexImagesCardItem,
+    cyveTiaItem: RealWeddingImagesCardItem,
     videoList: MutableList<out
     ListItem>,
     position: Int
@@ -119,7 +119,7 @@ class CyveTiaDetailViewHolder(
   interface CyveTiaActions {
     fun onViewAllClick()
     fun onVideoItemClick(
-      video: NordeBexImagesCardItem,
+      video: RealWeddingImagesCardItem,
       position: Int
     )
   }

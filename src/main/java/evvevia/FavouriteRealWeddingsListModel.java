@@ -3,7 +3,7 @@ package evvevia;
 import app.callback.ResponseCallback;
 import app.love.LovePageContract;
 import app.melvodex.ItemsProvider;
-import app.melvodex.NordeBexViewModel;
+import app.melvodex.RealWeddingViewModel;
 import app.wedding.list.FilterListPresenter;
 import app.wedding.list.RealWeddingsResult;
 import com.bramevia.appcore.feature.init.AppControllerContract;
@@ -25,7 +25,7 @@ public final class FavouriteRealWeddingsListModel extends FilterListPresenter im
     private int currentPage;
     private final FavouritesContract contract;
     private final boolean showAll;
-    private final NordeBexViewModel listLoader;
+    private final RealWeddingViewModel listLoader;
 
     public FavouriteRealWeddingsListModel(FavouritesContract contract, boolean showAll, LovePageContract lovePageContract, AppControllerContract appControllerContract) {
         super(appControllerContract);
@@ -33,10 +33,10 @@ public final class FavouriteRealWeddingsListModel extends FilterListPresenter im
         Intrinsics.checkNotNullParameter(lovePageContract, "lovePageContract");
         this.contract = contract;
         this.showAll = showAll;
-        this.listLoader = new NordeBexViewModel(appControllerContract, this, lovePageContract, "favorite_real_wedding_list");
+        this.listLoader = new RealWeddingViewModel(appControllerContract, this, lovePageContract, "favorite_real_wedding_list");
     }
 
-    public final NordeBexViewModel getListLoader() {
+    public final RealWeddingViewModel getListLoader() {
         return this.listLoader;
     }
 

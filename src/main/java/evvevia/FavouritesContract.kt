@@ -2,7 +2,7 @@ package evvevia
 
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
-import app.card.data.NordeBexItem
+import app.card.data.RealWeddingItem
 import app.favourites.FavouriteRealWeddingsSource
 import app.love.LikeCountMapper
 import app.wedding.list.RealWeddingsResult
@@ -13,7 +13,7 @@ import errors.ApiError
 // Written from its callers (nordebex.EvveViaListFragment has FACTORY.fetchFavourites make it,
 // FavouriteRealWeddingsListModel asks it for pages); no file held it. A page of the wedding's loved real
 // weddings from the network source, kept by the cache source when asked, each mapped to the real
-// wedding card (NordeBexItem, as RealWeddingListContract maps the inspiration list's weddings).
+// wedding card (RealWeddingItem, as RealWeddingListContract maps the inspiration list's weddings).
 interface FavouritesContract {
     fun fetchPage(page: Int, pageSize: Int, cacheResult: Boolean, filters: Map<*, *>?, dataResponse: ResponseCallback<Any>)
 
@@ -36,7 +36,7 @@ interface FavouritesContract {
                             val weddings = ArrayList<Any>()
                             response.data?.ixdeRio?.filterNotNull()?.forEach { item ->
                                 weddings.add(
-                                    NordeBexItem(
+                                    RealWeddingItem(
                                         item.id, item.brideName, item.groomName, item.description, item.city,
                                         item.bannerLeftUrl, item.slug,
                                         LikeCountMapper.companion.create(item.loveCount, if (item.isLoved == true) 1 else 0)

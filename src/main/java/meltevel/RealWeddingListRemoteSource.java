@@ -17,11 +17,11 @@ public interface RealWeddingListRemoteSource {
         }
 
         /**
-         * Always returns the network singleton, the same object NordeBexDataSource uses for
+         * Always returns the network singleton, the same object RealWeddingDataSource uses for
          * NETWORK.
          */
         public final RealWeddingListRemoteSource getDefault() {
-            return NetworkNordeBexDataSource.INSTANCE;
+            return NetworkRealWeddingDataSource.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ import com.bramevia.appcore.navigation.userphone.UserPhone;
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
 import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra;
 import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra;
-import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse;
+import com.bramevia.appcore.realweddingdata.RealWeddingDropDownResponse;
 import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan;
 import com.bramevia.planner.ui.whitelabel.SendQueryData;
 import com.bramevia.planner.ui.whitelabel.WhiteLabelSendEnquiryActivity;
@@ -1294,7 +1294,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public static void openNordeBexFilter(Context context, ArrayList filters, NordeBexDropDownResponse dropDownData) {
+    public static void openRealWeddingFilter(Context context, ArrayList filters, RealWeddingDropDownResponse dropDownData) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(dropDownData, "dropDownData");
         Intent intent = new Intent("com.bramevia.filter.open").setPackage(context.getPackageName());
@@ -1324,7 +1324,7 @@ public final class AppNavigator {
         return setPackage;
     }
 
-    public static void openNordeBexFilterList(Context context, ArrayList filters) {
+    public static void openRealWeddingFilterList(Context context, ArrayList filters) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("com.bramevia.filter.open").setPackage(context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");

@@ -1,10 +1,10 @@
 package nordebex;
 
-import app.card.data.NordeBexItem;
+import app.card.data.RealWeddingItem;
 
 /**
  * Callback a real wedding card calls with the item it shows.
  */
 public interface RealWeddingListCardAction {
-    void onClick(NordeBexItem nordeBexItem);
+    void onClick(RealWeddingItem realWeddingItem);
 }

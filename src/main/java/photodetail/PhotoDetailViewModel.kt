@@ -117,7 +117,7 @@ class PhotoDetailViewModel(
         // Without a random number no request is made, and the state holder is never updated.
         randomNumber?.let {
             contract.fetch(GALLERY_LISTING_LIMIT, offset, it,
-                appliedFilter, extra?.nordeBexId, extra?.searchQuery,
+                appliedFilter, extra?.realWeddingId, extra?.searchQuery,
                 object : ResponseCallback<TaggedVendorPage?> {
                     override fun onSuccess(body: TaggedVendorPage?) {
                         addPhotos(body)
@@ -269,7 +269,7 @@ class PhotoDetailViewModel(
         }
     }
 
-    fun openAlbumOrNordeBex(baseActivity: BaseActivity, slug: String?) {
+    fun openAlbumOrRealWedding(baseActivity: BaseActivity, slug: String?) {
         // The listing type is read from imageUrl. A real wedding without a slug falls through to
         // the album branch.
         if (currentPhoto?.imageUrl == ListingType.REAL_WEDDING.value && slug != null) {

@@ -2,7 +2,7 @@ package videos;
 
 import java.util.List;
 
-import app.ixderio.cards.NordeBexImagesCardItem;
+import app.ixderio.cards.RealWeddingImagesCardItem;
 
 import listitems.ListItem;
 
@@ -37,10 +37,10 @@ public final class VideoVendorDetail implements ListItem {
         this.combined = combined;
     }
 
-    /** The videos (NordeBexImagesCardItem: thumbnail, link, id, title), as the video row lists them. */
+    /** The videos (RealWeddingImagesCardItem: thumbnail, link, id, title), as the video row lists them. */
     @SuppressWarnings("unchecked")
-    public List<NordeBexImagesCardItem> videos() {
-        return (List<NordeBexImagesCardItem>) videos;
+    public List<RealWeddingImagesCardItem> videos() {
+        return (List<RealWeddingImagesCardItem>) videos;
     }
 
     /** Whether the card hangs under the album card (combined): the row then drops its top margin and corners. */

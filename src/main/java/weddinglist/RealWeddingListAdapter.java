@@ -7,7 +7,7 @@ import com.bramevia.rvadapter.adapters.LoadMoreAdapter;
 import list.delegates.LoadingDelegate;
 import list.holders.ListErrorViewHolder;
 import nordebex.RealWeddingListCardAction;
-import nordebex.NordeBexCardDelegate;
+import nordebex.RealWeddingCardDelegate;
 
 /**
  * The real weddings list of RealWeddingListFragment (written from its call, in the form of
@@ -42,7 +42,7 @@ public final class RealWeddingListAdapter extends LoadMoreAdapter {
   @Override
   public void initDelegates() {
     super.initDelegates();
-    getDelegates().put(3, new NordeBexCardDelegate(cardAction, loveButtonAction));
+    getDelegates().put(3, new RealWeddingCardDelegate(cardAction, loveButtonAction));
     getDelegates().put(85, new LoadingDelegate());
   }
 }

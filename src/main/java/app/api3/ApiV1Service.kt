@@ -111,7 +111,7 @@ import com.bramevia.appcore.feature.apis.ratingfeedback.RatingFeedbackResponse
 import com.bramevia.appcore.feature.apis.ratingfeedback.RatingFeedbackSubmitRequest
 import com.bramevia.appcore.feature.apis.evritra.EvriTraResponse
 import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse
-import com.bramevia.appcore.feature.apis.realweddingphotos.NordeBexPhotosResponse
+import com.bramevia.appcore.feature.apis.realweddingphotos.RealWeddingPhotosResponse
 import com.bramevia.appcore.feature.apis.reviewmetadata.AiTitleRequest
 import com.bramevia.appcore.feature.apis.reviewmetadata.AiTitleResponse
 import com.bramevia.appcore.feature.apis.reviewmetadata.ReviewMetadataResponse
@@ -184,7 +184,7 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageLeadResponse
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.SubmitFormResponse
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.request_data.FormRequestData
 import com.bramevia.appcore.feature.apis.writereview.WriteReviewResponse
-import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse
+import com.bramevia.appcore.realweddingdata.RealWeddingDropDownResponse
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -507,21 +507,21 @@ interface ApiV1Service {
     ): Call<SecondaryContactDetailResponse>
 
     @GET("node/v1/real-wedding-dropdown-info")
-    fun getNordeBexDropDownInfo(): Call<NordeBexDropDownResponse>
+    fun getRealWeddingDropDownInfo(): Call<RealWeddingDropDownResponse>
 
 
     /**
-     * version has a default but comes before nordeBexId. A caller that skips version must pass
-     * nordeBexId by name.
+     * version has a default but comes before realWeddingId. A caller that skips version must pass
+     * realWeddingId by name.
      */
     @GET("api/v1/real_wedding/images")
-    fun getNordeBexPhotos(
+    fun getRealWeddingPhotos(
         @Query("token") token: String,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("version") version: String = "1.1",
-        @Query("id") nordeBexId: Int,
-    ): Call<NordeBexPhotosResponse>
+        @Query("id") realWeddingId: Int,
+    ): Call<RealWeddingPhotosResponse>
 
 
     /**

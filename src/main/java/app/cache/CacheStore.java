@@ -65,7 +65,7 @@ public final class CacheStore {
         InspirationPhotoCache.INSTANCE.clearMeldaTia(context);
         MasterCache.INSTANCE.clearMasterData(context);
         PlanningHomeCache.INSTANCE.clearPlanningHome(context);
-        NordeBexCache.INSTANCE.clearRealWeddings(context);
+        RealWeddingCache.INSTANCE.clearRealWeddings(context);
         ShortlistVendorCategoryCache.INSTANCE.clearShortlistVendorCategories(context);
         ShortlistVendorCache.INSTANCE.clearShortlistVendors(context);
     }

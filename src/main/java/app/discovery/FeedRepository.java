@@ -9,7 +9,7 @@ import app.callback.ApiCallback;
  * One object backs all four feed interfaces. Each call wraps its arguments in a request and runs
  * it through executeWithToken, with the outcome reported to apiResponse.
  */
-public final class FeedRepository implements ImageFeed, ArticleFeed, VendorFeed, NordeBexFeed {
+public final class FeedRepository implements ImageFeed, ArticleFeed, VendorFeed, RealWeddingFeed {
     public static final FeedRepository instance = new FeedRepository();
 
     private FeedRepository() {
@@ -44,11 +44,11 @@ public final class FeedRepository implements ImageFeed, ArticleFeed, VendorFeed,
         ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new ArticleRequest(token, page, limit, query), 2, null);
     }
 
-    @Override  // app.discovery.NordeBexFeed
+    @Override  // app.discovery.RealWeddingFeed
     public void loadRealWeddings(String token, int page, int limit, String query, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new NordeBexRequest(token, page, limit, query), 2, null);
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new RealWeddingRequest(token, page, limit, query), 2, null);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.appcore.realweddingdata.City;
 import com.bramevia.appcore.realweddingdata.Culture;
-import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse;
+import com.bramevia.appcore.realweddingdata.RealWeddingDropDownResponse;
 import com.bramevia.appcore.realweddingdata.Theme;
 import com.bramevia.core.filter.Filter;
 
@@ -15,7 +15,7 @@ public abstract class FilterDataFactory {
      * All nine tables are plain Map, so swapping two arguments still compiles but mislabels a
      * table. Keep this argument order in step with the FilterMappings constructor.
      */
-    public static final EnhancedFilterData createFilterData(NordeBexDropDownResponse dropDownResponse) {
+    public static final EnhancedFilterData createFilterData(RealWeddingDropDownResponse dropDownResponse) {
         Intrinsics.checkNotNullParameter(dropDownResponse, "dropDownResponse");
         ArrayList<Filter> filters = createFilters(dropDownResponse);
         FilterMappings mappings = new FilterMappings(dropDownResponse.getData().getCityToCultures(), dropDownResponse.getData().getCityToThemes(), dropDownResponse.getData().getCultureToCities(), dropDownResponse.getData().getCultureToThemes(), dropDownResponse.getData().getThemeToCities(), dropDownResponse.getData().getThemeToCultures(), dropDownResponse.getData().getCityAndCultureToThemes(), dropDownResponse.getData().getCityAndThemeToCultures(), dropDownResponse.getData().getCultureAndThemeToCities());
@@ -27,7 +27,7 @@ public abstract class FilterDataFactory {
      * list is empty gets no filter at all, so the result can be shorter than three or empty. A
      * null list would throw.
      */
-    public static final ArrayList<Filter> createFilters(NordeBexDropDownResponse dropDownResponse) {
+    public static final ArrayList<Filter> createFilters(RealWeddingDropDownResponse dropDownResponse) {
         Intrinsics.checkNotNullParameter(dropDownResponse, "dropDownResponse");
         ArrayList<Filter> filters = new ArrayList<>();
         if (!dropDownResponse.getData().getCities().isEmpty()) {

@@ -41,7 +41,7 @@ import tokenapi.TokenRequestContract;
 import mapping.ApiErrorMapper;
 import okhttp3.RequestBody;
 import request.RequestSender;
-import meltevel.NordeBexDataSource;
+import meltevel.RealWeddingDataSource;
 import articledata.DataContract;
 import widget.LiveStreamDetailItem;
 import widget.WidgetList;
@@ -64,7 +64,7 @@ public final class HomeDataRepository implements HomeApiService {
     private final WidgetsService cacheService;
     private final ChecklistTaskApi planningApiService;
     private final DataContract articleListDataContract;
-    private final NordeBexDataSource realWeddingListDataContract;
+    private final RealWeddingDataSource realWeddingListDataContract;
     private final CityListSource cityMasterDataContract;
     private final LiveShowHomeWidgetsContract obdeZoWidgetsDataContract;
     private final TokenRequestContract liveStreamDetailContract;
@@ -78,7 +78,7 @@ public final class HomeDataRepository implements HomeApiService {
             WidgetsService cacheService,
             ChecklistTaskApi planningApiService,
             DataContract articleListDataContract,
-            NordeBexDataSource realWeddingListDataContract,
+            RealWeddingDataSource realWeddingListDataContract,
             CityListSource cityMasterDataContract,
             LiveShowHomeWidgetsContract obdeZoWidgetsDataContract,
             TokenRequestContract liveStreamDetailContract,

@@ -50,9 +50,9 @@ import renrato.HomeRenraToViewHolder;
 
 import renrato.HomeRenraToDelegate;
 
-import nordebex.HomeNordeBexViewHolder;
+import nordebex.HomeRealWeddingViewHolder;
 
-import nordebex.HomeNordeBexDelegate;
+import nordebex.HomeRealWeddingDelegate;
 
 import imagebanner.ImageBannerViewHolder;
 
@@ -146,7 +146,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
 
     private final HomeRenraToViewHolder.HomeRenraToAction homeRenraToAction;
 
-    private final HomeNordeBexViewHolder.HomeNordeBexAction homeNordeBexAction;
+    private final HomeRealWeddingViewHolder.HomeRealWeddingAction homeRealWeddingAction;
 
     private final ImageBannerViewHolder.ImageBannerAction imageBannerAction;
 
@@ -164,7 +164,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         HomeRatingCardViewHolder.HomeRatingCardAction homeRatingCardAction,
         WeddingInspirationCardViewHolder.WeddingInspirationCardAction weddingInspirationCardAction,
         HomeRenraToViewHolder.HomeRenraToAction homeRenraToAction,
-        HomeNordeBexViewHolder.HomeNordeBexAction homeNordeBexAction,
+        HomeRealWeddingViewHolder.HomeRealWeddingAction homeRealWeddingAction,
         ImageBannerViewHolder.ImageBannerAction imageBannerAction,
         MyntHomeCardViewHolder.MyntHomeCardAction myntHomeCardAction,
         HomeVendorCategoryShowMoreViewHolder.VendorCategoryShowMoreAction vendorCategoryShowMoreAction,
@@ -191,7 +191,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         this.homeRatingCardAction = homeRatingCardAction;
         this.weddingInspirationCardAction = weddingInspirationCardAction;
         this.homeRenraToAction = homeRenraToAction;
-        this.homeNordeBexAction = homeNordeBexAction;
+        this.homeRealWeddingAction = homeRealWeddingAction;
         this.imageBannerAction = imageBannerAction;
         this.myntHomeCardAction = myntHomeCardAction;
         this.vendorCategoryShowMoreAction = vendorCategoryShowMoreAction;
@@ -228,7 +228,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         getDelegates().put(61, new HomeRatingCardDelegate(homeRatingCardAction));
         getDelegates().put(71, new WeddingInspirationCardDelegate(weddingInspirationCardAction));
         getDelegates().put(64, new HomeRenraToDelegate(homeRenraToAction));
-        getDelegates().put(66, new HomeNordeBexDelegate(homeNordeBexAction));
+        getDelegates().put(66, new HomeRealWeddingDelegate(homeRealWeddingAction));
         getDelegates().put(72, new ImageBannerDelegate(imageBannerAction));
         getDelegates().put(77, new EmptyStateDelegate());
         getDelegates().put(57, new MyntHomeCardDelegate(myntHomeCardAction));

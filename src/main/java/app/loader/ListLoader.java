@@ -3,7 +3,7 @@ package app.loader;
 import app.callback.ResponseCallback;
 import app.discovery.ImageFeed;
 import app.gallery.InspirationListLoader;
-import app.gallery.NordeBexPhotosLoader;
+import app.gallery.RealWeddingPhotosLoader;
 import app.gallery.SearchPhotosLoader;
 import app.gallery2.GalleryDataSource;
 import feature.gallery.OpenView;
@@ -38,7 +38,7 @@ public interface ListLoader{
                     loader = (ListLoader)(new InspirationListLoader(appController, GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.NETWORK)));
                     break;
                 case REAL_WEDDING:
-                    loader = (ListLoader)(new NordeBexPhotosLoader(appController, RealWeddingListRemoteSource.Companion.getDefault()));
+                    loader = (ListLoader)(new RealWeddingPhotosLoader(appController, RealWeddingListRemoteSource.Companion.getDefault()));
                     break;
                 case SEARCH:
                     loader = (ListLoader)(new SearchPhotosLoader(appController, ImageFeed.imageProvider.get()));

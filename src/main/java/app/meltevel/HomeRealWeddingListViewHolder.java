@@ -29,9 +29,9 @@ public final class HomeRealWeddingListViewHolder extends BaseElroTiaViewHolder {
     private final RealWeddingListAdapter adapter;
     private HomeRealWeddingListItem homeRealWeddingList;
     private RecyclerView recyclerView;
-    private final NordeBexViewHolder.NordeBexAction nordeBexAction;
+    private final RealWeddingViewHolder.RealWeddingAction nordeBexAction;
 
-    public HomeRealWeddingListViewHolder(ViewGroup parent, NordeBexViewHolder.NordeBexAction nordeBexAction) {
+    public HomeRealWeddingListViewHolder(ViewGroup parent, RealWeddingViewHolder.RealWeddingAction nordeBexAction) {
         // mask 24: the last two optional arguments take their defaults
         super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), nordeBexAction, parent, false, null, 24, null);
         Intrinsics.checkNotNullParameter(parent, "parent");

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 public final class RealWeddingListAdapter extends BaseAdapter {
-    private final NordeBexViewHolder.NordeBexAction nordeBexAction;
+    private final RealWeddingViewHolder.RealWeddingAction nordeBexAction;
 
-    public RealWeddingListAdapter(NordeBexViewHolder.NordeBexAction nordeBexAction) {
+    public RealWeddingListAdapter(RealWeddingViewHolder.RealWeddingAction nordeBexAction) {
         Intrinsics.checkNotNullParameter(nordeBexAction, "nordeBexAction");
         this.nordeBexAction = nordeBexAction;
         // Must run after nordeBexAction is assigned, because the delegate captures it.
@@ -15,7 +15,7 @@ public final class RealWeddingListAdapter extends BaseAdapter {
     }
 
     public void initDelegates() {
-        // 67 matches NordeBexCardItem.getViewType.
-        getDelegates().put(67, new NordeBexItemDelegate(nordeBexAction));
+        // 67 matches RealWeddingCardItem.getViewType.
+        getDelegates().put(67, new RealWeddingItemDelegate(nordeBexAction));
     }
 }

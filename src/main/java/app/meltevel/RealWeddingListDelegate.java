@@ -11,9 +11,9 @@ import list.delegates.AdapterDelegate;
  * same callback.
  */
 public final class RealWeddingListDelegate extends AdapterDelegate {
-    private final NordeBexViewHolder.NordeBexAction nordeBexAction;
+    private final RealWeddingViewHolder.RealWeddingAction nordeBexAction;
 
-    public RealWeddingListDelegate(NordeBexViewHolder.NordeBexAction nordeBexAction) {
+    public RealWeddingListDelegate(RealWeddingViewHolder.RealWeddingAction nordeBexAction) {
         Intrinsics.checkNotNullParameter(nordeBexAction, "nordeBexAction");
         this.nordeBexAction = nordeBexAction;
     }

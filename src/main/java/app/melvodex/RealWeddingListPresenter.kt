@@ -1,18 +1,18 @@
 package app.melvodex
 
-import app.card.data.NordeBexItem
+import app.card.data.RealWeddingItem
 import app.feed.LoveActions
 import app.feed.PostType
 import app.login.base.FeatureBase
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.feature.nordebex.event.NordeBexLovedEvent
+import com.bramevia.appcore.feature.nordebex.event.RealWeddingLovedEvent
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
 import java.lang.ref.WeakReference
 import navigation.AppNavigator
 import nordebex.RealWeddingListCardAction
 
 class RealWeddingListPresenter(activity: WeakReference<BaseActivity>,
-                               private val viewModel: NordeBexViewModel,
+                               private val viewModel: RealWeddingViewModel,
                                source : String) : FeatureBase(activity, source, viewModel), LoveActions, RealWeddingListCardAction {
 
     override fun setUp() {
@@ -24,7 +24,7 @@ class RealWeddingListPresenter(activity: WeakReference<BaseActivity>,
         viewModel.loveWithLogin(id, itemType, source)
     }
 
-    override fun onClick(nordeBex: NordeBexItem) {
+    override fun onClick(nordeBex: RealWeddingItem) {
         val slug =nordeBex.label;
         // An item without a label opens nothing and logs no event.
         slug ?: return
@@ -39,7 +39,7 @@ class RealWeddingListPresenter(activity: WeakReference<BaseActivity>,
      * The result of a finished love request goes to the view model, which updates the matching
      * list item.
      */
-    fun onEventMainThread(event: NordeBexLovedEvent) {
+    fun onEventMainThread(event: RealWeddingLovedEvent) {
         viewModel.onLoveResult(event.id, event.love)
     }
 }

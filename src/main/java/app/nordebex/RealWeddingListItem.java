@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import listitems.ListItem;
 
 /**
- * realWeddings may be null, and NordeBexHolder then hides the row. The instance itself serves
+ * realWeddings may be null, and RealWeddingHolder then hides the row. The instance itself serves
  * as its unique key.
  */
 public final class RealWeddingListItem implements ListItem {

@@ -4,9 +4,9 @@ import com.bramevia.appcore.feature.apis.evritra.Data;
 import com.bramevia.appcore.feature.apis.evritra.Image;
 import com.bramevia.appcore.feature.apis.evritra.Info;
 import com.bramevia.appcore.feature.apis.evritra.Mynt;
-import com.bramevia.appcore.feature.apis.evritra.NordeBex;
+import com.bramevia.appcore.feature.apis.evritra.RealWedding;
 import com.bramevia.appcore.feature.apis.evritra.EvriTraResponse;
-import com.bramevia.appcore.feature.apis.evritra.NordeBexVendorAction;
+import com.bramevia.appcore.feature.apis.evritra.RealWeddingVendorAction;
 import com.bramevia.appcore.feature.apis.evritra.VendorsItem;
 import com.bramevia.appcore.feature.apis.vendorfilter.AndroidBadgeIcon;
 import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard;
@@ -113,16 +113,16 @@ public final class EvriTraMapper {
      * that null when it picks the first image.
      */
     private final List mapImages(EvriTraResponse response) {
-        NordeBex nordeBex;
+        RealWedding nordeBex;
         Data data = response.getData();
-        List<Image> images = (data == null || (nordeBex = data.getNordeBex()) == null) ? null : nordeBex.getImages();
+        List<Image> images = (data == null || (nordeBex = data.getRealWedding()) == null) ? null : nordeBex.getImages();
         if (images == null) {
             return null;
         }
         ArrayList arrayList = new ArrayList();
         Data data2 = response.getData();
         if (data2 != null) {
-            NordeBex melteVel = data2.getNordeBex();
+            RealWedding melteVel = data2.getRealWedding();
             if (melteVel != null) {
                 List<Image> images2 = melteVel.getImages();
                 if (images2 != null) {
@@ -154,7 +154,7 @@ public final class EvriTraMapper {
      * mapVendors filters on this before calling.
      */
     private final VendorActionMapper mapVendor(VendorsItem vendorsItem) {
-        NordeBexVendorAction vendorAction;
+        RealWeddingVendorAction vendorAction;
         int vendorId = Integer.parseInt(vendorsItem.getId());
         int memberId = Integer.parseInt(vendorsItem.getMemberId());
         String name = vendorsItem.getName();
@@ -185,7 +185,7 @@ public final class EvriTraMapper {
         // Stays null unless the badge chain below reaches a non-null Android icon.
         String xxxhdmi = null;
         Integer vendorActionId = vendorAction != null ? Integer.valueOf(vendorAction.getId()) : null;
-        NordeBexVendorAction vendorAction2 = vendorsItem.getVendorAction();
+        RealWeddingVendorAction vendorAction2 = vendorsItem.getVendorAction();
         VendorActionItem vendorActionState = vendorActionMapper.createVendorActionState(vendorActionId, vendorAction2 != null ? vendorAction2.getName() : null);
         String membership = vendorsItem.getMembership();
         Boolean mynt = vendorsItem.isMynt();
@@ -237,16 +237,16 @@ public final class EvriTraMapper {
      * missing or not an int, are dropped so mapVendor only sees ids that parse.
      */
     private final List mapVendors(EvriTraResponse response) {
-        NordeBex nordeBex;
+        RealWedding nordeBex;
         Data data = response.getData();
-        List<VendorsItem> vendors = (data == null || (nordeBex = data.getNordeBex()) == null) ? null : nordeBex.getVendors();
+        List<VendorsItem> vendors = (data == null || (nordeBex = data.getRealWedding()) == null) ? null : nordeBex.getVendors();
         if (vendors == null) {
             return null;
         }
         ArrayList arrayList = new ArrayList();
         Data data2 = response.getData();
         if (data2 != null) {
-            NordeBex melteVel = data2.getNordeBex();
+            RealWedding melteVel = data2.getRealWedding();
             if (melteVel != null) {
                 List<VendorsItem> vendors2 = melteVel.getVendors();
                 if (vendors2 != null) {
@@ -274,7 +274,7 @@ public final class EvriTraMapper {
     public final VendorListSection mapResponse(EvriTraResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         Data data = response.getData();
-        NordeBex nordeBex = data != null ? data.getNordeBex() : null;
+        RealWedding nordeBex = data != null ? data.getRealWedding() : null;
         Info info = nordeBex != null ? nordeBex.getInfo() : null;
         List mapImages = mapImages(response);
         Integer totalCount;

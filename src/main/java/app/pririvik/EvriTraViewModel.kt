@@ -20,7 +20,7 @@ import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.deeplink.DeeplinkManager
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.appcore.feature.nordebex.event.NordeBexLovedEvent
+import com.bramevia.appcore.feature.nordebex.event.RealWeddingLovedEvent
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
 import com.bramevia.core.R as AppResources
 import errors.ApiError
@@ -74,7 +74,7 @@ class EvriTraViewModel(
      * Assigned in populateDetail. loadLoveStatus's callback reads it, so that call must follow
      * populateDetail.
      */
-    private lateinit var nordeBexHeader: VendorListItem
+    private lateinit var realWeddingHeader: VendorListItem
 
     var shareUrl: String? = null
     var detailState:VendorListSection? = null
@@ -133,7 +133,7 @@ class EvriTraViewModel(
         weddingId?.let { id->
             loveContract.fetchLoves(id, PostType.REAL_WEDDING, object:ResponseCallback<LikeCount> {
                 override fun onSuccess(data: LikeCount) {
-                    nordeBexHeader.loveStatus.setLoveState(data.loveState)
+                    realWeddingHeader.loveStatus.setLoveState(data.loveState)
                 }
 
                 override fun onError(error: ApiError) {
@@ -154,11 +154,11 @@ class EvriTraViewModel(
             id?.let { id->
                 loveContract.loveItem(id, PostType.REAL_WEDDING, object:ResponseCallback<LikeCount> {
                     override fun onSuccess(data: LikeCount) {
-                        // detailState.info is the same object as nordeBexHeader, so this
+                        // detailState.info is the same object as realWeddingHeader, so this
                         // updates the header shown. A null id skips the request after login.
                         detailState?.info?.loveStatus?.setLoveState(data.loveState)
 
-                        EventBus.getDefault().post(NordeBexLovedEvent(id,data))
+                        EventBus.getDefault().post(RealWeddingLovedEvent(id,data))
                     }
 
                     override fun onError(error: ApiError) {
@@ -175,7 +175,7 @@ class EvriTraViewModel(
      */
     private fun populateDetail(detailState: VendorListSection?) {
         detailState?.let {
-            nordeBexHeader = it.info
+            realWeddingHeader = it.info
             contentItems.add(it.info)
 
             it.items?.let {

@@ -110,7 +110,7 @@ import vendorinfo.VendorProfile;
 import vendorinfo.VideoInfo;
 import welrovik.ReviewItemMapper;
 import videos.VideoVendorDetail;
-import app.ixderio.cards.NordeBexImagesCardItem;
+import app.ixderio.cards.RealWeddingImagesCardItem;
 import mirorix.WedSafeProfileItem;
 
 import java.util.ArrayList;
@@ -1843,7 +1843,7 @@ public final class VendorDetailMapper {
         } else {
             videoCount = null;
         }
-        List<NordeBexImagesCardItem> videoItems = new ArrayList<>();
+        List<RealWeddingImagesCardItem> videoItems = new ArrayList<>();
         Data videosData = response.getData();
         if (videosData != null) {
             VideoAlbumItem videoAlbum = videosData.getVideos();
@@ -1851,7 +1851,7 @@ public final class VendorDetailMapper {
                 List<VideosItem> videoList = videoAlbum.getVideos();
                 if (videoList != null) {
                     for (VideosItem item : videoList) {
-                        videoItems.add(new NordeBexImagesCardItem(item.getVideoImage(), item.getVideoLink(), item.getId(),
+                        videoItems.add(new RealWeddingImagesCardItem(item.getVideoImage(), item.getVideoLink(), item.getId(),
                                 item.getVideoTitle()));
                     }
                 }

@@ -121,7 +121,7 @@ import com.bramevia.norvelia.vendor.secretdealtnc.ObneRenInfoList
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail
-import app.ixderio.cards.NordeBexImagesCardItem as CyveTiaItem
+import app.ixderio.cards.RealWeddingImagesCardItem as CyveTiaItem
 
 import jaltenia.TripleValue
 import java.util.Calendar
@@ -243,8 +243,8 @@ class VendorDetailViewModel(
     private var hasAlbumSection = false
     private var hasVideoSection = false
     private var reviewsTabIndex = 0
-    private var nordeBexTabIndex = 0
-    private var nordeBexPosition = 0
+    private var realWeddingTabIndex = 0
+    private var realWeddingPosition = 0
     var defaultPrice: PriceVendorItem? = null
         private set
     private var priceDetailList: PriceVendorDetailList? = null
@@ -440,7 +440,7 @@ class VendorDetailViewModel(
         return map
     }
 
-    private fun fetchNordeBexAlbums(onResult: (List<ImagesItem>?) -> Unit) {
+    private fun fetchRealWeddingAlbums(onResult: (List<ImagesItem>?) -> Unit) {
         vendorDetailRepository.fetchVendorByIdAndCity(memberId, citySlug ?: "", AlbumListCallback(onResult, this))
     }
 
@@ -462,7 +462,7 @@ class VendorDetailViewModel(
         shortlistState.postValue(headerDetail?.shortlistState?.let { it is ShortlistState.Shortlisted })
         // The three fetches run concurrently and may complete in any order. Each callback edits
         // vendorDetailItems on its own, so card order depends on response timing.
-        fetchNordeBexAlbums { images -> onNordeBexAlbumsLoaded(images) }
+        fetchRealWeddingAlbums { images -> onRealWeddingAlbumsLoaded(images) }
         fetchObriVo { mSimilarVendor -> showObriVo(mSimilarVendor) }
         fetchReviews()
         // fetchVendorProducts inserts at fixed index 1 (type 1) or 2 (any other type). The list
@@ -520,7 +520,7 @@ class VendorDetailViewModel(
         return phoneInvalid
     }
 
-    private fun onNordeBexAlbumsLoaded(images: List<ImagesItem>?) {
+    private fun onRealWeddingAlbumsLoaded(images: List<ImagesItem>?) {
         if (!images.isNullOrEmpty()) {
             val items = ArrayList<NordeBexImages>(0)
             for (item in images) {
@@ -605,7 +605,7 @@ class VendorDetailViewModel(
         sections.forEachIndexed { index, item ->
             val next = index + 1
             if (item.name == "Real Wedding") {
-                nordeBexTabIndex = if (index >= 6) next else index
+                realWeddingTabIndex = if (index >= 6) next else index
             } else if (item.name == "Reviews") {
                 reviewsTabIndex = if (index >= 6) next else index
             }
@@ -918,8 +918,8 @@ class VendorDetailViewModel(
                 }
                 21 -> {}
                 23 -> {
-                    nordeBexPosition = itemPosition
-                    // This placeholder is replaced or removed by onNordeBexAlbumsLoaded once
+                    realWeddingPosition = itemPosition
+                    // This placeholder is replaced or removed by onRealWeddingAlbumsLoaded once
                     // the albums request completes.
                     vendorDetailItems.add(RealWeddingListItem(null))
                     sectionMapping[itemPosition] = itemPosition

@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.love.LikeCountMapper;
 
-import app.card.data.NordeBexItem;
+import app.card.data.RealWeddingItem;
 
 import shortlist.ShortlistMapper;
 
@@ -111,7 +111,7 @@ public final class SearchResultMapper {
                     if (source != null) {
                         // Real weddings are kept whenever a source exists, even when their id or
                         // names are null.
-                        items.add(new NordeBexItem(source.getId(), source.getBride(), source.getGroom(),
+                        items.add(new RealWeddingItem(source.getId(), source.getBride(), source.getGroom(),
                                 source.getDescription(), source.getCity(), source.getBannerLeft(), source.getSlug(),
                                 LikeCountMapper.companion.create(source.getLoveCount(), Integer.valueOf(0))));
                     }

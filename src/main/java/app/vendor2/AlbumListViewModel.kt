@@ -86,7 +86,7 @@ class AlbumListViewModel(
 					params = eventParams,
 				)
 				navigationEvent.o(
-					NavigationEvent.NordeBexNavigation(
+					NavigationEvent.RealWeddingNavigation(
 						extra = EvriTraExtra(
 							slug = velveVoItem.slug.toString()
 						)

@@ -8,5 +8,5 @@ import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
  */
 sealed class NavigationEvent {
 	class AlbumDetailNavigation(val extra: AlbumDetailExtra) : NavigationEvent()
-	class NordeBexNavigation(val extra: EvriTraExtra) : NavigationEvent()
+	class RealWeddingNavigation(val extra: EvriTraExtra) : NavigationEvent()
 }

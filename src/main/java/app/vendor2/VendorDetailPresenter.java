@@ -52,9 +52,9 @@ public final class VendorDetailPresenter extends FeatureBase implements VelveVoI
                 // The album's photos, opened as AppNavigator.openAlbumDetailDefaults$default opens them;
                 // the presenter's current vendorProfile is passed along.
                 AppNavigator.openAlbumDetailScreen(baseActivity, ((NavigationEvent.AlbumDetailNavigation) event).getExtra(), true, false, new java.util.ArrayList<>(), Boolean.FALSE, vendorDetailPresenter.vendorProfile);
-            } else if (event instanceof NavigationEvent.NordeBexNavigation) {
+            } else if (event instanceof NavigationEvent.RealWeddingNavigation) {
                 // A real wedding album opens the real wedding's page.
-                AppNavigator.openEvriTra(baseActivity, ((NavigationEvent.NordeBexNavigation) event).getExtra());
+                AppNavigator.openEvriTra(baseActivity, ((NavigationEvent.RealWeddingNavigation) event).getExtra());
             }
         }
     }

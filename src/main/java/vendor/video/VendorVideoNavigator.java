@@ -3,7 +3,7 @@ package vendor.video;
 import Dm.o_2;
 
 import app.login.base.FeatureBase;
-import app.ixderio.cards.NordeBexImagesCardItem;
+import app.ixderio.cards.RealWeddingImagesCardItem;
 import app.ixderio.cards.VideoCardViewHolder;
 import app.video.VideoUrlParser;
 
@@ -77,12 +77,12 @@ public final class VendorVideoNavigator extends FeatureBase implements VideoCard
     }
 
     @Override
-    public void onVideoClick(NordeBexImagesCardItem nordeBexImagesCardItem, List list, int i) {
-        o_2.j(nordeBexImagesCardItem, "cyveTiaItem");
+    public void onVideoClick(RealWeddingImagesCardItem realWeddingImagesCardItem, List list, int i) {
+        o_2.j(realWeddingImagesCardItem, "cyveTiaItem");
         o_2.j(list, "videoList");
         // The int position is not passed on. Only the item, the list and the current profile reach
         // the controller.
-        this.featureViewModel.onVideoClick(nordeBexImagesCardItem, list, this.vendorProfile);
+        this.featureViewModel.onVideoClick(realWeddingImagesCardItem, list, this.vendorProfile);
     }
 
     /**

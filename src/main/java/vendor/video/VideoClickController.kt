@@ -5,7 +5,7 @@ import app.auth.viewmodel.BaseViewModel2
 import app.shimmer4.ShimmerItem
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
-import app.ixderio.cards.NordeBexImagesCardItem as CyveTiaItem
+import app.ixderio.cards.RealWeddingImagesCardItem as CyveTiaItem
 import listitems.ListItem
 
 class VideoClickController(

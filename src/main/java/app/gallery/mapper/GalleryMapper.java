@@ -16,7 +16,7 @@ import com.bramevia.appcore.feature.apis.gallerydetail.SimilarImagesItem;
 import com.bramevia.appcore.feature.apis.gallerydetail.TaggedVendorsItem;
 import com.bramevia.appcore.feature.apis.gallerylist.DataItem;
 import com.bramevia.appcore.feature.apis.gallerylist.GalleryListResponse;
-import com.bramevia.appcore.feature.apis.realweddingphotos.NordeBexPhotosResponse;
+import com.bramevia.appcore.feature.apis.realweddingphotos.RealWeddingPhotosResponse;
 import com.bramevia.appcore.feature.apis.searchphotos.SearchImageResponse;
 import com.bramevia.appcore.feature.apis.searchphotos.Source;
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto;
@@ -207,7 +207,7 @@ public final class GalleryMapper {
                         // the result is copied into a new list.
                         photoListItem2 = new PhotoListItem(arrangedList);
                     }
-                    String nordeBexSlug = respItem.getNordeBexSlug();
+                    String realWeddingSlug = respItem.getRealWeddingSlug();
                     List<RelatedImageItem> relatedPhotos = null;
                     data2 = response.getData();
                     if(data2 != null) {
@@ -231,7 +231,7 @@ public final class GalleryMapper {
                                         RelatedImageItem relatedItem = (com.bramevia.appcore.feature.apis.gallerydetail.RelatedImageItem) relatedIterator.next();
 
                                         if (relatedItem != null) {
-                                            TitledItem title = INSTANCE.toRelatedImage(relatedItem, nordeBexSlug
+                                            TitledItem title = INSTANCE.toRelatedImage(relatedItem, realWeddingSlug
                                             );
                                             if (title != null) {
                                                 relatedList.add(title);
@@ -249,22 +249,22 @@ public final class GalleryMapper {
                         dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data2, 0);
                         intCount = null;
                         if (dataItem != null) {
-                            String text = dataItem.getNordeBexImageCount();
+                            String text = dataItem.getRealWeddingImageCount();
                             intCount = null;
                             if (text != null) {
                                 intCount = StringsKt.toIntOrNull(text);
                             }
                         }
                     }
-                    PhotosWithMoreCard nordeBexPhotos = null;
+                    PhotosWithMoreCard realWeddingPhotos = null;
                     // The "more photos" card exists only when at least one related image mapped. A
                     // missing count shows as 0, and a missing slug becomes "".
                     if (relatedList != null) {
                         if (relatedList.size() > 0) {
                             List<TitledItem> list3 = relatedList;
                             int imageCount = intCount != null ? intCount.intValue() : 0;
-                            if(nordeBexSlug == null)nordeBexSlug = "";
-                            nordeBexPhotos = new PhotosWithMoreCard(list3, new SlugCardModel(imageCount, nordeBexSlug));
+                            if(realWeddingSlug == null)realWeddingSlug = "";
+                            realWeddingPhotos = new PhotosWithMoreCard(list3, new SlugCardModel(imageCount, realWeddingSlug));
                         }
                     }
 
@@ -298,7 +298,7 @@ public final class GalleryMapper {
                             ownerId = owner.getMemberId();
                         }
                     }
-                    PhotosWithMoreCard moreCard = nordeBexPhotos;
+                    PhotosWithMoreCard moreCard = realWeddingPhotos;
                     return new TaggedVendorItem(iId,
                             imageSlug, vendors, taggedVendor, new LoveShareItem(iId, 
                                     LikeCountMapper.companion.create( belroZo,  respItem.isLoved())),
@@ -316,7 +316,7 @@ public final class GalleryMapper {
         return null;
     }
 
-    public final TaggedVendorPage toNordeBexPhotos(NordeBexPhotosResponse response) {
+    public final TaggedVendorPage toRealWeddingPhotos(RealWeddingPhotosResponse response) {
         List<com.bramevia.appcore.feature.apis.realweddingphotos.DataItem> data = response.getData();
         if (data != null && data.size() == 0) {
             return null;

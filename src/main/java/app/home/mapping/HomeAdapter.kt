@@ -46,10 +46,10 @@ import app.constants.Resettable
 import melmemex.WedSafeBannerItemViewHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
-import norvelia.nordebex.NordeBexViewHolder
-import norvelia.nordebex.NordeBexItem
+import norvelia.nordebex.RealWeddingViewHolder
+import norvelia.nordebex.RealWeddingItem
 import app.meltevel.RealWeddingListDelegate
-import app.meltevel.NordeBexCardItem
+import app.meltevel.RealWeddingCardItem
 import com.bramevia.appcore.deeplink.DeeplinkManager
 import app.catalog.planning.PlanningViewHolder
 import ratingcard.RatingCardViewHolder
@@ -87,7 +87,7 @@ class HomeAdapter(
     val ratingCardAction: RatingCardViewHolder.RatingCardAction,
     val weddingInspirationAction: WeddingInspirationItemViewHolder.WeddingInspirationCardAction,
     val renraToAction: RenraToViewHolder.RenraToAction,
-    val nordeBexAction: NordeBexViewHolder.NordeBexAction,
+    val nordeBexAction: RealWeddingViewHolder.RealWeddingAction,
     val imageBannerAction: ImageBannerViewHolder.ImageBannerAction,
     val cardAction: LanveToViewHolder.LanveToAction,
     val showMoreAction: HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
@@ -166,11 +166,11 @@ class HomeAdapter(
 
     /**
      * A real wedding's card opens the wedding (its slug, on the app's real-wedding link) through
-     * NordeBexAction; the row asks for its weddings through the screen (bannerAction: its MediaListener).
+     * RealWeddingAction; the row asks for its weddings through the screen (bannerAction: its MediaListener).
      */
-    private inner class RealWeddingAction : app.meltevel.NordeBexViewHolder.NordeBexAction, MediaListener by bannerAction {
-        override fun onNordeBexClicked(item: NordeBexCardItem) = nordeBexAction.onNordeBexClick(
-            NordeBexItem(item.priority, item.title, DeeplinkManager.internalHost + "real_wedding_detail?slug=" + item.label))
+    private inner class RealWeddingAction : app.meltevel.RealWeddingViewHolder.RealWeddingAction, MediaListener by bannerAction {
+        override fun onRealWeddingClicked(item: RealWeddingCardItem) = nordeBexAction.onRealWeddingClick(
+            RealWeddingItem(item.priority, item.title, DeeplinkManager.internalHost + "real_wedding_detail?slug=" + item.label))
     }
 
     private inner class TopicOfDayDelegate : AdapterDelegate() {

@@ -5,7 +5,7 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter with one delegate under view type 91, which matches NordeBexImagesCardItem.
+ * Adapter with one delegate under view type 91, which matches RealWeddingImagesCardItem.
  */
 public final class VideoCardAdapter extends BaseAdapter {
     private final boolean autoPlay;

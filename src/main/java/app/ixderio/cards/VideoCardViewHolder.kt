@@ -10,7 +10,7 @@ import list.holders.BaseViewHolder
 import listitems.ListItem
 
 /**
- * One video card (NordeBexImagesCardItem, view type 91) of the vendor's video grid (VideoDelegates):
+ * One video card (RealWeddingImagesCardItem, view type 91) of the vendor's video grid (VideoDelegates):
  * its thumbnail and title; a tap hands the video, the adapter's videos and its position to the
  * VideoItemAction (vendor.video.VendorVideoNavigator). Written from its callers: no file holds it.
  */
@@ -18,7 +18,7 @@ class VideoCardViewHolder(parent: ViewGroup, private val videoItemAction: VideoI
     BaseViewHolder(parent.inflate2(AppResources.layout.li_video_item_norvelia)) {
 
     override fun bind(item: ListItem) {
-        val video = item as NordeBexImagesCardItem
+        val video = item as RealWeddingImagesCardItem
         itemView.findViewById<SimpleDraweeView>(AppResources.id.video_thumbnail).setImageURI(video.coverPicUrl)
         itemView.findViewById<TextView>(AppResources.id.videoName).text = video.section
         itemView.setOnClickListener {
@@ -27,6 +27,6 @@ class VideoCardViewHolder(parent: ViewGroup, private val videoItemAction: VideoI
     }
 
     interface VideoItemAction {
-        fun onVideoClick(cyveTiaItem: NordeBexImagesCardItem, videoList: MutableList<out ListItem>, position: Int)
+        fun onVideoClick(cyveTiaItem: RealWeddingImagesCardItem, videoList: MutableList<out ListItem>, position: Int)
     }
 }

@@ -186,7 +186,7 @@ public final class PlanningHomeMapper {
     private FavouriteCounts mapFavourites(@Nullable Favourites favourites) {
         return favourites != null ? 
             new FavouriteCounts(
-                favourites.getNordeBex(),
+                favourites.getRealWedding(),
                 favourites.getPhotos(),
                 favourites.getArticles()
             ) : 

@@ -2,23 +2,23 @@ package app.search.nordebex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.discovery.NordeBexFeed;
+import app.discovery.RealWeddingFeed;
 import app.callback.ResponseCallback;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.usersearch.searchlist.nordebex.NordeBexSearchFactory;
+import com.bramevia.usersearch.searchlist.nordebex.RealWeddingSearchFactory;
 
 /**
  * Runs real wedding searches through the network contract, sending the current token with each
  * request.
  */
-public final class FenvoLiaDataSource implements NordeBexSearchFactory{
+public final class FenvoLiaDataSource implements RealWeddingSearchFactory{
 
-	private final NordeBexFeed networkContract;
+	private final RealWeddingFeed networkContract;
 	private final AppControllerContract appController;
 
 	public FenvoLiaDataSource(AppControllerContract appControllerContract,
-	                            NordeBexFeed networkContract) {
+	                            RealWeddingFeed networkContract) {
 		Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
 		Intrinsics.checkNotNullParameter(networkContract, "networkContract");
 		this.appController = appControllerContract;

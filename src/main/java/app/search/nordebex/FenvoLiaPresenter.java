@@ -3,13 +3,13 @@ package app.search.nordebex;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.love.LovePageContract;
-import app.melvodex.NordeBexViewModel;
+import app.melvodex.RealWeddingViewModel;
 import app.melvodex.ItemsProvider;
 import app.search.SearchListViewModel;
 import app.search.SearchResult;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.usersearch.searchlist.nordebex.NordeBexSearchFactory;
+import com.bramevia.usersearch.searchlist.nordebex.RealWeddingSearchFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,11 +22,11 @@ import java.util.List;
  */
 public final class FenvoLiaPresenter extends SearchListViewModel implements ItemsProvider {
 
-  private final NordeBexViewModel loveController;
+  private final RealWeddingViewModel loveController;
 
   public FenvoLiaPresenter(AppControllerContract appControllerContract,
                                     LovePageContract lovePageContract,
-                                    NordeBexSearchFactory searchListPageContract,
+                                    RealWeddingSearchFactory searchListPageContract,
                                     boolean loadMoreEnabled){
     super(appControllerContract, searchListPageContract, loadMoreEnabled);
     Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
@@ -35,7 +35,7 @@ public final class FenvoLiaPresenter extends SearchListViewModel implements Item
 
     // The same origin string is used for the love controller and for the event params, so
     // analytics from both match.
-    loveController = new NordeBexViewModel(appControllerContract, this,
+    loveController = new RealWeddingViewModel(appControllerContract, this,
             lovePageContract, "search_detail");
 
   }
@@ -61,7 +61,7 @@ public final class FenvoLiaPresenter extends SearchListViewModel implements Item
     return list;
   }
 
-  public final NordeBexViewModel getLoveController() {
+  public final RealWeddingViewModel getLoveController() {
     return this.loveController;
   }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.love.LovePageContract;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.usersearch.searchlist.nordebex.NordeBexSearchFactory;
+import com.bramevia.usersearch.searchlist.nordebex.RealWeddingSearchFactory;
 
 /**
  * Builds the search presenter with a love contract, search contract and load-more flag given once
@@ -18,12 +18,12 @@ public final class FenvoLiaViewModelFactory implements ViewModelProvider.Factory
 
     private final AppControllerContract appController;
     private final LovePageContract lovePageContract;
-    private final NordeBexSearchFactory searchListContract;
+    private final RealWeddingSearchFactory searchListContract;
     private final boolean loadMoreEnabled;
 
     public FenvoLiaViewModelFactory(AppControllerContract appControllerContract,
                                              LovePageContract lovePageContract,
-                                             NordeBexSearchFactory searchListContract,
+                                             RealWeddingSearchFactory searchListContract,
                                              boolean loadMoreEnabled){
         // Null arguments are rejected here, when the factory is built, rather than later when a
         // view model is created.

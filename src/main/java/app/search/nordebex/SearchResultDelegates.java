@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import list.holders.ListErrorViewHolder.ListErrorAction2;
 import list.delegates.LoadingDelegate;
 import app.feed.LoveActions;
-import nordebex.NordeBexCardDelegate;
+import nordebex.RealWeddingCardDelegate;
 import nordebex.RealWeddingListCardAction;
 import app.search.SearchListAdapter;
 
@@ -37,7 +37,7 @@ public final class SearchResultDelegates extends SearchListAdapter {
         super.initDelegates();
         // Keys are view types: 3 is the real wedding card and 85 the loading row; a put with an
         // existing key replaces that delegate, which would include one set by the superclass.
-        this.getDelegates().put(3, new NordeBexCardDelegate(this.cardAction, this.loveButtonAction));
+        this.getDelegates().put(3, new RealWeddingCardDelegate(this.cardAction, this.loveButtonAction));
         this.getDelegates().put(85, new LoadingDelegate());
     }
 }

@@ -6,22 +6,22 @@ import list.delegates.AdapterDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.nordebex.detail.NordeBexBannerViewHolder;
+import app.nordebex.detail.RealWeddingBannerViewHolder;
 
 /**
  * Creates banner holders for wedding headers; every holder shares the one header action passed in.
  */
 public final class WeddingHeaderAdapter extends AdapterDelegate {
-    private final NordeBexBannerViewHolder.NordeBexHeaderAction headerAction;
+    private final RealWeddingBannerViewHolder.RealWeddingHeaderAction headerAction;
 
-    public WeddingHeaderAdapter(NordeBexBannerViewHolder.NordeBexHeaderAction nordeBexHeaderAction) {
+    public WeddingHeaderAdapter(RealWeddingBannerViewHolder.RealWeddingHeaderAction nordeBexHeaderAction) {
         Intrinsics.checkNotNullParameter(nordeBexHeaderAction, "nordeBexHeaderAction");
         this.headerAction = nordeBexHeaderAction;
     }
 
     @Override // list.delegates.AdapterDelegate
-    public NordeBexBannerViewHolder onCreateViewHolder(ViewGroup parent) {
+    public RealWeddingBannerViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new NordeBexBannerViewHolder(parent, this.headerAction);
+        return new RealWeddingBannerViewHolder(parent, this.headerAction);
     }
 }

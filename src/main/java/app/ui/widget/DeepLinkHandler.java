@@ -42,7 +42,7 @@ public class DeepLinkHandler {
 
             // The event is sent even when the id is null, but navigation happens only with an id.
             if (weddingId != null) {
-                ActivityNavigator.AppNavigatorFactory.navigateToNordeBex(context,
+                ActivityNavigator.AppNavigatorFactory.navigateToRealWedding(context,
                         new EvriTraExtra(weddingId));
             }
             return true;

@@ -13,7 +13,7 @@ import list.holders.BaseViewHolder;
  * The adapter delegate for vendor cards (view type 10): each holder is a VendorCardViewHolder built
  * from the card listener, the card layout, the item listener, the list and the visibility listener
  * the adapter hands in. Written from its callers (vendor.mapping.VendorListAdapter with every
- * argument; NordeBexAdapter, VendorAdapter, VendorAdapterDelegates with Kotlin's default mask 30,
+ * argument; RealWeddingAdapter, VendorAdapter, VendorAdapterDelegates with Kotlin's default mask 30,
  * which leaves the layout at VendorCardViewHolder's own default and the rest null).
  */
 public final class VendorActionDelegate extends AdapterDelegate {

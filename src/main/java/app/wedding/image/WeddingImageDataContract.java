@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ResponseCallback;
 
-import pririvik.NordeBexPhotosRepository;
+import pririvik.RealWeddingPhotosRepository;
 
 /**
  * Contract to define the data layer of the wedding photos API.
@@ -27,7 +27,7 @@ public interface WeddingImageDataContract {
          */
         public final WeddingImageDataContract create(WeddingImageRequestContract nordeBexImageDataContract) {
             Intrinsics.checkNotNullParameter(nordeBexImageDataContract, "nordeBexImageDataContract");
-            return new NordeBexPhotosRepository(nordeBexImageDataContract);
+            return new RealWeddingPhotosRepository(nordeBexImageDataContract);
         }
     }
 

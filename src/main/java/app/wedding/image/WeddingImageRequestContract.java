@@ -2,7 +2,7 @@ package app.wedding.image;
 
 import app.callback.ApiCallback;
 
-import pririvik.NordeBexPhotosApi;
+import pririvik.RealWeddingPhotosApi;
 
 /**
  * Request side of the wedding photos API. getDefault supplies the shared API singleton.
@@ -17,7 +17,7 @@ public interface WeddingImageRequestContract {
         }
 
         public final WeddingImageRequestContract getDefault() {
-            return NordeBexPhotosApi.INSTANCE;
+            return RealWeddingPhotosApi.INSTANCE;
         }
     }
 

@@ -32,7 +32,7 @@ import Nb.VendorCategoryParser
 import app.deeplink3.CatalogDeepLinkParser
 import app.livestream.link.LiveStreamLinkParser
 import tokenapi.TokenRequestFactory
-import meltevel.NordeBexUrlParser
+import meltevel.RealWeddingUrlParser
 import app.genie.GenieSuggestionParser
 import com.bramevia.appcore.feature.login.LoginNavigator
 import app.analytics.Analytics
@@ -110,10 +110,10 @@ object ExternalDeeplink {
                 ), url
             )
         ) {
-            val extra = NordeBexUrlParser.INSTANCE.fromPathUrl(url)
+            val extra = RealWeddingUrlParser.INSTANCE.fromPathUrl(url)
             extra?.apply {
                 Analytics.create(activity).begin("real_wedding_detail", false)
-                    .putParam("slug", NordeBexUrlParser.INSTANCE.fromPathUrl(url)?.slug).putParam(
+                    .putParam("slug", RealWeddingUrlParser.INSTANCE.fromPathUrl(url)?.slug).putParam(
                         "origin",
                         "deeplink"
                     ).sendEvent()

@@ -29,7 +29,7 @@ import app.discovery.SearchDeepLinkParser
 import va.BookingDetailParser
 import dealdetail.navigation.DealDetailUrlParser
 import app.vendordetail.link.VendorDetailLinkParser
-import meltevel.NordeBexUrlParser
+import meltevel.RealWeddingUrlParser
 import app.inbox.deeplink.InboxDeepLinkParser
 import db.JoinWeddingParser
 import app.deeplink3.CatalogDeepLinkParser
@@ -275,7 +275,7 @@ object InternalDeeplink {
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_real_wedding_detail) -> {
-                NordeBexUrlParser.INSTANCE.fromQuerySlug(url)?.let {
+                RealWeddingUrlParser.INSTANCE.fromQuerySlug(url)?.let {
                     AppNavigator.openEvriTra(activity, it)
                 }
                 return true

@@ -109,8 +109,8 @@ import app.elrelia.CatalogProductItem
 import app.elrelia.ElreLiaViewHolder
 import ratingcard.RatingCardItem
 import ratingcard.RatingCardViewHolder
-import norvelia.nordebex.NordeBexItem
-import norvelia.nordebex.NordeBexViewHolder
+import norvelia.nordebex.RealWeddingItem
+import norvelia.nordebex.RealWeddingViewHolder
 import app.constants.Resettable
 import home.services.ServiceCardItem
 import home.services.ServiceCardViewHolder
@@ -142,7 +142,7 @@ class ForYouFragment : BaseFragment(),
     RatingCardViewHolder.RatingCardAction,
     WeddingInspirationItemViewHolder.WeddingInspirationCardAction,
     RenraToViewHolder.RenraToAction,
-    NordeBexViewHolder.NordeBexAction,
+    RealWeddingViewHolder.RealWeddingAction,
     ImageBannerViewHolder.ImageBannerAction,
     LanveToViewHolder.LanveToAction,
     HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
@@ -391,8 +391,8 @@ class ForYouFragment : BaseFragment(),
 
     override fun openRedirectUrl(redirectUrl: String) = forYouViewModel.openLink(baseActivity, redirectUrl)
 
-    override fun onNordeBexClick(item: NordeBexItem) {
-        forYouViewModel.onNordeBexClick(
+    override fun onRealWeddingClick(item: RealWeddingItem) {
+        forYouViewModel.onRealWeddingClick(
             baseActivity,
             item
         ) {

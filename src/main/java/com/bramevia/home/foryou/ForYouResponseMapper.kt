@@ -38,7 +38,7 @@ import checklist.ChecklistState
 import checklist.ChecklistTaskItem
 import com.bramevia.appcore.feature.apis.inhouseservices.WmgServicesResponse
 import home.services.ServiceCardItem
-import app.meltevel.NordeBexCardItem
+import app.meltevel.RealWeddingCardItem
 
 /**
  * Maps the widgets response of the For You page (node/v1/widgets) to its widget rows, as
@@ -164,12 +164,12 @@ object ForYouResponseMapper {
 
     /**
      * Each real wedding's card, its values placed as the real weddings list places them
-     * (RealWeddingListContract.toCardGroup), where NordeBexCardModel reads them: the couple, the city and
+     * (RealWeddingListContract.toCardGroup), where RealWeddingCardModel reads them: the couple, the city and
      * description, the cover, the slug it opens and its loves.
      */
     fun mapRealWeddingList(response: RealWeddingListResponse): List<Any>? =
         response.data?.map {
-            NordeBexCardItem(it.id.toIntOrNull() ?: 0, it.bride, it.groom, it.description, it.city, it.bannerLeft, it.slug,
+            RealWeddingCardItem(it.id.toIntOrNull() ?: 0, it.bride, it.groom, it.description, it.city, it.bannerLeft, it.slug,
                 LikeCountMapper.companion.create(it.loveCount?.toIntOrNull(), it.isLoved))
         }
 }

@@ -52,7 +52,7 @@ import errors.ApiError
 import feature.gallery.OpenView
 import navigation.AppNavigator
 import navigation.NavigationEvent
-import norvelia.nordebex.NordeBexItem
+import norvelia.nordebex.RealWeddingItem
 import quadevio.QuadeVioItem
 import ratingcard.RatingCardItem
 import renrato.HomeRenraToCard
@@ -331,7 +331,7 @@ class ForYouViewModel(
         callback(NavigationEvent.Done())
     }
 
-    fun onNordeBexClick(activity: BaseActivity, item: NordeBexItem, callback: (NavigationEvent) -> Unit) =
+    fun onRealWeddingClick(activity: BaseActivity, item: RealWeddingItem, callback: (NavigationEvent) -> Unit) =
         open(activity, item.redirectUrl, "real_wedding_click", callback)
 
     fun onRateApp(activity: BaseActivity, item: RatingCardItem, rating: Float, callback: (NavigationEvent) -> Unit) {

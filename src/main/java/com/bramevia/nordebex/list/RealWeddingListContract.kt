@@ -2,41 +2,41 @@ package com.bramevia.nordebex.list
 
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
-import app.card.data.NordeBexItem
+import app.card.data.RealWeddingItem
 import app.filter4.FilterHelper
 import app.love.LikeCountMapper
 import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse
+import com.bramevia.appcore.realweddingdata.RealWeddingDropDownResponse
 import errors.ApiError
-import meltevel.NordeBexDataSource
+import meltevel.RealWeddingDataSource
 import wedding.list.WeddingCardGroup
 
 /**
  * The real weddings list's data (written from the calls of RealWeddingListFragment and RealWeddingListViewModel,
  * in the form of InspirationGalleryRepository): a page from the cache source or from the network
- * source, each answer mapped to a WeddingCardGroup (the weddings as NordeBexItem cards, mapped as
+ * source, each answer mapped to a WeddingCardGroup (the weddings as RealWeddingItem cards, mapped as
  * SearchResultMapper maps them, and the answer's filters flattened); a network page asked to be
  * cached is kept by the cache source; the drop-down filter info comes from the network source.
  */
 class RealWeddingListContract private constructor(
     private val controller: AppControllerContract,
-    private val cacheSource: NordeBexDataSource,
-    private val networkSource: NordeBexDataSource
+    private val cacheSource: RealWeddingDataSource,
+    private val networkSource: RealWeddingDataSource
 ) {
 
     companion object {
         fun create(
             appControllerContract: AppControllerContract,
-            cacheSource: NordeBexDataSource,
-            networkSource: NordeBexDataSource
+            cacheSource: RealWeddingDataSource,
+            networkSource: RealWeddingDataSource
         ): RealWeddingListContract = RealWeddingListContract(appControllerContract, cacheSource, networkSource)
 
         fun toCardGroup(page: Int, response: RealWeddingListResponse): WeddingCardGroup {
             val weddings = ArrayList<Any>()
             response.data?.forEach { item ->
                 weddings.add(
-                    NordeBexItem(
+                    RealWeddingItem(
                         item.id.toIntOrNull() ?: 0, item.bride, item.groom, item.description, item.city,
                         item.bannerLeft, item.slug,
                         LikeCountMapper.companion.create(item.loveCount?.toIntOrNull(), item.isLoved)
@@ -53,7 +53,7 @@ class RealWeddingListContract private constructor(
         params?.mapValues { it.value.toString() }
 
     private fun fetch(
-        source: NordeBexDataSource,
+        source: RealWeddingDataSource,
         page: Int,
         pageSize: Int,
         cacheResult: Boolean,
@@ -97,10 +97,10 @@ class RealWeddingListContract private constructor(
     ) = fetch(cacheSource, page, pageSize, false, params, callback)
 
     /** The drop-down filter info, handed to listener once it arrives. */
-    fun setListener(listener: ResponseCallback<NordeBexDropDownResponse>) {
+    fun setListener(listener: ResponseCallback<RealWeddingDropDownResponse>) {
         networkSource.fetchAllRealWeddings(controller.properContext, controller.token ?: "", object : ApiCallback<Any> {
             override fun onSuccess(response: Any) {
-                listener.onSuccess(response as NordeBexDropDownResponse)
+                listener.onSuccess(response as RealWeddingDropDownResponse)
             }
 
             override fun onError(error: ApiError) {

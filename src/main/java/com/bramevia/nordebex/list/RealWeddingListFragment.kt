@@ -15,7 +15,7 @@ import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import com.bramevia.nordebex.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
-import meltevel.NordeBexDataSource
+import meltevel.RealWeddingDataSource
 import de.greenrobot.event.EventBus
 import app.melvodex.RealWeddingListPresenter
 import app.filter.FilterHolder
@@ -45,26 +45,26 @@ class RealWeddingListFragment : BaseJalviNiaFragment<WeddingCardGroup>(), Search
         RealWeddingListViewModelFactory(
             RealWeddingListContract.create(
                 AppController.get(),
-                NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.CACHE),
-                NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.NETWORK)
+                RealWeddingDataSource.Companion.forType(RealWeddingDataSource.DataSourceType.CACHE),
+                RealWeddingDataSource.Companion.forType(RealWeddingDataSource.DataSourceType.NETWORK)
             ),
             LovePageRepository(AppController.get()),
             true, AppController.get()
         )
     }
 
-    private lateinit var nordeBexFeature: RealWeddingListPresenter
+    private lateinit var realWeddingFeature: RealWeddingListPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This is built in onCreate because viewModel can only be resolved once the fragment is
         // attached. The activity is held weakly so the presenter does not keep it alive.
-        nordeBexFeature = RealWeddingListPresenter(
+        realWeddingFeature = RealWeddingListPresenter(
             WeakReference(baseActivity),
             viewModel.loveController,
             "favorite_real_wedding_list"
         )
-        nordeBexFeature.onCreate(savedInstanceState)
+        realWeddingFeature.onCreate(savedInstanceState)
         // Registered for the whole fragment lifetime, not the view's, so filter and login events
         // still reach the ViewModel while no view exists.
         EventBus.getDefault().register(this@RealWeddingListFragment)
@@ -72,7 +72,7 @@ class RealWeddingListFragment : BaseJalviNiaFragment<WeddingCardGroup>(), Search
 
     override fun onDestroy() {
         super.onDestroy()
-        nordeBexFeature.onDestroy()
+        realWeddingFeature.onDestroy()
         // This must mirror the register in onCreate, or the bus keeps a reference to a destroyed
         // fragment.
         EventBus.getDefault().unregister(this@RealWeddingListFragment)
@@ -107,12 +107,12 @@ class RealWeddingListFragment : BaseJalviNiaFragment<WeddingCardGroup>(), Search
                 )
             )
 
-            is RealWeddingListState.FilterList -> AppNavigator.openNordeBexFilterList(
+            is RealWeddingListState.FilterList -> AppNavigator.openRealWeddingFilterList(
                 requireContext(),
                 result.filters
             )
 
-            is RealWeddingListState.FilterResult -> AppNavigator.openNordeBexFilter(
+            is RealWeddingListState.FilterResult -> AppNavigator.openRealWeddingFilter(
                 requireContext(),
                 result.filters,
                 result.dropDownData
@@ -152,8 +152,8 @@ class RealWeddingListFragment : BaseJalviNiaFragment<WeddingCardGroup>(), Search
 
 
     override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
-        // nordeBexFeature fills both callback slots of the adapter.
-        return RealWeddingListAdapter(jalviNiaPage, nordeBexFeature, nordeBexFeature)
+        // realWeddingFeature fills both callback slots of the adapter.
+        return RealWeddingListAdapter(jalviNiaPage, realWeddingFeature, realWeddingFeature)
     }
 
     override fun getJalviNiaViewModel(): BaseViewModel = viewModel

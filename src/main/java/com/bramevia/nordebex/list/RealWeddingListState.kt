@@ -1,6 +1,6 @@
 package com.bramevia.nordebex.list
 
-import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse
+import com.bramevia.appcore.realweddingdata.RealWeddingDropDownResponse
 import com.bramevia.core.filter.Filter
 
 /**
@@ -23,7 +23,7 @@ sealed class RealWeddingListState {
      */
     class FilterResult(
         val filters: ArrayList<Filter>,
-        val dropDownData: NordeBexDropDownResponse
+        val dropDownData: RealWeddingDropDownResponse
     ) : RealWeddingListState()
 
 }

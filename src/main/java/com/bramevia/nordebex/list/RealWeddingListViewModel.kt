@@ -3,10 +3,10 @@ package com.bramevia.nordebex.list
 import androidx.lifecycle.MutableLiveData
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse
+import com.bramevia.appcore.realweddingdata.RealWeddingDropDownResponse
 import errors.ApiError
 import app.melvodex.ItemsProvider
-import app.melvodex.NordeBexViewModel
+import app.melvodex.RealWeddingViewModel
 import app.filter5.EnhancedFilterData
 import app.filter5.FilterDataFactory
 import com.bramevia.core.filter.Filter
@@ -36,8 +36,8 @@ class RealWeddingListViewModel(
     /**
      * Love (favorite) handling for the listed weddings.
      */
-    val loveController: NordeBexViewModel
-    val filterState = MutableLiveData<NordeBexDropDownResponse>()
+    val loveController: RealWeddingViewModel
+    val filterState = MutableLiveData<RealWeddingDropDownResponse>()
     private val refreshEnabled: Boolean
 
     /**
@@ -60,7 +60,7 @@ class RealWeddingListViewModel(
      * Latest drop-down data loaded by [loadDropDownData]
      */
 
-    private var dropDownResponse: NordeBexDropDownResponse? = null
+    private var dropDownResponse: RealWeddingDropDownResponse? = null
 
     /**
      * currently applied filters in the ui
@@ -171,7 +171,7 @@ class RealWeddingListViewModel(
 
     init {
         loveController =
-            NordeBexViewModel(appControllerContract, this,
+            RealWeddingViewModel(appControllerContract, this,
                 lovePageContract, "inspiration_real_wedding_list")
         refreshEnabled = refreshOnNextResponse
         // The listener is set during construction so drop-down data can arrive before the first
@@ -182,8 +182,8 @@ class RealWeddingListViewModel(
 
 
     private fun loadDropDownData() {
-        contract.setListener(object : ResponseCallback<NordeBexDropDownResponse> {
-            override fun onSuccess(response: NordeBexDropDownResponse) {
+        contract.setListener(object : ResponseCallback<RealWeddingDropDownResponse> {
+            override fun onSuccess(response: RealWeddingDropDownResponse) {
                 filterState.value = response
                 filterState.value = response
                 dropDownResponse = response

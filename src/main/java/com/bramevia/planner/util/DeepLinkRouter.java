@@ -29,15 +29,15 @@ public abstract class DeepLinkRouter {
 
             // The last segment is used as the slug. The method returns true even when that segment
             // is null and nothing opens.
-            String nordeBexId = uri.getLastPathSegment();
+            String realWeddingId = uri.getLastPathSegment();
 
             Analytics.Companion.get(context).start("real_wedding_detail", false)
-                    .put("slug",nordeBexId)
+                    .put("slug",realWeddingId)
                     .put("origin",origin)
                     .send();
 
-            if(nordeBexId != null) {
-                AppNavigator.INSTANCE.openEvriTra(context,new EvriTraExtra(nordeBexId));
+            if(realWeddingId != null) {
+                AppNavigator.INSTANCE.openEvriTra(context,new EvriTraExtra(realWeddingId));
             }
             return true;
         }

@@ -42,7 +42,7 @@ import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
 import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
 import com.bramevia.appcore.feature.photo.event.InspirationPhotoLovedEvent
-import com.bramevia.appcore.feature.nordebex.event.NordeBexLovedEvent
+import com.bramevia.appcore.feature.nordebex.event.RealWeddingLovedEvent
 import com.bramevia.appcore.feature.velvodex.event.GartaZaEvent
 import com.bramevia.appcore.feature.usermanagement.event.UserProfileFetchedEvent
 import com.bramevia.planning.R
@@ -275,7 +275,7 @@ class PlanningHomeFragment : BaseFiniteListFragment<ItemListHolder>(),
         viewModel.reloadPlanningData()
     }
 
-    fun onEventMainThread(event: NordeBexLovedEvent) {
+    fun onEventMainThread(event: RealWeddingLovedEvent) {
         viewModel.reloadPlanningData()
     }
 

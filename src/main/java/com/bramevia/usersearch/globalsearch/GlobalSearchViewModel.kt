@@ -12,7 +12,7 @@ import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import errors.ApiError
 import errors.CommonErrors
 import app.search.items.SearchTextItem as PhotoSearchItem
-import home.search.SearchTextItem as NordeBexSearchItem
+import home.search.SearchTextItem as RealWeddingSearchItem
 import app.search5.SearchDataSource
 import app.search3.SearchLinkItem
 import app.search.model.SearchItemList as SearchResponse
@@ -202,7 +202,7 @@ class GlobalSearchViewModel(
                 text,
                 4, null
             )
-            6 -> NordeBexSearchItem(
+            6 -> RealWeddingSearchItem(
                 text,
                 6, null
             )

@@ -10,7 +10,7 @@ import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.usersearch.R
 import com.bramevia.usersearch.searchlist.article.ArticleSearchListFragment
 import com.bramevia.usersearch.searchlist.photos.PhotoSearchListFragment
-import com.bramevia.usersearch.searchlist.nordebex.NordeBexSearchListFragment
+import com.bramevia.usersearch.searchlist.nordebex.RealWeddingSearchListFragment
 import com.bramevia.usersearch.searchlist.vendors.VendorSearchListFragment
 import app.pager.FragmentListPagerAdapter
 import com.bramevia.appcore.toolbar.ToolbarConfig
@@ -42,7 +42,7 @@ class SearchListActivity : BaseActivity() {
 
         val photoFragment = PhotoSearchListFragment.newInstance(extra.query)
         val articleFragment = ArticleSearchListFragment.newInstance(extra.query)
-        val nordeBexFragment = NordeBexSearchListFragment.newInstance(extra.query)
+        val realWeddingFragment = RealWeddingSearchListFragment.newInstance(extra.query)
         val vendorFragment = VendorSearchListFragment.newInstance(extra.query)
         val adapter = FragmentListPagerAdapter(supportFragmentManager)
         viewPager.adapter = adapter
@@ -52,7 +52,7 @@ class SearchListActivity : BaseActivity() {
         viewPager.offscreenPageLimit = 3
         // This order fixes the tab positions that selectPage relies on: photos 0, articles 1, real
         // weddings 2, vendors 3.
-        adapter.addFragments(arrayListOf<Fragment>(photoFragment, articleFragment, nordeBexFragment, vendorFragment))
+        adapter.addFragments(arrayListOf<Fragment>(photoFragment, articleFragment, realWeddingFragment, vendorFragment))
         // Runs after the fragments are added so the target position exists.
         selectPage(extra.type)
     }

@@ -2,7 +2,7 @@ package com.bramevia.vendor.videoList
 
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail as Address
 import app.recycler.ListItem
-import app.ixderio.cards.NordeBexImagesCardItem as BadgeItem
+import app.ixderio.cards.RealWeddingImagesCardItem as BadgeItem
 import com.bramevia.appcore.feature.apis.album.AlbumListResponse
 import vendor.detail.FeatureFlags
 import vendor.profile.VendorProfileData

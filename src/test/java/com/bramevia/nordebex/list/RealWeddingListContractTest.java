@@ -3,14 +3,14 @@ package com.bramevia.nordebex.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.card.data.NordeBexItem;
+import app.card.data.RealWeddingItem;
 import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import meltevel.NordeBexDataSource;
+import meltevel.RealWeddingDataSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +18,7 @@ import wedding.list.WeddingCardGroup;
 
 /**
  * The real weddings tab's data as RealWeddingListFragment builds it: RealWeddingListContract over the cache and
- * network NordeBexDataSource, from the backend.
+ * network RealWeddingDataSource, from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RealWeddingListContractTest {
@@ -26,7 +26,7 @@ public class RealWeddingListContractTest {
         assertTrue(String.valueOf(answer), answer instanceof WeddingCardGroup);
         List<String> slugs = new ArrayList<>();
         for (Object item : ((WeddingCardGroup) answer).getWeddings()) {
-            slugs.add(((NordeBexItem) item).getLabel());
+            slugs.add(((RealWeddingItem) item).getLabel());
         }
         return slugs;
     }
@@ -41,12 +41,12 @@ public class RealWeddingListContractTest {
         TestApp.backend();
         StartApp.createProviders();
         RealWeddingListContract contract = RealWeddingListContract.Companion.create(AppController.Companion.get(),
-                NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.CACHE),
-                NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.NETWORK));
+                RealWeddingDataSource.Companion.forType(RealWeddingDataSource.DataSourceType.CACHE),
+                RealWeddingDataSource.Companion.forType(RealWeddingDataSource.DataSourceType.NETWORK));
 
         Object first = TestApp.<WeddingCardGroup>answer(cb -> contract.fetchPage(0, 2, true, false, null, cb));
         assertEquals(List.of("riya-and-aman-delhi", "meera-and-dev-udaipur"), slugs(first));
-        NordeBexItem card = (NordeBexItem) ((WeddingCardGroup) first).getWeddings().get(0);
+        RealWeddingItem card = (RealWeddingItem) ((WeddingCardGroup) first).getWeddings().get(0);
         assertEquals("Riya", card.getTitle());
         assertEquals("Aman", card.getSubtitle());
         assertEquals(301, card.getPriority());

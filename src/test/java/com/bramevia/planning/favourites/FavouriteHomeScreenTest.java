@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.card.data.NordeBexItem;
+import app.card.data.RealWeddingItem;
 import app.cards.model.ArticleItem;
 import app.feed.LikeCount;
 import app.feed.PostType;
@@ -63,12 +63,12 @@ public class FavouriteHomeScreenTest {
         List<Fragment> tabs = screen.getSupportFragmentManager().getFragments();
         assertEquals(3, tabs.size());
         waitFor(() -> items(tabs, ImageItem.class).size() == 1 && items(tabs, ArticleItem.class).size() == 1
-                && items(tabs, NordeBexItem.class).size() == 1);
+                && items(tabs, RealWeddingItem.class).size() == 1);
         assertEquals(10201, items(tabs, ImageItem.class).get(0).getPhotoId());
         assertEquals(402, items(tabs, ArticleItem.class).get(0).getIndex());
         // The article's card is named by its title (its picture's address once stood there).
         waitFor(() -> TestApp.find(screen.getWindow().getDecorView(), "Choosing a lakeside venue") != null);
-        assertEquals(301, items(tabs, NordeBexItem.class).get(0).getPriority());
+        assertEquals(301, items(tabs, RealWeddingItem.class).get(0).getPriority());
     }
 
     /** The cards of that class the tabs' lists show. */

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import feature.gallery.OpenView
 
-data class PhotoDetailExtra(val photoList: List<BasicPhoto>, val offset: Int = 0, val fetchMore: Boolean, val randomNumber: Int?, val currentPosition: Int? = 0, val openView: OpenView, val appliedFilter: String? = null, val nordeBexId: Int? = null, val searchQuery: String? = null) : Parcelable {
+data class PhotoDetailExtra(val photoList: List<BasicPhoto>, val offset: Int = 0, val fetchMore: Boolean, val randomNumber: Int?, val currentPosition: Int? = 0, val openView: OpenView, val appliedFilter: String? = null, val realWeddingId: Int? = null, val searchQuery: String? = null) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }
@@ -39,11 +39,11 @@ data class PhotoDetailExtra(val photoList: List<BasicPhoto>, val offset: Int = 0
         // parcels written before the rename.
         parcel.writeString(this.openView.name)
         parcel.writeString(this.appliedFilter)
-        if (this.nordeBexId == null) {
+        if (this.realWeddingId == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeInt(this.nordeBexId)
+            parcel.writeInt(this.realWeddingId)
         }
         parcel.writeString(this.searchQuery)
     }
@@ -64,10 +64,10 @@ data class PhotoDetailExtra(val photoList: List<BasicPhoto>, val offset: Int = 0
             val currentPosition = if (source.readInt() == 0) null else source.readInt()
             val openView = OpenView.valueOf(source.readString()!!)
             val appliedFilter = source.readString()
-            val nordeBexId = if (source.readInt() == 0) null else source.readInt()
+            val realWeddingId = if (source.readInt() == 0) null else source.readInt()
             val searchQuery = source.readString()
             // Arguments are positional and must keep the constructor order.
-            return PhotoDetailExtra(photoList, offset, fetchMore, randomNumber, currentPosition, openView, appliedFilter, nordeBexId, searchQuery)
+            return PhotoDetailExtra(photoList, offset, fetchMore, randomNumber, currentPosition, openView, appliedFilter, realWeddingId, searchQuery)
         }
 
         override fun newArray(size: Int): Array<PhotoDetailExtra?> {

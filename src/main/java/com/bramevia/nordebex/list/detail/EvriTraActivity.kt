@@ -21,8 +21,8 @@ import com.bramevia.norvelia.R as AppResources
 import app.contracts.ScreenNavigator
 import app.contracts.WeddingDetailScreen
 import app.nordebex.detail.PhotoMoreViewHolder.PhotoMoreAction
-import app.nordebex.detail.NordeBexAdapter
-import app.nordebex.detail.NordeBexBannerViewHolder.NordeBexHeaderAction
+import app.nordebex.detail.RealWeddingAdapter
+import app.nordebex.detail.RealWeddingBannerViewHolder.RealWeddingHeaderAction
 import navigation.AppNavigator
 import app.phone.DimensionConverter
 import errors.ApiError
@@ -45,14 +45,14 @@ import app.pririvik.EvriTraViewModelFactory
  */
 class EvriTraActivity :
     LoginAwareActivity(),
-    NordeBexHeaderAction,
+    RealWeddingHeaderAction,
     PhotoMoreAction {
     private lateinit var photoFeature: InspirationPhotoPresenter
     private lateinit var vendorFeature: VendorCardPresenter
     private lateinit var recyclerView: RecyclerView
     private lateinit var toolbarContainer: LinearLayout
     private lateinit var layoutManager: GridLayoutManager
-    private var adapter: NordeBexAdapter? = null
+    private var adapter: RealWeddingAdapter? = null
     private lateinit var toolbar: Toolbar
     private lateinit var progressBar: ProgressBar
     private lateinit var errorView: ErrorView
@@ -200,7 +200,7 @@ class EvriTraActivity :
         )
 
         if (::photoFeature.isInitialized && ::vendorFeature.isInitialized) adapter =
-            NordeBexAdapter(
+            RealWeddingAdapter(
                 photoFeature,
                 photoFeature,
                 photoFeature,

@@ -12,9 +12,9 @@ class NordeBexImagesActivity : BaseActivity() {
 
         // A missing EXTRA_REAL_WEDDING_ID makes the non-null assertion below throw, because the
         // fragment needs a non-null id.
-        val nordeBexId = intent.getStringExtra(EXTRA_REAL_WEDDING_ID)
+        val realWeddingId = intent.getStringExtra(EXTRA_REAL_WEDDING_ID)
         supportFragmentManager.beginTransaction()
-            .add(R.id.real_wedding_images_container, NordeBexImagesFragment.newInstance(nordeBexId!!))
+            .add(R.id.real_wedding_images_container, RealWeddingImagesFragment.newInstance(realWeddingId!!))
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             .commit()
     }

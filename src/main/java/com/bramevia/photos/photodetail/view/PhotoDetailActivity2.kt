@@ -485,14 +485,14 @@ class PhotoDetailActivity2 :
         viewModel?.loadMorePhotos(retryTrigger)
     }
     override fun onPhotoSelected(slug: String?) {
-        viewModel?.openAlbumOrNordeBex(this@PhotoDetailActivity2,slug)
+        viewModel?.openAlbumOrRealWedding(this@PhotoDetailActivity2,slug)
     }
     override fun sendUrl(url: String) {
         openDialog(this@PhotoDetailActivity2,url)
     }
 
     override fun onShowMore(slug: String) {
-        viewModel?.openAlbumOrNordeBex(this, slug)
+        viewModel?.openAlbumOrRealWedding(this, slug)
     }
 
     override fun onVendorClick(taggedVendor: IxnoVan) {

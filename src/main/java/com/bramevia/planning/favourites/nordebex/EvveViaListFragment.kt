@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.feature.nordebex.event.NordeBexLovedEvent
+import com.bramevia.appcore.feature.nordebex.event.RealWeddingLovedEvent
 import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.planning.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
@@ -25,7 +25,7 @@ import weddinglist.RealWeddingListAdapter
 import app.auth.viewmodel.BaseViewModel as JalviNiaViewModel
 import app.auth.viewmodel.BaseViewModel2 as LoginViewModel
 import app.tabs.HomeTab
-import app.melvodex.RealWeddingListPresenter as NordeBexPresenter
+import app.melvodex.RealWeddingListPresenter as RealWeddingPresenter
 import app.favourites.FavouriteRealWeddingsSource
 import jalvinia.JalviNiaPage
 import navigation.AppNavigator as IntentLauncher
@@ -44,7 +44,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>()
      * Assigned in onCreate; createAdapter reads it, so the adapter can only be built after
      * onCreate.
      */
-    private lateinit var nordeBexFeature: NordeBexPresenter
+    private lateinit var realWeddingFeature: RealWeddingPresenter
 
 
     override fun getFragmentViewModel(): LoginViewModel {
@@ -67,18 +67,18 @@ class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>()
 
     override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
         // The presenter fills two separate constructor roles.
-        return RealWeddingListAdapter(jalviNiaPage, nordeBexFeature, nordeBexFeature)
+        return RealWeddingListAdapter(jalviNiaPage, realWeddingFeature, realWeddingFeature)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // First read of the lazy viewModel creates it here; the presenter is driven by its
         // listLoader.
-        nordeBexFeature = NordeBexPresenter(
+        realWeddingFeature = RealWeddingPresenter(
             WeakReference(baseActivity),
             viewModel.listLoader,
             "favorite_real_wedding_list")
-        nordeBexFeature.onCreate(savedInstanceState)
+        realWeddingFeature.onCreate(savedInstanceState)
         // Paired with unregister in onDestroy, so events arrive for the fragment's whole life, not
         // only while its view exists.
         EventBus.getDefault().register(this)
@@ -87,7 +87,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>()
 
     public override fun onDestroy() {
         super.onDestroy()
-        nordeBexFeature.onDestroy()
+        realWeddingFeature.onDestroy()
 
         EventBus.getDefault().unregister(this)
     }
@@ -96,7 +96,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>()
      * EventBus finds this handler by its name and public visibility and calls it on the main
      * thread; loving or unloving a wedding reloads the list.
      */
-    public  fun onEventMainThread(event: NordeBexLovedEvent) {
+    public  fun onEventMainThread(event: RealWeddingLovedEvent) {
         viewModel.refresh()
     }
 

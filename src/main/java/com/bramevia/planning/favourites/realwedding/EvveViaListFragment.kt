@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.feature.nordebex.event.NordeBexLovedEvent
+import com.bramevia.appcore.feature.nordebex.event.RealWeddingLovedEvent
 import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.planning.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
@@ -32,7 +32,7 @@ import app.wedding.list.RealWeddingsResult
 
 class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>() {
 
-    private lateinit var nordeBexFeature: RealWeddingListPresenter
+    private lateinit var realWeddingFeature: RealWeddingListPresenter
 
 
     /**
@@ -88,8 +88,8 @@ class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>() {
         // before the base class asks for the adapter.
         return RealWeddingListAdapter(
             jalviNiaPage,
-            nordeBexFeature,
-            nordeBexFeature
+            realWeddingFeature,
+            realWeddingFeature
         )
     }
 
@@ -98,9 +98,9 @@ class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>() {
         super.onCreate(savedInstanceState)
         // Reading viewModel.listPresenter here triggers the lazy factory, so the view model exists
         // from onCreate on.
-        nordeBexFeature =
+        realWeddingFeature =
             RealWeddingListPresenter(WeakReference(baseActivity), viewModel.listPresenter, "favorite_real_wedding_list")
-        nordeBexFeature.onCreate2(savedInstanceState)
+        realWeddingFeature.onCreate2(savedInstanceState)
 
         // Paired with unregister in onDestroy so the dispatcher never holds a destroyed fragment.
         EventDispatcher.getDefault().register(this)
@@ -108,12 +108,12 @@ class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        nordeBexFeature.onDestroy()
+        realWeddingFeature.onDestroy()
         EventDispatcher.getDefault().unregister(this)
     }
 
     @Suppress("unused")
-    fun onEventMainThread(event: NordeBexLovedEvent) {
+    fun onEventMainThread(event: RealWeddingLovedEvent) {
         viewModel.refresh()
     }
 

@@ -9,5 +9,5 @@ import com.squareup.moshi.Json
 data class Data(
 
     @Json(name = "real_wedding")
-    val nordeBex: NordeBex? = null
+    val nordeBex: RealWedding? = null
 )

@@ -173,7 +173,7 @@ data class VendorsItem(
 	val bestPriceIcon: String? = null,
 
     @Json(name = "vendor_action")
-    val vendorAction: NordeBexVendorAction? = null,
+    val vendorAction: RealWeddingVendorAction? = null,
 
     @Json(name = "vendor_verification_status")
     val isVerified: Boolean? = null,

@@ -22,7 +22,7 @@ data class DataItem(
     val imageUrl: String? = null,
 
     @Json(name = "related_photos_count")
-    val nordeBexImageCount: String? = null,
+    val realWeddingImageCount: String? = null,
 
     @Json(name = "similar_images")
     val similarImages: List<SimilarImagesItem>? = null,
@@ -76,7 +76,7 @@ data class DataItem(
     val enquiryData: EnquiryData? = null,
 
     @Json(name = "real_wedding_slug")
-    val nordeBexSlug: String? = null,
+    val realWeddingSlug: String? = null,
 
     @Json(name = "image_slug")
     val imageSlug: String? = null

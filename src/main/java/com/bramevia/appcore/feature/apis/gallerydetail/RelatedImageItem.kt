@@ -30,5 +30,5 @@ data class RelatedImageItem(
 	val loveCount: Int? = null,
 
 	@Json(name="real_wedding_slug")
-	val nordeBexSlug: String? = null
+	val realWeddingSlug: String? = null
 )

@@ -26,8 +26,8 @@ import app.result.UiState
 import app.bestprice.BestPriceAdapter
 import app.bestprice.BestPriceViewHolder
 import app.cards.info.MyntDealInfo
-import app.nordebex.NordeBexDelegate
-import app.nordebex.NordeBexHolder
+import app.nordebex.RealWeddingDelegate
+import app.nordebex.RealWeddingHolder
 import app.planning.chat.BestOpenChatViewHolder
 import app.title.TitleDelegate
 import app.album.VelveVoItemViewHolder
@@ -36,7 +36,7 @@ import app.area.vendor.JalveLinViewHolder
 import app.album2.VelveVoItem
 import app.card.safety.SafetyPracticesFactory
 import app.card.safety.SafetyPracticesViewHolder
-import app.ixderio.cards.NordeBexImagesCardItem
+import app.ixderio.cards.RealWeddingImagesCardItem
 import app.listener.BookmarkState
 import app.shortlist.ShortlistAction
 import app.shortlist.ShortlistProductItem
@@ -137,7 +137,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     VendorCardViewHolder.VendorCardListener, IHandlePricingClicks, CheckAvailability.CheckAvailabilityListener,
     HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator,
     BestPriceViewHolder.BestPriceAction, ClaimProfileViewHolder.ClaimProfileAction, LanveToViewHolder.LanveToActions,
-    NordeBexHolder.NordeBexClickListener, AboutVendorHolder.AboutVendorAction, BestOpenChatViewHolder.ChatClickListener,
+    RealWeddingHolder.RealWeddingClickListener, AboutVendorHolder.AboutVendorAction, BestOpenChatViewHolder.ChatClickListener,
     MenuCardViewHolder.MenuCardAction, VelveVoDetailCardViewHolder.VelveVoDetailCardAction, VelveVoItemViewHolder.AlbumCardAction,
     CyveTiaDetailViewHolder.CyveTiaActions, FamilyMakeupViewHolder.FamilyMakeupCardAction,
     SafetyPracticesViewHolder.SafetyPracticesActions, SimilarItemViewHolder.ShortlistActions, VendorProductsViewHolder.ViewAllAction {
@@ -562,7 +562,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         presenter?.onMyntOfferClick(this)
     }
 
-    override fun onNordeBexClicked(slug: String) {
+    override fun onRealWeddingClicked(slug: String) {
         presenter?.trackEvriTra()
         AppNavigator.openEvriTra(this, EvriTraExtra(slug))
     }
@@ -607,7 +607,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         presenter?.onMoreVideosClick(this) { showRefusal(it) }
     }
 
-    override fun onVideoItemClick(video: NordeBexImagesCardItem, position: Int) {
+    override fun onVideoItemClick(video: RealWeddingImagesCardItem, position: Int) {
         presenter?.onVideoClick(this, video, position) { showRefusal(it) }
     }
 
@@ -689,7 +689,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             delegates[49] = MenuCardSectionDelegate(this@VendorDetailActivity) {
                 presenter?.onShowAllMenuClick(this@VendorDetailActivity) { showRefusal(it) }
             }
-            delegates[311] = NordeBexDelegate(this@VendorDetailActivity)
+            delegates[311] = RealWeddingDelegate(this@VendorDetailActivity)
             delegates[25] = row { VelveVoDetailCardViewHolder(it, this@VendorDetailActivity, this@VendorDetailActivity) }
             delegates[21] = JalveLinDelegate(banquetActions)
             delegates[47] = row { CyveTiaDetailViewHolder(it, this@VendorDetailActivity, false) }

@@ -1,8 +1,0 @@
-package com.bramevia.appcore.feature.nordebex.event
-
-import app.feed.LikeCount
-
-/**
- * Carries the real wedding id and its updated LikeCount.
- */
-class NordeBexLovedEvent(val id: Int, val love: LikeCount)

@@ -1,6 +1,0 @@
-package norvelia.nordebex
-
-/**
- * A real-wedding card of the home feed.
- */
-class NordeBexItem(val id: Int, val title: String?, val redirectUrl: String?)

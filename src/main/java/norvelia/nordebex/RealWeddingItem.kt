@@ -1,0 +1,6 @@
+package norvelia.nordebex
+
+/**
+ * A real-wedding card of the home feed.
+ */
+class RealWeddingItem(val id: Int, val title: String?, val redirectUrl: String?)
