@@ -29,16 +29,16 @@ public final class HomeRealWeddingListViewHolder extends BaseElroTiaViewHolder {
     private final RealWeddingListAdapter adapter;
     private HomeRealWeddingListItem homeRealWeddingList;
     private RecyclerView recyclerView;
-    private final RealWeddingViewHolder.RealWeddingAction nordeBexAction;
+    private final RealWeddingViewHolder.RealWeddingAction realWeddingAction;
 
-    public HomeRealWeddingListViewHolder(ViewGroup parent, RealWeddingViewHolder.RealWeddingAction nordeBexAction) {
+    public HomeRealWeddingListViewHolder(ViewGroup parent, RealWeddingViewHolder.RealWeddingAction realWeddingAction) {
         // mask 24: the last two optional arguments take their defaults
-        super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), nordeBexAction, parent, false, null, 24, null);
+        super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), realWeddingAction, parent, false, null, 24, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(nordeBexAction, "nordeBexAction");
-        this.nordeBexAction = nordeBexAction;
+        Intrinsics.checkNotNullParameter(realWeddingAction, "realWeddingAction");
+        this.realWeddingAction = realWeddingAction;
         // One adapter per holder, reused across binds.
-        this.adapter = new RealWeddingListAdapter(nordeBexAction);
+        this.adapter = new RealWeddingListAdapter(realWeddingAction);
     }
 
     @Override

@@ -11,16 +11,16 @@ import list.delegates.AdapterDelegate;
  * same callback.
  */
 public final class RealWeddingItemDelegate extends AdapterDelegate {
-    private final RealWeddingViewHolder.RealWeddingAction nordeBexAction;
+    private final RealWeddingViewHolder.RealWeddingAction realWeddingAction;
 
-    public RealWeddingItemDelegate(RealWeddingViewHolder.RealWeddingAction nordeBexAction) {
-        Intrinsics.checkNotNullParameter(nordeBexAction, "nordeBexAction");
-        this.nordeBexAction = nordeBexAction;
+    public RealWeddingItemDelegate(RealWeddingViewHolder.RealWeddingAction realWeddingAction) {
+        Intrinsics.checkNotNullParameter(realWeddingAction, "realWeddingAction");
+        this.realWeddingAction = realWeddingAction;
     }
 
     @Override
     public RealWeddingViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new RealWeddingViewHolder(parent, nordeBexAction);
+        return new RealWeddingViewHolder(parent, realWeddingAction);
     }
 }

@@ -11,16 +11,16 @@ import list.delegates.AdapterDelegate;
  * same callback.
  */
 public final class RealWeddingListDelegate extends AdapterDelegate {
-    private final RealWeddingViewHolder.RealWeddingAction nordeBexAction;
+    private final RealWeddingViewHolder.RealWeddingAction realWeddingAction;
 
-    public RealWeddingListDelegate(RealWeddingViewHolder.RealWeddingAction nordeBexAction) {
-        Intrinsics.checkNotNullParameter(nordeBexAction, "nordeBexAction");
-        this.nordeBexAction = nordeBexAction;
+    public RealWeddingListDelegate(RealWeddingViewHolder.RealWeddingAction realWeddingAction) {
+        Intrinsics.checkNotNullParameter(realWeddingAction, "realWeddingAction");
+        this.realWeddingAction = realWeddingAction;
     }
 
     @Override
     public HomeRealWeddingListViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new HomeRealWeddingListViewHolder(parent, nordeBexAction);
+        return new HomeRealWeddingListViewHolder(parent, realWeddingAction);
     }
 }

@@ -34,11 +34,11 @@ public final class RealWeddingViewHolder extends BaseViewHolder {
         void onRealWeddingClicked(RealWeddingCardItem item);
     }
 
-    public RealWeddingViewHolder(ViewGroup parent, RealWeddingAction nordeBexAction) {
+    public RealWeddingViewHolder(ViewGroup parent, RealWeddingAction realWeddingAction) {
         super(ViewInflater.inflate(parent, R.layout.li_home_real_wedding_item_quadevio));
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(nordeBexAction, "action");
-        this.action = nordeBexAction;
+        Intrinsics.checkNotNullParameter(realWeddingAction, "action");
+        this.action = realWeddingAction;
         this.mapper = new RealWeddingCardModel();
     }
 

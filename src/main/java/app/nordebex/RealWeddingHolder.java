@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cards.binding.RealWeddingBinding;
-import app.ixderio.NordeBexImages;
+import app.ixderio.RealWeddingImages;
 import app.timing.Timings;
 import app.util.view.ViewInflater;
 
@@ -48,26 +48,26 @@ public final class RealWeddingHolder extends BaseViewHolder {
                 this.binding = realWeddingBinding;
             }
 
-            private static final void onImageClicked(NordeBexImages nordeBexImages, RealWeddingImagesAdapter realWeddingImagesAdapter, View view) {
-                Intrinsics.checkNotNullParameter(nordeBexImages, "$nordeBexImages");
+            private static final void onImageClicked(RealWeddingImages realWeddingImages, RealWeddingImagesAdapter realWeddingImagesAdapter, View view) {
+                Intrinsics.checkNotNullParameter(realWeddingImages, "$realWeddingImages");
                 Intrinsics.checkNotNullParameter(realWeddingImagesAdapter, "this$0");
-                String slug = nordeBexImages.getSlug();
+                String slug = realWeddingImages.getSlug();
                 new StringBuilder().append("bind: ").append(slug);
-                realWeddingImagesAdapter.getListener().onRealWeddingClicked(nordeBexImages.getSlug());
+                realWeddingImagesAdapter.getListener().onRealWeddingClicked(realWeddingImages.getSlug());
             }
 
             /**
              * This runs on every rebind, so the click listener is replaced each time and always
              * refers to the item currently shown.
              */
-            public final void bindImages(NordeBexImages nordeBexImages) {
-                Intrinsics.checkNotNullParameter(nordeBexImages, "nordeBexImages");
+            public final void bindImages(RealWeddingImages realWeddingImages) {
+                Intrinsics.checkNotNullParameter(realWeddingImages, "realWeddingImages");
                 // A null cover URL skips the placeholder replacement and is passed on as null.
-                String coverPicUrl = nordeBexImages.getCoverPicUrl();
+                String coverPicUrl = realWeddingImages.getCoverPicUrl();
                 // The "%%" placeholder in the cover URL is filled in before loading
                 this.binding.realWeddingImage.setImageURI(coverPicUrl != null ? StringsKt.replace(coverPicUrl, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null);
-                this.binding.headingText.setText(nordeBexImages.getTitle());
-                this.binding.realWeddingImage.setOnClickListener(view -> onImageClicked(nordeBexImages, RealWeddingImagesAdapter.this, view));
+                this.binding.headingText.setText(realWeddingImages.getTitle());
+                this.binding.realWeddingImage.setOnClickListener(view -> onImageClicked(realWeddingImages, RealWeddingImagesAdapter.this, view));
             }
         }
 
@@ -98,13 +98,13 @@ public final class RealWeddingHolder extends BaseViewHolder {
         }
 
         /**
-         * Every element must be a NordeBexImages. Any other element type fails the cast.
+         * Every element must be a RealWeddingImages. Any other element type fails the cast.
          */
         public void bindItem(ImageViewHolder imageViewHolder, int i) {
             Intrinsics.checkNotNullParameter(imageViewHolder, "holder");
             Object obj = this.realWeddingList.get(i);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            imageViewHolder.bindImages((NordeBexImages) obj);
+            imageViewHolder.bindImages((RealWeddingImages) obj);
         }
 
         @Override

@@ -37,7 +37,7 @@ import navigation.EnquiryNavigator
 import errors.ApiError
 import feature.gallery.OpenView as PhotoSource
 import app.nordebex.RealWeddingListItem
-import app.ixderio.NordeBexImages
+import app.ixderio.RealWeddingImages
 import app.shortlist.ShortlistAction
 import app.shortlist.ShortlistProductItem as ShortlistItem
 import app.shortlist.ShortlistRequest
@@ -522,10 +522,10 @@ class VendorDetailViewModel(
 
     private fun onRealWeddingAlbumsLoaded(images: List<ImagesItem>?) {
         if (!images.isNullOrEmpty()) {
-            val items = ArrayList<NordeBexImages>(0)
+            val items = ArrayList<RealWeddingImages>(0)
             for (item in images) {
                 items.add(
-                    NordeBexImages(
+                    RealWeddingImages(
                         item.coverPicUrl, item.albumLink, item.imageCount, item.section, item.slug,
                         item.id, item.title, item.location, item.description, item.latestWork
                     )

@@ -87,7 +87,7 @@ class HomeAdapter(
     val ratingCardAction: RatingCardViewHolder.RatingCardAction,
     val weddingInspirationAction: WeddingInspirationItemViewHolder.WeddingInspirationCardAction,
     val renraToAction: RenraToViewHolder.RenraToAction,
-    val nordeBexAction: RealWeddingViewHolder.RealWeddingAction,
+    val realWeddingAction: RealWeddingViewHolder.RealWeddingAction,
     val imageBannerAction: ImageBannerViewHolder.ImageBannerAction,
     val cardAction: LanveToViewHolder.LanveToAction,
     val showMoreAction: HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
@@ -169,7 +169,7 @@ class HomeAdapter(
      * RealWeddingAction; the row asks for its weddings through the screen (bannerAction: its MediaListener).
      */
     private inner class RealWeddingAction : app.meltevel.RealWeddingViewHolder.RealWeddingAction, MediaListener by bannerAction {
-        override fun onRealWeddingClicked(item: RealWeddingCardItem) = nordeBexAction.onRealWeddingClick(
+        override fun onRealWeddingClicked(item: RealWeddingCardItem) = realWeddingAction.onRealWeddingClick(
             RealWeddingItem(item.priority, item.title, DeeplinkManager.internalHost + "real_wedding_detail?slug=" + item.label))
     }
 

@@ -17,7 +17,7 @@ import inspiration.photo.SelectionListener;
  * its view type.
  */
 public final class RealWeddingAdapter extends BaseAdapter {
-    private final RealWeddingBannerViewHolder.RealWeddingHeaderAction nordeBexHeaderAction;
+    private final RealWeddingBannerViewHolder.RealWeddingHeaderAction realWeddingHeaderAction;
     private final LoveActions loveButtonAction;
     private final SelectionListener inspirationPhotoCardAction;
     private final LoveToggle inspirationPhotoUiContract;
@@ -28,13 +28,13 @@ public final class RealWeddingAdapter extends BaseAdapter {
      * initDelegates runs last because the delegates capture the listener fields. Called before
      * these assignments, they would receive nulls.
      */
-    public RealWeddingAdapter(LoveActions loveButtonAction, SelectionListener inspirationPhotoCardAction, LoveToggle inspirationPhotoUiContract, VendorCardViewHolder.VendorCardListener vendorCardAction, RealWeddingBannerViewHolder.RealWeddingHeaderAction nordeBexHeaderAction, PhotoMoreViewHolder.PhotoMoreAction photoMoreAction) {
+    public RealWeddingAdapter(LoveActions loveButtonAction, SelectionListener inspirationPhotoCardAction, LoveToggle inspirationPhotoUiContract, VendorCardViewHolder.VendorCardListener vendorCardAction, RealWeddingBannerViewHolder.RealWeddingHeaderAction realWeddingHeaderAction, PhotoMoreViewHolder.PhotoMoreAction photoMoreAction) {
         super();
         this.loveButtonAction = loveButtonAction;
         this.inspirationPhotoCardAction = inspirationPhotoCardAction;
         this.inspirationPhotoUiContract = inspirationPhotoUiContract;
         this.vendorCardAction = vendorCardAction;
-        this.nordeBexHeaderAction = nordeBexHeaderAction;
+        this.realWeddingHeaderAction = realWeddingHeaderAction;
         this.photoMoreAction = photoMoreAction;
         initDelegates();
     }
@@ -44,7 +44,7 @@ public final class RealWeddingAdapter extends BaseAdapter {
      * no entry here has no delegate to draw it.
      */
     public void initDelegates() {
-        getDelegates().put(73, new WeddingHeaderAdapter(nordeBexHeaderAction));
+        getDelegates().put(73, new WeddingHeaderAdapter(realWeddingHeaderAction));
         // The photo tiles and the "more" tile share one inspirationPhotoUiContract, so love
         // toggles behave the same on both.
         getDelegates().put(4, new PhotoAdapter(loveButtonAction, inspirationPhotoCardAction, inspirationPhotoUiContract, ""));

@@ -47,10 +47,10 @@ public final class RealWeddingBannerViewHolder extends BaseViewHolder implements
         void onReadBlog(String link);
     }
 
-    public RealWeddingBannerViewHolder(ViewGroup viewGroup, RealWeddingHeaderAction nordeBexHeaderAction) {
+    public RealWeddingBannerViewHolder(ViewGroup viewGroup, RealWeddingHeaderAction realWeddingHeaderAction) {
         super(ViewInflater.inflate2(viewGroup, R.layout.li_real_wedding_detail_banner));
 
-        this.action = nordeBexHeaderAction;
+        this.action = realWeddingHeaderAction;
     }
 
     private static final void onReadBlogClick(RealWeddingBannerViewHolder realWeddingBannerViewHolder, ListItem listItem, View it) {
@@ -58,11 +58,11 @@ public final class RealWeddingBannerViewHolder extends BaseViewHolder implements
     }
 
     private static final void onLoveButtonClick(RealWeddingBannerViewHolder realWeddingBannerViewHolder, ListItem listItem, View it) {
-        RealWeddingHeaderAction nordeBexHeaderAction = realWeddingBannerViewHolder.action;
+        RealWeddingHeaderAction realWeddingHeaderAction = realWeddingBannerViewHolder.action;
         String id = ((VendorListItem) listItem).getId();
         // A null id is passed on as null. A non-numeric id throws NumberFormatException inside the
         // click handler, outside bind's try block.
-        nordeBexHeaderAction.onLoveCountSelected(id != null ? Integer.valueOf(Integer.parseInt(id)) : null);
+        realWeddingHeaderAction.onLoveCountSelected(id != null ? Integer.valueOf(Integer.parseInt(id)) : null);
     }
 
     /**

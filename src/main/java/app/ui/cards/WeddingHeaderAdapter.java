@@ -14,9 +14,9 @@ import app.nordebex.detail.RealWeddingBannerViewHolder;
 public final class WeddingHeaderAdapter extends AdapterDelegate {
     private final RealWeddingBannerViewHolder.RealWeddingHeaderAction headerAction;
 
-    public WeddingHeaderAdapter(RealWeddingBannerViewHolder.RealWeddingHeaderAction nordeBexHeaderAction) {
-        Intrinsics.checkNotNullParameter(nordeBexHeaderAction, "nordeBexHeaderAction");
-        this.headerAction = nordeBexHeaderAction;
+    public WeddingHeaderAdapter(RealWeddingBannerViewHolder.RealWeddingHeaderAction realWeddingHeaderAction) {
+        Intrinsics.checkNotNullParameter(realWeddingHeaderAction, "realWeddingHeaderAction");
+        this.headerAction = realWeddingHeaderAction;
     }
 
     @Override // list.delegates.AdapterDelegate

@@ -25,9 +25,9 @@ public interface WeddingImageDataContract {
          * Every call builds a new repository around the given request contract. Nothing is cached
          * between calls.
          */
-        public final WeddingImageDataContract create(WeddingImageRequestContract nordeBexImageDataContract) {
-            Intrinsics.checkNotNullParameter(nordeBexImageDataContract, "nordeBexImageDataContract");
-            return new RealWeddingPhotosRepository(nordeBexImageDataContract);
+        public final WeddingImageDataContract create(WeddingImageRequestContract realWeddingImageDataContract) {
+            Intrinsics.checkNotNullParameter(realWeddingImageDataContract, "realWeddingImageDataContract");
+            return new RealWeddingPhotosRepository(realWeddingImageDataContract);
         }
     }
 

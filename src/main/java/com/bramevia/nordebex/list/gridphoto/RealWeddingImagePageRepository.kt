@@ -16,12 +16,12 @@ import errors.ApiError
  * gallery's GalleryListMapper maps its own). Photos whose id doesn't parse are dropped.
  */
 class RealWeddingImagePageRepository(
-    private val nordeBexImageDataContract: RealWeddingImageDataContract
+    private val realWeddingImageDataContract: RealWeddingImageDataContract
 ) : RealWeddingImagePageContract {
 
     override fun loadPhotoPage(pageNo: Int, pageSize: Int, categoryId: Int, query: String,
                                callback: ResponseCallback<in RealWeddingImagePage>) {
-        nordeBexImageDataContract.loadPhotos(pageNo, pageSize, categoryId, query,
+        realWeddingImageDataContract.loadPhotos(pageNo, pageSize, categoryId, query,
             object : ResponseCallback<RealWeddingPhotosResponse> {
                 override fun onSuccess(response: RealWeddingPhotosResponse) {
                     callback.onSuccess(toPage(response))

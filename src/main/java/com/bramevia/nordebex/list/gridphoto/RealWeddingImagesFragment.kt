@@ -15,13 +15,13 @@ import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import app.love.LovePageRepository
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import jalvinia.JalviNiaPage
-import app.ixderio.NordeBexImages
+import app.ixderio.RealWeddingImages
 import app.inspiration.gallery.InspirationGalleryAdapter as RealWeddingPhotosAdapter
 import com.bramevia.nordebex.list.gridphoto.contract.RealWeddingImageDataContract
 import com.bramevia.nordebex.list.gridphoto.contract.RealWeddingImagePageContract
 import java.lang.ref.WeakReference
 
-class RealWeddingImagesFragment : BaseJalviNiaFragment<NordeBexImages>() {
+class RealWeddingImagesFragment : BaseJalviNiaFragment<RealWeddingImages>() {
     private val argumentKey = "real_wedding_id"
     private lateinit var realWeddingId: String
     override fun getFragmentViewModel(): BaseViewModel2 = viewModel

@@ -27,10 +27,10 @@ public interface RealWeddingSearchFactory extends SearchListPageContract {
      * their parameter names, before the constructor runs.
      */
     public final RealWeddingSearchFactory createRealWeddingSearch(AppControllerContract appControllerContract,
-                                               RealWeddingFeed nordeBexDataContract) {
+                                               RealWeddingFeed realWeddingDataContract) {
       o_2.j(appControllerContract, "appControllerContract");
-      o_2.j(nordeBexDataContract, "nordeBexDataContract");
-      return new FenvoLiaDataSource(appControllerContract,nordeBexDataContract);
+      o_2.j(realWeddingDataContract, "realWeddingDataContract");
+      return new FenvoLiaDataSource(appControllerContract,realWeddingDataContract);
     }
   }
 }

@@ -12,7 +12,7 @@ data class Data(
     @Json(name = "images")
     val images: List<ImagesItem>?,
     @Json(name = "real_wedding_images")
-    val nordeBexImages: List<ImagesItem>?,
+    val realWeddingImages: List<ImagesItem>?,
 
     @Json(name = "album_details")
     val albumDetails: AlbumDetails?,

@@ -15,8 +15,8 @@ interface RealWeddingImagePageContract {
 
     companion object {
         // Each call builds a new page repository wrapping the given data contract.
-        fun create(nordeBexImageDataContract: RealWeddingImageDataContract): RealWeddingImagePageContract {
-            return RealWeddingImagePageRepository(nordeBexImageDataContract)
+        fun create(realWeddingImageDataContract: RealWeddingImageDataContract): RealWeddingImagePageContract {
+            return RealWeddingImagePageRepository(realWeddingImageDataContract)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for one real wedding album. Every field may be null, and equality compares all ten
  * fields.
  */
-public final class NordeBexImages {
+public final class RealWeddingImages {
     private final String coverPicUrl;
     private final String albumLink;
     private final Integer imageCount;
@@ -18,7 +18,7 @@ public final class NordeBexImages {
     private final String description;
     private final String latestWork;
 
-    public NordeBexImages(String coverPicUrl, String albumLink, Integer imageCount, String section, String slug, Integer id, String title, String location, String description, String latestWork) {
+    public RealWeddingImages(String coverPicUrl, String albumLink, Integer imageCount, String section, String slug, Integer id, String title, String location, String description, String latestWork) {
         this.coverPicUrl = coverPicUrl;
         this.albumLink = albumLink;
         this.imageCount = imageCount;
@@ -47,12 +47,12 @@ public final class NordeBexImages {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof NordeBexImages)) {
+        if (!(other instanceof RealWeddingImages)) {
             return false;
         }
-        NordeBexImages nordeBexImages = (NordeBexImages) other;
+        RealWeddingImages realWeddingImages = (RealWeddingImages) other;
         // Fields are compared null-safely. Two instances with every field null are equal.
-        return Intrinsics.areEqual(this.coverPicUrl, nordeBexImages.coverPicUrl) && Intrinsics.areEqual(this.albumLink, nordeBexImages.albumLink) && Intrinsics.areEqual(this.imageCount, nordeBexImages.imageCount) && Intrinsics.areEqual(this.section, nordeBexImages.section) && Intrinsics.areEqual(this.slug, nordeBexImages.slug) && Intrinsics.areEqual(this.id, nordeBexImages.id) && Intrinsics.areEqual(this.title, nordeBexImages.title) && Intrinsics.areEqual(this.location, nordeBexImages.location) && Intrinsics.areEqual(this.description, nordeBexImages.description) && Intrinsics.areEqual(this.latestWork, nordeBexImages.latestWork);
+        return Intrinsics.areEqual(this.coverPicUrl, realWeddingImages.coverPicUrl) && Intrinsics.areEqual(this.albumLink, realWeddingImages.albumLink) && Intrinsics.areEqual(this.imageCount, realWeddingImages.imageCount) && Intrinsics.areEqual(this.section, realWeddingImages.section) && Intrinsics.areEqual(this.slug, realWeddingImages.slug) && Intrinsics.areEqual(this.id, realWeddingImages.id) && Intrinsics.areEqual(this.title, realWeddingImages.title) && Intrinsics.areEqual(this.location, realWeddingImages.location) && Intrinsics.areEqual(this.description, realWeddingImages.description) && Intrinsics.areEqual(this.latestWork, realWeddingImages.latestWork);
     }
 
     /**
@@ -83,6 +83,6 @@ public final class NordeBexImages {
     }
 
     public String toString() {
-        return "NordeBexImages(coverPicUrl=" + this.coverPicUrl + ", albumLink=" + this.albumLink + ", imageCount=" + this.imageCount + ", section=" + this.section + ", slug=" + this.slug + ", id=" + this.id + ", title=" + this.title + ", location=" + this.location + ", description=" + this.description + ", latestWork=" + this.latestWork + ")";
+        return "RealWeddingImages(coverPicUrl=" + this.coverPicUrl + ", albumLink=" + this.albumLink + ", imageCount=" + this.imageCount + ", section=" + this.section + ", slug=" + this.slug + ", id=" + this.id + ", title=" + this.title + ", location=" + this.location + ", description=" + this.description + ", latestWork=" + this.latestWork + ")";
     }
 }
