@@ -15,7 +15,7 @@ public class A_2<T> extends MutableLiveData<T> {
         setValue(value);
     }
 
-    // r(value) is its postValue (ObneRenFormViewModel posts from network callbacks).
+    // r(value) is its postValue (SecretDealFormViewModel posts from network callbacks).
     public void r(T value) {
         postValue(value);
     }

@@ -1,13 +1,13 @@
 package dealinfo
 
-import app.vendor.obneren.ObneRenDelegate
-import obneren.ObneRenHeaderDelegate
+import app.vendor.obneren.SecretDealDelegate
+import obneren.SecretDealHeaderDelegate
 import com.bramevia.rvadapter.adapters.BaseAdapter
 
 /**
- * A secret deal's conditions (ObneRenInfoActivity, ObneRenInfoFragment): the deal's picture
- * (ObneRenHeader, view type 189, which the vendor profile puts first) and one row per
- * ObneRenInfoList (view type 190), drawn by ObneRenDelegate with its icon and title.
+ * A secret deal's conditions (ObneRenInfoActivity, SecretDealInfoFragment): the deal's picture
+ * (SecretDealHeader, view type 189, which the vendor profile puts first) and one row per
+ * SecretDealInfoList (view type 190), drawn by SecretDealDelegate with its icon and title.
  */
 class ConditionListAdapter : BaseAdapter() {
 
@@ -16,7 +16,7 @@ class ConditionListAdapter : BaseAdapter() {
     }
 
     override fun initDelegates() {
-        delegates[189] = ObneRenHeaderDelegate()
-        delegates[190] = ObneRenDelegate()
+        delegates[189] = SecretDealHeaderDelegate()
+        delegates[190] = SecretDealDelegate()
     }
 }

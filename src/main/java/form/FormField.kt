@@ -2,7 +2,7 @@ package form
 
 /**
  * One field of a form the server describes (the secret-deal enquiry form). Written from its callers:
- * ObneRenFormViewModel reads and rewrites key/value/hint, FormValidator asks each field whether it
+ * SecretDealFormViewModel reads and rewrites key/value/hint, FormValidator asks each field whether it
  * is required, its label, its type (an EnquiryFormMapper.FieldType code) and its value.
  */
 interface FormField {

@@ -58,7 +58,7 @@ import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
 import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra;
 import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra;
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra;
-import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra;
+import com.bramevia.appcore.navigation.obneren.SecretDealConditionExtra;
 import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra;
 import com.bramevia.appcore.navigation.userphone.UserPhone;
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
@@ -702,19 +702,19 @@ public final class AppNavigator {
         return intent;
     }
 
-    public static void openObneRen(Context baseActivity, ObneRenConditionExtra obneRenConditionExtra) {
+    public static void openSecretDeal(Context baseActivity, SecretDealConditionExtra secretDealConditionExtra) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intent intent = new Intent("com.bramevia.vendor.secret_deal.open").setPackage(baseActivity.getPackageName());
-        intent.putExtra("SECRET_DEAL_INFO_EXTRA", obneRenConditionExtra);
+        intent.putExtra("SECRET_DEAL_INFO_EXTRA", secretDealConditionExtra);
         baseActivity.startActivity(intent);
     }
 
-    public static void openObneRenUnlock(Context baseActivity, String obneRenId, String vendorId, String price, String vendorName, ObneRenConditionExtra obneRenConditionExtra, String obneRenMsg) {
+    public static void openSecretDealUnlock(Context baseActivity, String secretDealId, String vendorId, String price, String vendorName, SecretDealConditionExtra secretDealConditionExtra, String obneRenMsg) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intrinsics.checkNotNullParameter(obneRenMsg, "obneRenMsg");
         Intent intent = new Intent("com.bramevia.vendor.secret_deal.unlock").setPackage(baseActivity.getPackageName());
-        intent.putExtra("SECRET_DEAL_INFO_EXTRA", obneRenConditionExtra);
-        intent.putExtra("SECRET_DEAL_ID", obneRenId);
+        intent.putExtra("SECRET_DEAL_INFO_EXTRA", secretDealConditionExtra);
+        intent.putExtra("SECRET_DEAL_ID", secretDealId);
         intent.putExtra("SECRET_DEAL_PRICE", price);
         intent.putExtra("SECRET_DEAL_VENDOR_ID", vendorId);
         intent.putExtra("VENDOR_NAME", vendorName);

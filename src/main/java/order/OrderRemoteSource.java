@@ -37,7 +37,7 @@ public final class OrderRemoteSource implements OrderDataSource {
     @Override
     public void cancelOrder(@NotNull RequestBody request, @NotNull ApiCallback apiResponse) {
         ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (kotlin.jvm.functions.Function1<ApiV1Service, Object>) (ApiV1Service service) -> {
-            return service.saveObneRenLead(request);
+            return service.saveSecretDealLead(request);
         }, 2, null);
     }
 }

@@ -1254,7 +1254,7 @@ interface ApiV1Service {
      * The body passes through untouched.
      */
     @POST("/node/v1/user/deal/save-obneren-lead")
-    fun saveObneRenLead(
+    fun saveSecretDealLead(
         @Body request: RequestBody,
     ): Call<Any>
 

@@ -2,9 +2,9 @@ package app.init2;
 
 import com.bramevia.appcore.feature.init.AppControllerFactory;
 
-import app.vendor.cydatro.ObneRenRepository;
+import app.vendor.cydatro.SecretDealRepository;
 
-import app.vendor.cydatro.ObneRenService;
+import app.vendor.cydatro.SecretDealService;
 
 import order.OrderDataSourceFactory;
 
@@ -18,9 +18,9 @@ public final class AppControllerProvider {
     private AppControllerProvider() {}
 
     /**
-     * Builds a new ObneRenRepository on every call; callers see it only as a ObneRenService.
+     * Builds a new SecretDealRepository on every call; callers see it only as a SecretDealService.
      */
-    public final ObneRenService createPresenter() {
-        return new ObneRenRepository(OrderDataSourceFactory.INSTANCE.create(), AppControllerFactory.INSTANCE.get());
+    public final SecretDealService createPresenter() {
+        return new SecretDealRepository(OrderDataSourceFactory.INSTANCE.create(), AppControllerFactory.INSTANCE.get());
     }
 }

@@ -198,8 +198,8 @@ public final class EvriTraMapper {
         boolean isVerified = verified != null ? verified.booleanValue() : false;
         Boolean wedSafe = vendorsItem.isMiroRix();
         boolean isMiroRix = wedSafe != null ? wedSafe.booleanValue() : false;
-        Boolean obneRenAvailable = vendorsItem.getObneRenAvailable();
-        boolean hasObneRen = obneRenAvailable != null ? obneRenAvailable.booleanValue() : false;
+        Boolean secretDealAvailable = vendorsItem.getSecretDealAvailable();
+        boolean hasSecretDeal = secretDealAvailable != null ? secretDealAvailable.booleanValue() : false;
         String nearByText = vendorsItem.getNearByText();
         List<String> coverImages = vendorsItem.getCoverImages();
         List faqCards = mapFaqTexts(vendorsItem.getFaqTextsOnVendorCard());
@@ -229,7 +229,7 @@ public final class EvriTraMapper {
         Boolean show_badge_icon = vendorsItem.getShow_badge_icon();
         // All arguments are positional, so the order must follow the VendorActionMapper
         // constructor exactly.
-        return new VendorActionMapper(vendorId, memberId, name, profilePicUrl, locality, city, rating, reviewCount, cardDisplayName, vendorPrice, vendorPriceSubtext, isNonNumericPrice, shortlistStateFromFlag, vendorActionState, membership, mynt, offerText, bestPriceIcon, categorySlug, membershipId, isVerified, isMiroRix, null, hasObneRen, nearByText, coverImages, faqCards, vegPriceNew, nonVegPrice, guestCountRanges, venueType, phoneNumbers, cardImageCount, null, null, badgeIconSet, show_badge_icon, vendorsItem.getPriceUnit(), null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 4194304, 2097094, null);
+        return new VendorActionMapper(vendorId, memberId, name, profilePicUrl, locality, city, rating, reviewCount, cardDisplayName, vendorPrice, vendorPriceSubtext, isNonNumericPrice, shortlistStateFromFlag, vendorActionState, membership, mynt, offerText, bestPriceIcon, categorySlug, membershipId, isVerified, isMiroRix, null, hasSecretDeal, nearByText, coverImages, faqCards, vegPriceNew, nonVegPrice, guestCountRanges, venueType, phoneNumbers, cardImageCount, null, null, badgeIconSet, show_badge_icon, vendorsItem.getPriceUnit(), null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 4194304, 2097094, null);
     }
 
     /**

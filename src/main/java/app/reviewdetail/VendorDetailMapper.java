@@ -135,7 +135,7 @@ public final class VendorDetailMapper {
     /**
      * Returns null when the data, the profile or the secret deal itself is missing.
      */
-    private final ObneRenInfo extractObneRenInfo(VendorDetailResponse response) {
+    private final ObneRenInfo extractSecretDealInfo(VendorDetailResponse response) {
         Data data = response.getData();
         Profile profile;
         if (data != null) {
@@ -143,8 +143,8 @@ public final class VendorDetailMapper {
         } else {
             profile = null;
         }
-        if ((profile != null ? profile.getObneRenInfo() : null) != null) {
-            return profile.getObneRenInfo();
+        if ((profile != null ? profile.getSecretDealInfo() : null) != null) {
+            return profile.getSecretDealInfo();
         }
         return null;
     }
@@ -1054,7 +1054,7 @@ public final class VendorDetailMapper {
             } else {
                 verified = false;
             }
-            ObneRenInfo obneRenInfo = extractObneRenInfo(vendorDetailResponse);
+            ObneRenInfo obneRenInfo = extractSecretDealInfo(vendorDetailResponse);
             String bookingCount = vendorDetailResponse.getData().getProfile().getBookingCount();
             String awardUca = vendorDetailResponse.getData().getProfile().getAwardUca();
             // Each density URL is read separately and is null when the badge or its Android block
@@ -1658,12 +1658,12 @@ public final class VendorDetailMapper {
             String categorySlug = profile.getCategorySlug();
             String membership = profile.getMembership();
             String baseCitySlug = profile.getBaseCitySlug();
-            // hasObneRen only records whether a secret deal exists.
-            boolean hasObneRen = profile.getObneRenInfo() != null;
+            // hasSecretDeal only records whether a secret deal exists.
+            boolean hasSecretDeal = profile.getSecretDealInfo() != null;
             String bookingCount = profile.getBookingCount();
             BasicVendorProfile basicProfile = new BasicVendorProfile(id, categoryId, sendQueryDefaultMessage,
                     inboxThreadId, membershipId, showBestDealValue, null, showSendEnquirySimilarVendorValue, name,
-                    vendorPrice, cityId, categorySlug, membership, baseCitySlug, rating, false, false, hasObneRen,
+                    vendorPrice, cityId, categorySlug, membership, baseCitySlug, rating, false, false, hasSecretDeal,
                     bookingCount, source, "", 0, 0, false, null);
             return new VendorSendEnquiryExtra(basicProfile);
         }

@@ -81,7 +81,7 @@ import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
 import com.bramevia.appcore.navigation.profileEnquiry.ProfileEnquiryData
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
 import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra
-import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra
+import com.bramevia.appcore.navigation.obneren.SecretDealConditionExtra
 import com.bramevia.appcore.navigation.vendorEnquiry.VendorSendEnquiryExtra
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.planner.kotlin.model.api.genie.ContactNumber
@@ -116,8 +116,8 @@ import com.bramevia.planner.kotlin.view.views.profile.AboutBottomSheetDialog
 import com.bramevia.planner.model.other.Photo
 import com.bramevia.planner.util.HeadingTextUtil as ShareUtil
 import com.bramevia.planner.util.UiEvent
-import com.bramevia.norvelia.vendor.secretdealheader.ObneRenHeader
-import com.bramevia.norvelia.vendor.secretdealtnc.ObneRenInfoList
+import com.bramevia.norvelia.vendor.secretdealheader.SecretDealHeader
+import com.bramevia.norvelia.vendor.secretdealtnc.SecretDealInfoList
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail
@@ -255,7 +255,7 @@ class VendorDetailViewModel(
     var rating: Float? = null
         private set
     private var ratingText: String? = null
-    private var obneRenInfoList: MutableList<BaseDay1Model>? = null
+    private var secretDealInfoList: MutableList<BaseDay1Model>? = null
     private var sendEnquiryExtra: VendorSendEnquiryExtra? = null
     private var infoDetail: InfoVendorDetail? = null
     private var servicesDetail: ServicesVendorDetail? = null
@@ -381,7 +381,7 @@ class VendorDetailViewModel(
         albumState.value = state
     }
 
-    private fun buildObneRenParams(): HashMap<String, Any>? {
+    private fun buildSecretDealParams(): HashMap<String, Any>? {
         // Returns null when there is no profile yet. As a side effect, it stores the profile in
         // VendorProfileStore.
         val profile = basicVendorProfile ?: return null
@@ -644,12 +644,12 @@ class VendorDetailViewModel(
             // The deal header is always the first entry, followed by the deal_info rows in
             // response order.
             val list = ArrayList<BaseDay1Model>()
-            obneRenInfoList = list
-            list.add(ObneRenHeader(dealInfo.dealImage))
+            secretDealInfoList = list
+            list.add(SecretDealHeader(dealInfo.dealImage))
             val dealItems = dealInfo.deal_info
             if (dealItems != null) {
                 for (info in dealItems) {
-                    obneRenInfoList?.add(ObneRenInfoList(info.title, info.order, info.icon))
+                    secretDealInfoList?.add(SecretDealInfoList(info.title, info.order, info.icon))
                 }
             }
         }
@@ -1022,10 +1022,10 @@ class VendorDetailViewModel(
         triggerEvent("report_inaccurate_info_click", buildActionParams("vendor_detail_menu"))
     }
 
-    fun onObneRenConditionsClick(context: Context, navigationAction: (ActionResult) -> Unit) {
-        val list = obneRenInfoList
+    fun onSecretDealConditionsClick(context: Context, navigationAction: (ActionResult) -> Unit) {
+        val list = secretDealInfoList
         if (list != null) {
-            Router.openObneRen(context, ObneRenConditionExtra(list))
+            Router.openSecretDeal(context, SecretDealConditionExtra(list))
         }
     }
 
@@ -1063,8 +1063,8 @@ class VendorDetailViewModel(
         }
     }
 
-    fun trackViewObneRenInfo() {
-        triggerEvent("view_secret_deal_info", buildObneRenParams())
+    fun trackViewSecretDealInfo() {
+        triggerEvent("view_secret_deal_info", buildSecretDealParams())
     }
 
     fun trackViewPricingInfo() {
@@ -1152,8 +1152,8 @@ class VendorDetailViewModel(
         )
     }
 
-    fun trackViewObneRen() {
-        val map = buildObneRenParams()
+    fun trackViewSecretDeal() {
+        val map = buildSecretDealParams()
         if (map != null) {
             // Falls back to the integer 0 when the deal has no price.
             map["amount"] = dealPrice ?: 0
@@ -1165,12 +1165,12 @@ class VendorDetailViewModel(
         AboutBottomSheetDialog.newInstance(fullText).show(fragmentManager, "AboutFullScreenDialog")
     }
 
-    fun onObneRenClick(context: Context, navigationAction: (ActionResult) -> Unit) {
-        val list = obneRenInfoList
+    fun onSecretDealClick(context: Context, navigationAction: (ActionResult) -> Unit) {
+        val list = secretDealInfoList
         if (list != null) {
-            Router.openObneRenUnlock(
+            Router.openSecretDealUnlock(
                 context, dealId, vendorId, dealPrice, vendorName,
-                ObneRenConditionExtra(list), pageOrigin ?: ""
+                SecretDealConditionExtra(list), pageOrigin ?: ""
             )
         }
     }
@@ -1239,8 +1239,8 @@ class VendorDetailViewModel(
         return recentDates.add(newDate)
     }
 
-    fun trackUnlockObneRen() {
-        triggerEvent("click_unlock_secret_deal", buildObneRenParams())
+    fun trackUnlockSecretDeal() {
+        triggerEvent("click_unlock_secret_deal", buildSecretDealParams())
     }
 
     val whatsappNumber: LiveData<String>

@@ -357,7 +357,7 @@ class VendorEnquiryViewModel(
         map["event_date"] = eventDate ?: ""
         map["mirorix"] = vendorProfile.isMiroRix.toString()
         map["verified"] = vendorProfile.isVerified.toString()
-        map["secret_deal"] = vendorProfile.obneRenAvailable.toString()
+        map["secret_deal"] = vendorProfile.secretDealAvailable.toString()
         map["destination_price_available"] = vendorProfile.destinationPriceAvailable
         map["destination_toggle"] = if (AppController.get().switchState) 1 else 0
 

@@ -171,7 +171,7 @@ public final class SearchResultMapper {
                             int vaccinationStatus = source.getVaccinationStatus() != null ? Integer.parseInt(String.valueOf(source.getVaccinationStatus())) : 1;
 
 
-                            boolean isObneRenAvailable = source.getObneRenAvailable() != null ? source.getObneRenAvailable() : false;
+                            boolean isSecretDealAvailable = source.getSecretDealAvailable() != null ? source.getSecretDealAvailable() : false;
                             List<String> coverImages = source.getCoverImages();
 
 
@@ -228,7 +228,7 @@ public final class SearchResultMapper {
                             items.add(new VendorActionMapper(id, member_id, name, imageUrl, price, location, rating,
                                     reviewCount, deal_text, deal_title, deal_subtext, showCombineDeal, bookmark,
                                     vendorAction, membership, checkIsMynt, myntOffer, bestPriceIcon, categoryId,
-                                    membershipId, isVerified, isMiroRix, vaccinationStatus, isObneRenAvailable,
+                                    membershipId, isVerified, isMiroRix, vaccinationStatus, isSecretDealAvailable,
                                     nearByText, coverImages, faqTexts, vegPriceText, nonVegPriceText,
                                     guestCountRanges, venueTypes, phoneNumbers, imageCount, null, null, badgeIcon,
                                     showBadgeIcon, "", null, null, null, null, 0, 0, null, null, null, null, null,

@@ -175,8 +175,8 @@ public final class VendorResponseMapper {
                     // A missing vaccination status defaults to 1, unlike the boolean flags around
                     // it, which default to false.
                     Integer vaccinationFlag = vaccinationStatus != null ? vaccinationStatus.intValue() : 1;
-                    Boolean hasObneRen = result.getObneRenAvailable();
-                    boolean obneRenFlag = hasObneRen != null ? hasObneRen.booleanValue() : false;
+                    Boolean hasSecretDeal = result.getSecretDealAvailable();
+                    boolean secretDealFlag = hasSecretDeal != null ? hasSecretDeal.booleanValue() : false;
                     String nearbyText = result.getNearByText();
                     List<String> images = result.getCoverImages();
                     List cards = INSTANCE.mapFaqCards(result.getFaqTextsOnVendorCard());
@@ -246,7 +246,7 @@ public final class VendorResponseMapper {
                     Boolean show_badge_icon = result.getShow_badge_icon();
                     String priceUnit = result.getPriceUnit();
                     // trailing arguments: unset fields plus the default-argument mask
-                    vendors.add(new VendorActionMapper(vendorId, parsedMemberId, name, url, locality, city, rating, reviewsCount, cardDisplayName, vendorPrice, vendorPriceSubtext, nonNumericPriceFlagValue, bookmarkState, vendorActionState, membership, isMynt, offerText, bestPriceIcon, categorySlug, membershipId, verified, wedSafeFlag, vaccinationFlag, obneRenFlag, nearbyText, images, cards, vegPrice, nonVegPrice, guestCount, venueType, phoneNumbers, imageCount, null, null, badgeIconSet, show_badge_icon, priceUnit, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0, 2097094, null));
+                    vendors.add(new VendorActionMapper(vendorId, parsedMemberId, name, url, locality, city, rating, reviewsCount, cardDisplayName, vendorPrice, vendorPriceSubtext, nonNumericPriceFlagValue, bookmarkState, vendorActionState, membership, isMynt, offerText, bestPriceIcon, categorySlug, membershipId, verified, wedSafeFlag, vaccinationFlag, secretDealFlag, nearbyText, images, cards, vegPrice, nonVegPrice, guestCount, venueType, phoneNumbers, imageCount, null, null, badgeIconSet, show_badge_icon, priceUnit, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0, 2097094, null));
                 }
             }
         }

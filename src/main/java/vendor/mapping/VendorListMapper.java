@@ -203,10 +203,10 @@ public final class VendorListMapper {
             vendor.getVaccinationStatus();
         // A missing vaccination status defaults to 1, not 0, in both mappers.
         int vaccination = vaccinationStatus != null ? vaccinationStatus.intValue() : 1;
-        Boolean obneRenAvailable =
-            vendor.getObneRenAvailable();
-        boolean obneRen =
-            obneRenAvailable != null ? obneRenAvailable.booleanValue() : false;
+        Boolean secretDealAvailable =
+            vendor.getSecretDealAvailable();
+        boolean secretDeal =
+            secretDealAvailable != null ? secretDealAvailable.booleanValue() : false;
         String nearByText = vendor.getNearByText();
         List<String> coverImages = vendor.getCoverImages();
         List<FaqCard> faqCards = mapFaqCards(vendor.getFaqTextsOnVendorCard());
@@ -298,7 +298,7 @@ public final class VendorListMapper {
             verified,
             wedSafe,
             vaccination,
-            obneRen,
+            secretDeal,
             nearByText,
             coverImages,
             faqCards,
@@ -422,10 +422,10 @@ public final class VendorListMapper {
                     Integer vaccinationStatus =
                         dataItem.getVaccinationStatus();
                     int vaccination = vaccinationStatus != null ? vaccinationStatus.intValue() : 1;
-                    Boolean obneRenAvailable =
-                        dataItem.getObneRenAvailable();
-                    boolean obneRen = obneRenAvailable != null ?
-                        obneRenAvailable.booleanValue() : false;
+                    Boolean secretDealAvailable =
+                        dataItem.getSecretDealAvailable();
+                    boolean secretDeal = secretDealAvailable != null ?
+                        secretDealAvailable.booleanValue() : false;
                     String distanceText =
                         dataItem.getDistanceText();
                     List<String> coverImages = dataItem.getCoverImages();
@@ -563,7 +563,7 @@ public final class VendorListMapper {
                         verified,
                         wedSafe,
                         vaccination,
-                        obneRen,
+                        secretDeal,
                         distanceText,
                         coverImages,
                         faqCards,

@@ -34,14 +34,14 @@ public abstract class VendorFullBinding extends ViewDataBinding {
    public final ImageView ratingStar;
    public final TextView ratingValueText;
    public final TextView reviewText;
-   public final ImageView obneRenIcon;
+   public final ImageView secretDealIcon;
    public final CardView rootCard;
    public final LinearLayout vendorLayout;
    public final TextView vendorActionStateText;
    public final SimpleDraweeView vendorImage;
    public final ImageView mirorixIcon;
 
-   protected VendorFullBinding(Object bindingComponent, View root, int localFieldCount, ImageView bookmarkIcon, ImageView verifiedBadge, LinearLayout imageInfoLayout, LinearLayout packageLayout, LinearLayout priceLayout, LinearLayout ratingLayout, LinearLayout locationLayout, AppCompatTextView locationValueText, SimpleDraweeView membershipImage, TextView nameText, AppCompatTextView nearByLocationText, TextView offerText, TextView packagePriceText, TextView priceText, TextView priceUnitText, ImageView ratingStar, TextView ratingValueText, TextView reviewText, ImageView obneRenIcon, CardView rootCard, LinearLayout vendorLayout, TextView vendorActionStateText, SimpleDraweeView vendorImage, ImageView mirorixIcon) {
+   protected VendorFullBinding(Object bindingComponent, View root, int localFieldCount, ImageView bookmarkIcon, ImageView verifiedBadge, LinearLayout imageInfoLayout, LinearLayout packageLayout, LinearLayout priceLayout, LinearLayout ratingLayout, LinearLayout locationLayout, AppCompatTextView locationValueText, SimpleDraweeView membershipImage, TextView nameText, AppCompatTextView nearByLocationText, TextView offerText, TextView packagePriceText, TextView priceText, TextView priceUnitText, ImageView ratingStar, TextView ratingValueText, TextView reviewText, ImageView secretDealIcon, CardView rootCard, LinearLayout vendorLayout, TextView vendorActionStateText, SimpleDraweeView vendorImage, ImageView mirorixIcon) {
       super(bindingComponent, root, localFieldCount);
       this.bookmarkIcon = bookmarkIcon;
       this.verifiedBadge = verifiedBadge;
@@ -61,7 +61,7 @@ public abstract class VendorFullBinding extends ViewDataBinding {
       this.ratingStar = ratingStar;
       this.ratingValueText = ratingValueText;
       this.reviewText = reviewText;
-      this.obneRenIcon = obneRenIcon;
+      this.secretDealIcon = secretDealIcon;
       this.rootCard = rootCard;
       this.vendorLayout = vendorLayout;
       this.vendorActionStateText = vendorActionStateText;

@@ -126,7 +126,7 @@ class BridaVexViewModel(
 
         map["type"] = "appuser"
 
-        map["secret_deal"] = vendor.obneRenAvailable
+        map["secret_deal"] = vendor.secretDealAvailable
         map["slide_no"] = vendor.slideNo ?: 0
         map["destination_price_available"] = if (vendor.destinationPrice.toString() != "") 1 else 0
         map["destination_toggle"] = if (AppController.get().switchState) 1 else 0

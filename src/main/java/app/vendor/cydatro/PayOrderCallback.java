@@ -16,7 +16,7 @@ public final class PayOrderCallback implements ApiCallback<PayResponse> {
     final ResponseCallback dataResponse;
 
     /**
-     * This is package-private and used by ObneRenRepository. The callback is not checked for
+     * This is package-private and used by SecretDealRepository. The callback is not checked for
      * null.
      */
     PayOrderCallback(ResponseCallback responseCallback) {

@@ -79,7 +79,7 @@ abstract class BaseVendorEventPresenter(
         custom["type"] = type
         custom["mirorix"] = "${item.isMiroRix}"
         custom["verified"] = "${item.isVerified}"
-        custom["secret_deal"] = "${item.obneRenAvailable}"
+        custom["secret_deal"] = "${item.secretDealAvailable}"
         return custom
     }
 
@@ -216,7 +216,7 @@ abstract class BaseVendorEventPresenter(
         // false.
         custom["best_price_card"] = vendor.bestPriceIcon != null
         custom["mynt_card"] = vendor.isMynt ?: false
-        custom["secret_deal"] = vendor.obneRenAvailable
+        custom["secret_deal"] = vendor.secretDealAvailable
 
 
         triggerEvent("vendor_finalize", custom)

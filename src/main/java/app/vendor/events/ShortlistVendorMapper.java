@@ -128,7 +128,7 @@ public final class ShortlistVendorMapper {
                                     vendor.isVerified() != null ? vendor.isVerified() : false,
                                     vendor.isMiroRix() != null ? vendor.isMiroRix() : false,
                                     vendor.getVaccinationStatus() != null ? vendor.getVaccinationStatus() : 1,
-                                    vendor.getObneRenAvailable() != null ? vendor.getObneRenAvailable() : false,
+                                    vendor.getSecretDealAvailable() != null ? vendor.getSecretDealAvailable() : false,
                                     vendor.getCoverImages(),
                                     mapFaqTexts(vendor.getFaqTextsOnVendorCard()),
                                     vendor.getVegPriceNew(),

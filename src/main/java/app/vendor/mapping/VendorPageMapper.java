@@ -129,7 +129,7 @@ public final class VendorPageMapper {
                             boolean isMiroRix = it.isMiroRix() != null ? it.isMiroRix() : false;
                             // A missing vaccination status defaults to 1, not 0.
                             Integer vaccinatedStatus = it.getVaccinationStatus() != null ? it.getVaccinationStatus() : 1;
-                            boolean isDealPrice = it.getObneRenAvailable() != null ? it.getObneRenAvailable() : false;
+                            boolean isDealPrice = it.getSecretDealAvailable() != null ? it.getSecretDealAvailable() : false;
                             String priceKmText = it.getDistanceText();
                             List imageUrls = it.getCoverImages();
 

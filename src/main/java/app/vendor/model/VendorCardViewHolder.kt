@@ -88,7 +88,7 @@ open class VendorCardViewHolder(
     private var reviewCount: TextView? = null
     private var priceUnitText: TextView? = null
     private var packagePrice: TextView? = null
-    private var obneRenIcon: ImageView? = null
+    private var secretDealIcon: ImageView? = null
     private var venueInfoLayout: LinearLayout? = null
     private var locationValue: AppCompatTextView? = null
     private var nearbyLocation: AppCompatTextView? = null
@@ -289,8 +289,8 @@ open class VendorCardViewHolder(
                 }
 
                 updateMirorixIcon(vendorState.vaccinationStatus2)
-                obneRenIcon?.visibility =
-                    if (vendorState.isObneRenAvailable) View.VISIBLE else View.GONE
+                secretDealIcon?.visibility =
+                    if (vendorState.isSecretDealAvailable) View.VISIBLE else View.GONE
 
                 // Vendor action state from vendorActionState
                 bindVendorActionState(vendorState.vendorActionState2)
@@ -333,7 +333,7 @@ open class VendorCardViewHolder(
                 nearbyLocation?.visibility = View.GONE
                 packagePrice?.visibility = View.GONE
                 offerText?.visibility = View.GONE
-                obneRenIcon?.visibility = View.GONE
+                secretDealIcon?.visibility = View.GONE
                 mirorixIcon?.visibility = View.GONE
 
                 // Adjust image_info_layout size based on showCard being false
@@ -897,7 +897,7 @@ open class VendorCardViewHolder(
     private var priceTextOld: TextView? = null
     private var priceUnitOld: TextView? = null
     private var packagePriceOld: TextView? = null
-    private var obneRenIconOld: ImageView? = null
+    private var secretDealIconOld: ImageView? = null
     private var nameOldText: TextView? = null
 
     private var ratingLayout: LinearLayout? = null
@@ -934,7 +934,7 @@ open class VendorCardViewHolder(
         packagePrice = itemView.findViewById(R.id.packagePrice)
         priceText = itemView.findViewById(R.id.price)
         priceUnitText = itemView.findViewById(R.id.priceUnit)
-        obneRenIcon = itemView.findViewById(R.id.secret_deal_icon)
+        secretDealIcon = itemView.findViewById(R.id.secret_deal_icon)
         venueInfoLayout = itemView.findViewById(R.id.ll_venue_info)
         guestCountText = itemView.findViewById(R.id.no_of_guest_count)
         venueTypeText = itemView.findViewById(R.id.venue_type)
@@ -963,7 +963,7 @@ open class VendorCardViewHolder(
         priceTextOld = itemView.findViewById(R.id.price_old)
         priceUnitOld = itemView.findViewById(R.id.priceUnit_old)
         offerText = itemView.findViewById(R.id.offer)
-        obneRenIconOld = itemView.findViewById(R.id.secret_deal_icon_old)
+        secretDealIconOld = itemView.findViewById(R.id.secret_deal_icon_old)
 
         bookedCountLayout = itemView.findViewById(R.id.booked_count)
         bookedInfoText = itemView.findViewById(R.id.tv_booked_info)

@@ -127,9 +127,9 @@ public final class VendorCardViewModel extends ViewModel {
         return this.getVendor().getReviews();
     }
 
-    public final boolean isObneRenAvailable()
+    public final boolean isSecretDealAvailable()
     {
-        return this.getVendor().getObneRenAvailable();
+        return this.getVendor().getSecretDealAvailable();
     }
 
     public final void updateVendor(VendorActionMapper item) {

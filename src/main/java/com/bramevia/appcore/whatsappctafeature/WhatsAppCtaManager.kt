@@ -219,7 +219,7 @@ private companion object
                 this["vendor_city"] = it.citySlug.toString()
                 this["mirorix"] = it.isMiroRix.toString()
                 this["verified"] = it.isVerified.toString()
-                this["secret_deal"] = it.obneRenAvailable.toString()
+                this["secret_deal"] = it.secretDealAvailable.toString()
                 // Venues alone get the two destination keys. destination_toggle is sent as 1 or 0
                 // from the app-wide switch state.
                 if (it.categorySlug.toString() == "wedding-venues") {

@@ -24,14 +24,14 @@ import com.bramevia.planner.ui.other.BaseFragment
 import com.bramevia.planner.ui.other.dialog.listdialog.ListDialogFragment
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentStatusModel
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest
-import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
+import com.bramevia.vendor.secret_deal_unlock.SecretDealFormViewModel
 import app.transition.PackageViewModel
 import app.databinding.GeniePackageBinding2
 import app.factory.GenieViewModelFactory
 import app.data.remote.GenieRepository
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
 import app.data.remote.OrderViewModelCallback
-import app.vendor.cydatro.ObneRenUnlockViewModelFactory
+import app.vendor.cydatro.SecretDealUnlockViewModelFactory
 import genie.GenieExtras
 import org.json.JSONObject
 
@@ -51,7 +51,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
     private lateinit var paymentStatusFragment: GeniePaymentStatusFragment
     private lateinit var paymentFailureFragment: PaymentFailureFragment
     private lateinit var allCouponsFragment: GenieAllCouponsFragment
-    private lateinit var obneRenFormViewModel: ObneRenFormViewModel
+    private lateinit var secretDealFormViewModel: SecretDealFormViewModel
     private lateinit var binding: GeniePackageBinding2
     private lateinit var viewModel: PackageViewModel
     override fun sendUrl(url: String) {
@@ -64,7 +64,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
     private fun requestPaymentStatus(state: Boolean, orderId: String?, eventCode: Int) {
         viewModel.progressState.value = true
         orderId?.let {
-            obneRenFormViewModel.fetchOrder(it).observe(this) {
+            secretDealFormViewModel.fetchOrder(it).observe(this) {
                 viewModel.progressState.value = false
                 if (it == null) return@observe
                 try {
@@ -275,7 +275,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
      * eventCancel. Only eventConfirm is passed through unchanged.
      */
     private fun verifyPayment(paymentData: JSONObject, response: PaymentData?, eventcode: Int = 0) {
-        var result = obneRenFormViewModel.payOrder(paymentData)
+        var result = secretDealFormViewModel.payOrder(paymentData)
         result.observe(this, { r ->
             val it = r as PayResponse?
             if (it != null) {
@@ -340,10 +340,10 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
                 DialogCouponApplied().show(supportFragmentManager,"")
             }
         }
-        obneRenFormViewModel = ViewModelProvider(
+        secretDealFormViewModel = ViewModelProvider(
             this,
-            ObneRenUnlockViewModelFactory()
-        ).get(ObneRenFormViewModel::class.java)
+            SecretDealUnlockViewModelFactory()
+        ).get(SecretDealFormViewModel::class.java)
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // Each fragment is created once per activity instance and reused, so navigating back to a

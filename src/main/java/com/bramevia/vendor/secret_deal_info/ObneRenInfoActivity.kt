@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra
+import com.bramevia.appcore.navigation.obneren.SecretDealConditionExtra
 import com.bramevia.vendor.R
 import dealinfo.ConditionListAdapter
 
@@ -21,9 +21,9 @@ class ObneRenInfoActivity : AppCompatActivity() {
         val recyclerView = findViewById<RecyclerView>(R.id.rec_secret_deal_info)
         val imageViewBack = findViewById<ImageView>(R.id.imageview_back)
 
-        // Callers must put a ObneRenConditionExtra under this key. If it is absent, the
+        // Callers must put a SecretDealConditionExtra under this key. If it is absent, the
         // non-null assertion below throws during onCreate.
-        val extra = intent.getParcelableExtra<ObneRenConditionExtra>("SECRET_DEAL_INFO_EXTRA")
+        val extra = intent.getParcelableExtra<SecretDealConditionExtra>("SECRET_DEAL_INFO_EXTRA")
 
         val adapter = ConditionListAdapter()
 

@@ -10,16 +10,16 @@ import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
-import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra
+import com.bramevia.appcore.navigation.obneren.SecretDealConditionExtra
 import com.bramevia.vendor.R
-import com.bramevia.vendor.secret_deal_unlock.fillform.ObneRenFormFragment
+import com.bramevia.vendor.secret_deal_unlock.fillform.SecretDealFormFragment
 import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Hosts a three-step unlock flow in R.id.secret_deal_fragments: the form, then the deal info after
  * onSuccess, then the filled form after onPaymentDone.
  */
-class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback,
+class UnlockObneRenActivity : BaseActivity(), SecretDealFormFragment.UnlockCallback,
     PaymentResultWithDataListener {
 
     private lateinit var iv_stage_one: ImageView
@@ -28,7 +28,7 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
     private lateinit var iv_stage_three: ImageView
     private lateinit var line_progress_two: View
     private lateinit var textview_stage_three: TextView
-    private lateinit var obneRenExtra: ObneRenConditionExtra
+    private lateinit var secretDealExtra: SecretDealConditionExtra
     private lateinit var fragmentTransaction: FragmentTransaction
     private lateinit var fragmentManager: FragmentManager
     private lateinit var price: String
@@ -95,12 +95,12 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
     }
 
     override fun onSuccess(leadId: Int?) {
-        // Needs onCreate to have run first, since fragmentManager, price and obneRenExtra are
+        // Needs onCreate to have run first, since fragmentManager, price and secretDealExtra are
         // lateinit.
         fragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction.replace(
             R.id.secret_deal_fragments,
-            ObneRenInfoFragment.newInstance(leadId, price, obneRenExtra)
+            SecretDealInfoFragment.newInstance(leadId, price, secretDealExtra)
         ).addToBackStack(null).commit()
         stage = 1
         markStageOneDone()
@@ -173,7 +173,7 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
         fragmentManager = supportFragmentManager
         // Both extras are required: a missing one throws NullPointerException here, before any
         // fragment is added.
-        obneRenExtra =
+        secretDealExtra =
             intent.getParcelableExtra("SECRET_DEAL_INFO_EXTRA")!!
         price = intent.getStringExtra("SECRET_DEAL_PRICE")!!
         // These may be null and are passed to the form unchanged.
@@ -189,7 +189,7 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
             fragmentTransaction = fragmentManager.beginTransaction()
             fragmentTransaction.replace(
                 R.id.secret_deal_fragments,
-                ObneRenFormFragment(
+                SecretDealFormFragment(
                     this,
                     price,
                     vendorId,
@@ -205,7 +205,7 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
         fragmentTransaction = supportFragmentManager.beginTransaction()
         fragmentTransaction!!.replace(
             R.id.secret_deal_fragments,
-            ObneRenFormFilledFragment.newInstance(
+            SecretDealFormFilledFragment.newInstance(
                 leadId,
                 payResponse,
                 obneRenMsg

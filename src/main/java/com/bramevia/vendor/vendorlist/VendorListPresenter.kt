@@ -520,7 +520,7 @@ class VendorListPresenter(
             "type" to callType,
             "mirorix" to it.isMiroRix.toString(),
             "verified" to it.isVerified.toString(),
-            "secret_deal" to it.obneRenAvailable.toString()
+            "secret_deal" to it.secretDealAvailable.toString()
         ).apply {
             // Destination price fields are added only for Venues categories.
             if (categoryName?.contains("Venues") == true) {

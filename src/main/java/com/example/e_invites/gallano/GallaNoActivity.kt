@@ -33,9 +33,9 @@ import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateVInvitePaymentStatusRequest
 import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
+import com.bramevia.vendor.secret_deal_unlock.SecretDealFormViewModel
 import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
-import app.vendor.cydatro.ObneRenUnlockViewModelFactory
+import app.vendor.cydatro.SecretDealUnlockViewModelFactory
 import inviteform.InviteFormState
 import navigation.AppNavigator
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentStatusModel as OrderStatusResponse
@@ -66,7 +66,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
     private lateinit var tv_title: TextView
     private lateinit var btn_save_draft: Button
     private lateinit var container_view: FragmentContainerView
-    private lateinit var obneRenFormViewModel: ObneRenFormViewModel
+    private lateinit var secretDealFormViewModel: SecretDealFormViewModel
     private var videoId: String? = null
     private var isFromDrafts = false
     /**
@@ -123,7 +123,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
         viewModel.invitationIdOverride = gallaNoId
         viewModel.editMode = isFromDrafts
 
-        // Returns before the toolbar, observers and obneRenFormViewModel are set up. The
+        // Returns before the toolbar, observers and secretDealFormViewModel are set up. The
         // dialog's only exit finishes the activity.
         if (viewModel.invitationIdOverride == -1) {
             showInvalidIdError()
@@ -172,10 +172,10 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
             }
         }
         // Used only by verifyPayment and fetchOrderStatus, both of which run after checkout.
-        obneRenFormViewModel = ViewModelProvider(
+        secretDealFormViewModel = ViewModelProvider(
             this,
-            ObneRenUnlockViewModelFactory()
-        ).get(ObneRenFormViewModel::class.java)
+            SecretDealUnlockViewModelFactory()
+        ).get(SecretDealFormViewModel::class.java)
 
     }
 
@@ -626,7 +626,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
     private fun verifyPayment(paymentInfo: JSONObject, data: PaymentData?, status: Int = 0) {
 
         wmg_progress_bar.visibility = View.VISIBLE
-        obneRenFormViewModel.payOrder(
+        secretDealFormViewModel.payOrder(
             paymentInfo
         )
             .observe(
@@ -721,7 +721,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
         paymentOrderId?.let { orderId ->
             Log.d(this.javaClass.simpleName, "getOrderStatus: orderId=$orderId")
             wmg_progress_bar.visibility = View.VISIBLE
-            obneRenFormViewModel.fetchOrder(
+            secretDealFormViewModel.fetchOrder(
                 orderId
             )
                 .observe(this@GallaNoActivity) { resp ->

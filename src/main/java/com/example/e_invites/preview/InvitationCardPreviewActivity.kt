@@ -46,8 +46,8 @@ import com.bramevia.core.common.widget.ErrorDialogPresenter
 import app.result.UiState
 import de.greenrobot.event.EventBus
 import app.venue.listing.SaveDraftInvitation
-import app.vendor.cydatro.ObneRenUnlockViewModelFactory
-import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel as ObneRenViewModel
+import app.vendor.cydatro.SecretDealUnlockViewModelFactory
+import com.bramevia.vendor.secret_deal_unlock.SecretDealFormViewModel as SecretDealViewModel
 import androidx.lifecycle.LiveData
 import app.phone.PdfDownloader as DownloadHelper
 import app.phone.WhatsAppLauncher
@@ -65,7 +65,7 @@ class InvitationCardPreviewActivity :
     private var showRsvp = false
     val viewModel: InvitationPreviewPresenter by viewModels { AppControllerFactoryProvider() }
     lateinit var progressBar : ProgressBar;
-    private lateinit var obneRenViewModel: ObneRenViewModel
+    private lateinit var secretDealViewModel: SecretDealViewModel
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,8 +83,8 @@ class InvitationCardPreviewActivity :
 
         setContentView(R.layout.activity_invitation_card_preview_einvite)
         progressBar = ProgressBar(this).apply { visibility = View.VISIBLE }
-        obneRenViewModel =
-            ViewModelProvider(this, ObneRenUnlockViewModelFactory()).get(ObneRenViewModel::class.java)
+        secretDealViewModel =
+            ViewModelProvider(this, SecretDealUnlockViewModelFactory()).get(SecretDealViewModel::class.java)
 
         // The extra may be missing. Each flag below then falls back to false, and selectedPage
         // falls back to 0.
@@ -616,14 +616,14 @@ class InvitationCardPreviewActivity :
         paymentData: PaymentData?,
         errorCode: Int = 0
     ) {
-        (obneRenViewModel.payOrder(options) as LiveData<PayResponse?>)
+        (secretDealViewModel.payOrder(options) as LiveData<PayResponse?>)
             .observe(this, object : Observer<PayResponse?> {
                 override fun onChanged(response: PayResponse?) {
                     // A null response is ignored and leaves the screen as it is.
                     if (response != null) {
                         if (response.data.detail.payment_status_success) {
                             viewModel.submitPaymentLead(viewModel.paymentDoneCode)
-                            observeObneRen(true, paymentData, -1)
+                            observeSecretDeal(true, paymentData, -1)
                             // The success screen finishes this activity, so Back does not return
                             // to the unpaid preview.
                             openPaymentSuccess(paymentData)
@@ -634,7 +634,7 @@ class InvitationCardPreviewActivity :
                                 // here.
                                 openPaymentFailed()
                             }
-                            observeObneRen(
+                            observeSecretDeal(
                                 false,
                                 paymentData,
                                 if (errorCode == viewModel.paymentFailedCode)
@@ -728,7 +728,7 @@ class InvitationCardPreviewActivity :
         checkout.open(activity, options)
     }
 
-    private fun observeObneRen(
+    private fun observeSecretDeal(
         paymentStatus: Boolean,
         paymentData: PaymentData?,
         errorCode: Int
@@ -737,7 +737,7 @@ class InvitationCardPreviewActivity :
         // Otherwise nothing follows.
         if (paymentData != null) {
             paymentData.orderId?.let {
-                obneRenViewModel.fetchOrder(it).observe(this, CardDataObserver(
+                secretDealViewModel.fetchOrder(it).observe(this, CardDataObserver(
                     paymentStatus,
                     errorCode,
                     this

@@ -21,7 +21,7 @@ class BasicVendorProfile(val vendorId: Int,
                          var rating: Float?,
                          val isMiroRix: Boolean = false,
                          val isVerified: Boolean = false,
-                         val obneRenAvailable: Boolean = false,
+                         val secretDealAvailable: Boolean = false,
                          val bookingCount: String?,
                          var event_source: String? = "",
                          var ratingText: String? = "",
@@ -83,7 +83,7 @@ class BasicVendorProfile(val vendorId: Int,
         dest.writeValue(rating)
         dest.writeInt(if (isMiroRix) 1 else 0)
         dest.writeInt(if (isVerified) 1 else 0)
-        dest.writeInt(if (obneRenAvailable) 1 else 0)
+        dest.writeInt(if (secretDealAvailable) 1 else 0)
         dest.writeString(bookingCount)
         dest.writeString(event_source)
         dest.writeString(ratingText)

@@ -68,9 +68,9 @@ import app.packages.decor.DecorViewModelFactory
 import app.packages.decor.WmgPackagesDecorRepository
 import app.packages.decor.WmgPackagesDecorViewModel
 import app.result.UiState
-import app.vendor.cydatro.ObneRenUnlockViewModelFactory
+import app.vendor.cydatro.SecretDealUnlockViewModelFactory
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
-import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
+import com.bramevia.vendor.secret_deal_unlock.SecretDealFormViewModel
 import org.json.JSONObject
 import planner.ui.decor.ComposeComponents
 import planner.ui.decor.HorizontalDivider1dp
@@ -92,7 +92,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
     /**
      * This view model handles payment verification (payOrder) and order lookup (fetchOrder).
      */
-    private lateinit var obneRenFormViewModel: ObneRenFormViewModel
+    private lateinit var secretDealFormViewModel: SecretDealFormViewModel
     private var paymentInProgress : Boolean = false
 
     /**
@@ -544,9 +544,9 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val obneRenFormViewModelFactory = ObneRenUnlockViewModelFactory()
-        obneRenFormViewModel =
-            ViewModelProvider(this, obneRenFormViewModelFactory)[ObneRenFormViewModel::class.java]
+        val secretDealFormViewModelFactory = SecretDealUnlockViewModelFactory()
+        secretDealFormViewModel =
+            ViewModelProvider(this, secretDealFormViewModelFactory)[SecretDealFormViewModel::class.java]
 
 
         // Preloading prepares Checkout before the first Pay tap opens it.
@@ -804,7 +804,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
      */
     private fun verifyPayment(json : JSONObject,paymentData: PaymentData?,failReason:Int = 0) {
 
-        obneRenFormViewModel.payOrder(json).observe(this
+        secretDealFormViewModel.payOrder(json).observe(this
         ) {
             if (it is PayResponse) {
                 viewModel.razorpayPaymentId = json.getString("razorpay_payment_id")
@@ -827,7 +827,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
         // emission of fetchOrder.
         viewModel.loadingState.postValue(true)
         orderId?.let {
-            obneRenFormViewModel.fetchOrder(orderId).observe(this
+            secretDealFormViewModel.fetchOrder(orderId).observe(this
             ) {
                 viewModel.loadingState.postValue(false)
 

@@ -90,7 +90,7 @@ class CallEnquiryData(
                 "type" to callType,
                 "mirorix" to "${vendorProfile?.isMiroRix ?: false}",
                 "verified" to "${vendorProfile?.isVerified ?: false}",
-                "secret_deal" to "${vendorProfile?.obneRenAvailable ?: false}",
+                "secret_deal" to "${vendorProfile?.secretDealAvailable ?: false}",
                 "destination_price_available" to vendor.destinationPriceAvailable,
                 "destination_toggle" to if (AppController.get().switchState) 1 else 0
             )
@@ -592,7 +592,7 @@ class CallEnquiryData(
             // buildEventParams, which defaults to false.
             map["mirorix"] = "${it.isMiroRix}"
             map["verified"] = "${it.isVerified}"
-            map["secret_deal"] = "${it.obneRenAvailable}"
+            map["secret_deal"] = "${it.secretDealAvailable}"
 
             // Destination fields are added only for venues; buildEventParams always adds them.
             if("${it.categorySlug}" == "wedding-venues"){

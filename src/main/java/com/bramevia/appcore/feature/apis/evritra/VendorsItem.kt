@@ -182,7 +182,7 @@ data class VendorsItem(
     val isMiroRix: Boolean? = null,
 
     @Json(name = "secret_deal_available")
-    val obneRenAvailable: Boolean? = null,
+    val secretDealAvailable: Boolean? = null,
 
     @Json(name = "distance_text")
     val nearByText: String? = null,

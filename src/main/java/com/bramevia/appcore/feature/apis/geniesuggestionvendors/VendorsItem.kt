@@ -219,7 +219,7 @@ data class VendorsItem(
 		val vaccinationStatus: Int? = null,
 
 		@Json(name = "secret_deal_available")
-		val obneRenAvailable: Boolean? = null,
+		val secretDealAvailable: Boolean? = null,
 
 		@Json(name = "distance_text")
 		val nearByText: String? = null,

@@ -75,7 +75,7 @@ data class Source(
     @Json(name = "vaccination_status")
     val vaccinationStatus: Int? = null,
     @Json(name = "secret_deal_available")
-    val obneRenAvailable: Boolean? = null,
+    val secretDealAvailable: Boolean? = null,
     @Json(name = "cover_images")
     val coverImages: List<String>? = null,
     @Json(name = "faq_texts_on_vendor_card")

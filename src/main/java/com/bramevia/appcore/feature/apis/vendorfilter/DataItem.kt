@@ -173,7 +173,7 @@ data class DataItem(
         val vaccinationStatus: Int? = null,
 
         @param:Json(name = "secret_deal_available") @field:Json(name = "secret_deal_available")
-        val obneRenAvailable: Boolean? = null,
+        val secretDealAvailable: Boolean? = null,
 
         @param:Json(name = "distance_text") @field:Json(name = "distance_text")
         val distanceText: String? = null,

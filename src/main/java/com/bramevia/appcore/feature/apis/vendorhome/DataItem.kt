@@ -173,7 +173,7 @@ data class DataItem(
         val isMiroRix : Boolean? = null,
 
         @param:Json(name = "secret_deal_available") @field:Json(name = "secret_deal_available")
-        val obneRenAvailable : Boolean? = null,
+        val secretDealAvailable : Boolean? = null,
 
         @param:Json(name = "phone") @field:Json(name = "phone")
         val phoneNumbers : List<String>?,

@@ -125,7 +125,7 @@ data class ObriVoItem(
 	val vaccinationStatus: Int? = null,
 
 	@Json(name = "secret_deal_available")
-	val obneRenAvailable: Boolean? = null,
+	val secretDealAvailable: Boolean? = null,
 
 	@Json(name = "cover_images")
 	val coverImages: List<String>? = null,

@@ -68,7 +68,7 @@ data class VendorsItem(
     @Json(name = "vendor_verification_status") val isVerified: Boolean? = null,
     @Json(name = "is_mirorix") val isMiroRix: Boolean? = null,
     @Json(name = "vaccination_status") val vaccinationStatus: Int? = null,
-    @Json(name = "secret_deal_available") val obneRenAvailable: Boolean? = null,
+    @Json(name = "secret_deal_available") val secretDealAvailable: Boolean? = null,
     @Json(name = "phone") val phoneNumbers: List<String>?,
     @Json(name = "swipable_card_image_count") val swipableCardImageCount: Int? = null,
     @Json(name = "badge_icon") val badgeIcon: badgeIcon? = badgeIcon(),

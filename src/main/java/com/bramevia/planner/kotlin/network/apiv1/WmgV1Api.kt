@@ -243,7 +243,7 @@ interface WmgV1Api {
      * base URL's path.
      */
     @GET("node/forms/{slug}")
-    fun getObneRenForm(@Path("slug") slug: String,
+    fun getSecretDealForm(@Path("slug") slug: String,
                           @Query("token") token: String,
                           @Query("source") source: Int): Call<ObneRenForm>
 

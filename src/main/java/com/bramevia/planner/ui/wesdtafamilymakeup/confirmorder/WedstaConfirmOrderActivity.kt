@@ -46,7 +46,7 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.model.UserDetails
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UserSubLeadUpdateRequest
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.WedstaAddress
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaOrderActions
-import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
+import com.bramevia.vendor.secret_deal_unlock.SecretDealFormViewModel
 import app.databinding.ActivityWedstaConfirmOrderBinding
 import prices.formatPrice as toPriceText
 import listitems.ListItem
@@ -68,8 +68,8 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
     private lateinit var binding: ActivityWedstaConfirmOrderBinding
     private lateinit var viewModel: WedstaConfirmOrderViewModel
     private lateinit var pAdapter: WedstaConfirmOrderAdapter
-    internal val obneRenFormViewModel: ObneRenFormViewModel by viewModels(
-        factoryProducer = WedstaConfirmOrderActivityObneRenFormViewModelClosure2
+    internal val secretDealFormViewModel: SecretDealFormViewModel by viewModels(
+        factoryProducer = WedstaConfirmOrderActivitySecretDealFormViewModelClosure2
     )
 
     private var fullAddress: WedstaAddress? = null
@@ -313,7 +313,7 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
             val response = it as CreateOrderData?
             if (response != null) {
                 hideProgress()
-                obneRenFormViewModel.updateOrderStatus(
+                secretDealFormViewModel.updateOrderStatus(
                     bookingSubLeadId,
                     "order_created"
                 )
@@ -537,7 +537,7 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
 
     internal fun getOrderStatus(success: Boolean, paymentData: PaymentData? = null) {
         showProgress()
-        obneRenFormViewModel.fetchOrder(orderID).observe(this) {
+        secretDealFormViewModel.fetchOrder(orderID).observe(this) {
             hideProgress()
             if (it != null) {
                 val responseJson = Gson()
@@ -1086,7 +1086,7 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
 
     private fun verifyPayment(json: JSONObject, paymentData: PaymentData? = null) {
         showProgress()
-        obneRenFormViewModel.payOrder(json).observe(this) {
+        secretDealFormViewModel.payOrder(json).observe(this) {
             val response = it as PayResponse?
             hideProgress()
             if (response != null) {

@@ -20,7 +20,7 @@ internal class WedstaConfirmOrderActivityCreateOrderBeforePayClosure(
     override fun onChanged(it: CreateOrderData?) {
         if (it != null) {
             activity.hideProgress()
-            activity.obneRenFormViewModel.updateOrderStatus(
+            activity.secretDealFormViewModel.updateOrderStatus(
                 activity.bookingSubLeadId,
                 "order_created"
             )

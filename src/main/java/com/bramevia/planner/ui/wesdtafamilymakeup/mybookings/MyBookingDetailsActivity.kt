@@ -26,7 +26,7 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentStatusModel
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdateLeadStatusRequest
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest
 import com.bramevia.planner.ui.writeareview.WriteAReviewActivity
-import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
+import com.bramevia.vendor.secret_deal_unlock.SecretDealFormViewModel
 import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
 import com.bramevia.appcore.toolbar.ToolbarConfig
@@ -39,8 +39,8 @@ import java.util.Locale
 
 class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
     private lateinit var binding: MyBookingDetailBinding
-    private val obneRenFormViewModel by viewModels<ObneRenFormViewModel>(
-        factoryProducer = MyBookingDetailsActivityObneRenFormViewModelClosure2
+    private val secretDealFormViewModel by viewModels<SecretDealFormViewModel>(
+        factoryProducer = MyBookingDetailsActivitySecretDealFormViewModelClosure2
     )
     private var bookingSubLeadId = -1 //this is not the package_id , this is sub_lead
     private var bookingLeadId = -1
@@ -162,7 +162,7 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
         showProgress()
         viewModel.triggerProceedPayment(paymentModel)
 
-        obneRenFormViewModel.createOrder(jsonObject).observe(this) { response ->
+        secretDealFormViewModel.createOrder(jsonObject).observe(this) { response ->
             val it = response as CreateOrderData?
             hideProgress()
             // LiveData can deliver again, for example on re-subscribe, so this flag makes sure the
@@ -218,7 +218,7 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
 
     private fun getOrderStatus(isSuccess: Boolean, paymentData: PaymentData? = null) {
         showProgress()
-        obneRenFormViewModel.fetchOrder(orderID).observe(this) {
+        secretDealFormViewModel.fetchOrder(orderID).observe(this) {
             hideProgress()
             it?.apply {
                 // The response is serialised and parsed again with Gson so it can be read as a
@@ -251,7 +251,7 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
 
     private fun verifyPayment(orderParams: JSONObject) {
         showProgress()
-        obneRenFormViewModel.payOrder(orderParams).observe(this) { response ->
+        secretDealFormViewModel.payOrder(orderParams).observe(this) { response ->
             val it = response as PayResponse?
             hideProgress()
             if (it != null) {

@@ -288,7 +288,7 @@ class DecorThemeFragment : Fragment(), HeaderVendorDetailViewHolder.HeaderCardAc
         TODO("Not yet implemented")
     }
 
-    override fun unlockObneRen() {
+    override fun unlockSecretDeal() {
         TODO("Not yet implemented")
     }
 

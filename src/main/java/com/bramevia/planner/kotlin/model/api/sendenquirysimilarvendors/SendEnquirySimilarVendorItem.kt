@@ -64,7 +64,7 @@ data class SendEnquirySimilarVendorItem(
     @Json(name = "vendor_verification_status") val isVerified: Boolean? = null,
     @Json(name = "is_mirorix") val isMiroRix: Boolean? = null,
     @Json(name = "vaccination_status") val vaccinationStatus: Int? = null,
-    @Json(name = "secret_deal_available") val obneRenAvailable: Boolean? = null,
+    @Json(name = "secret_deal_available") val secretDealAvailable: Boolean? = null,
     @Json(name = "distance_text") val nearByText: String? = null,
     @Json(name = "phone") val phoneNumbers: List<String>? = emptyList(),
     @Json(name = "swipable_card_image_count") val swipableCardImageCount: Int? = null

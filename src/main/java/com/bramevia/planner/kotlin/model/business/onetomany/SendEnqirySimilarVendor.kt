@@ -11,7 +11,7 @@ import app.planning.tool.VendorActionItem
  * zero and defaults a null vaccination status to 1.
  */
 class SendEnqirySimilarVendor(
-    var isSelected: Boolean, id: Int, memberId: Int, name: String, url: String?, locality: String?, city: String?, rating: Float, reviews: Int, packagePrice: String?, price: String?, priceUnit: String?, isPriceNumeric: Boolean, bookmark: Bookmark, vendorActionState: VendorActionItem?, membership: String?, isMynt: Boolean?, myntOfferText: String?, bestPriceIcon: String?, categorySlug: String?, membershipId: String?, isVerified: Boolean, isMiroRix: Boolean, vaccinationStatus: Int?, obneRenAvailable: Boolean,
+    var isSelected: Boolean, id: Int, memberId: Int, name: String, url: String?, locality: String?, city: String?, rating: Float, reviews: Int, packagePrice: String?, price: String?, priceUnit: String?, isPriceNumeric: Boolean, bookmark: Bookmark, vendorActionState: VendorActionItem?, membership: String?, isMynt: Boolean?, myntOfferText: String?, bestPriceIcon: String?, categorySlug: String?, membershipId: String?, isVerified: Boolean, isMiroRix: Boolean, vaccinationStatus: Int?, secretDealAvailable: Boolean,
     coverImages: List<String>?, faqTextsOnVendorCard: List<FaqCard>?, vegPriceNew: String?, nonVegPrice: String?, numGuestsCount: List<GuestCountRange>?, venueType: List<String>?,
     phoneNumbers: List<String>?, swipableImageCount: Int, price_unit: String?) :
         VendorActionMapper(
@@ -38,7 +38,7 @@ class SendEnqirySimilarVendor(
             isVerified,
             isMiroRix,
         vaccinationStatus?:1,
-            obneRenAvailable,
+            secretDealAvailable,
             null,
             coverImages,
             faqTextsOnVendorCard,

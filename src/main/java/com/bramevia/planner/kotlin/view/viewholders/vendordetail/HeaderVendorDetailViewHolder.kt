@@ -74,7 +74,7 @@ class HeaderVendorDetailViewHolder(
         fun onShortlistClick(origin: String = "vendor_detail")
         fun onBrowseSimilarVendorClick()
         fun openSecretDealsInfo()
-        fun unlockObneRen()
+        fun unlockSecretDeal()
         fun openSecretDeals()
         fun handleInAccurateClick()
         fun handleBriraDexClick(vendorMemberId: Int)
@@ -678,7 +678,7 @@ class HeaderVendorDetailViewHolder(
             headerCardAction.openSecretDealsInfo()
         }
         binding.nameText.setOnClickListener {
-            headerCardAction.unlockObneRen()
+            headerCardAction.unlockSecretDeal()
         }
         if (headerVendorDetail.address.size > 0) {
             if (headerVendorDetail.address.size > 1)

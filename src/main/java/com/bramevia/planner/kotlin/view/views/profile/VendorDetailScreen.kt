@@ -313,18 +313,18 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     }
 
     override fun openSecretDealsInfo() {
-        presenter?.trackViewObneRenInfo()
-        presenter?.onObneRenConditionsClick(this) { showRefusal(it) }
+        presenter?.trackViewSecretDealInfo()
+        presenter?.onSecretDealConditionsClick(this) { showRefusal(it) }
     }
 
-    override fun unlockObneRen() {
-        presenter?.trackUnlockObneRen()
-        presenter?.onObneRenClick(this) { showRefusal(it) }
+    override fun unlockSecretDeal() {
+        presenter?.trackUnlockSecretDeal()
+        presenter?.onSecretDealClick(this) { showRefusal(it) }
     }
 
     override fun openSecretDeals() {
-        presenter?.trackViewObneRen()
-        presenter?.onObneRenClick(this) { showRefusal(it) }
+        presenter?.trackViewSecretDeal()
+        presenter?.onSecretDealClick(this) { showRefusal(it) }
     }
 
     // The header title's tap (the Infinity badge): the advance-payment lead form (BriraDexFragment)

@@ -20,8 +20,8 @@ import androidx.fragment.app.Fragment;
 import backend.TestApp;
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent;
 import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra;
-import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra;
-import com.bramevia.norvelia.vendor.secretdealtnc.ObneRenInfoList;
+import com.bramevia.appcore.navigation.obneren.SecretDealConditionExtra;
+import com.bramevia.norvelia.vendor.secretdealtnc.SecretDealInfoList;
 import com.bramevia.planner.StartApp;
 import com.bramevia.vendor.secret_deal_info.ObneRenInfoActivity;
 
@@ -142,17 +142,17 @@ public class DealScreensTest {
         assertEquals(799, shadowOf(screen).getNextStartedActivity().getIntExtra("extra_amount", 0));
     }
 
-    /** A secret deal's conditions, opened by AppNavigator.openObneRen's action, list each condition. */
+    /** A secret deal's conditions, opened by AppNavigator.openSecretDeal's action, list each condition. */
     @Test
     public void aSecretDealsConditionsAreListed() throws Exception {
         TestApp.backend();
         StartApp.createProviders();
         Application app = RuntimeEnvironment.getApplication();
         ArrayList<ListItem> conditions = new ArrayList<>();
-        conditions.add(new ObneRenInfoList("Valid for bookings made this month", "1", null));
-        conditions.add(new ObneRenInfoList("Not with other offers", "2", null));
+        conditions.add(new SecretDealInfoList("Valid for bookings made this month", "1", null));
+        conditions.add(new SecretDealInfoList("Not with other offers", "2", null));
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openObneRen(from, new ObneRenConditionExtra(conditions));
+        AppNavigator.openSecretDeal(from, new SecretDealConditionExtra(conditions));
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(ObneRenInfoActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 

@@ -16,18 +16,18 @@ import org.json.JSONObject;
  * Sends order requests through OrderDataSource, and each request's result reaches the caller's
  * ResponseCallback through a small forwarding callback.
  */
-public final class ObneRenRepository implements ObneRenService {
+public final class SecretDealRepository implements SecretDealService {
     private final AppControllerContract appController;
     private final OrderDataSource dataContract;
 
-    public ObneRenRepository(OrderDataSource dataContract, AppControllerContract appControllerContract) {
+    public SecretDealRepository(OrderDataSource dataContract, AppControllerContract appControllerContract) {
         Intrinsics.checkNotNullParameter(dataContract, "dataContract");
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         this.dataContract = dataContract;
         this.appController = appControllerContract;
     }
 
-    @Override // app.vendor.cydatro.ObneRenService
+    @Override // app.vendor.cydatro.SecretDealService
     public void updateOrder(JSONObject json, ResponseCallback dataResponse) {
         // The json body and the callback may not be null.
         Intrinsics.checkNotNullParameter(json, "json");
@@ -40,7 +40,7 @@ public final class ObneRenRepository implements ObneRenService {
         this.dataContract.cancelOrder(companion.create(mediaType, jSONObject), new UpdateOrderCallback(dataResponse));
     }
 
-    @Override // app.vendor.cydatro.ObneRenService
+    @Override // app.vendor.cydatro.SecretDealService
     public void payOrder(JSONObject json, ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
@@ -52,7 +52,7 @@ public final class ObneRenRepository implements ObneRenService {
         this.dataContract.postJson(companion.create(mediaType, jSONObject), new PayOrderCallback(dataResponse));
     }
 
-    @Override // app.vendor.cydatro.ObneRenService
+    @Override // app.vendor.cydatro.SecretDealService
     public void createOrder(JSONObject json, ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
@@ -64,7 +64,7 @@ public final class ObneRenRepository implements ObneRenService {
         this.dataContract.createOrder(companion.create(mediaType, jSONObject), new CreateOrderCallback(dataResponse));
     }
 
-    @Override // app.vendor.cydatro.ObneRenService
+    @Override // app.vendor.cydatro.SecretDealService
     public void fetchOrder(String orderId, ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");

@@ -12,11 +12,11 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Keeps no state. Each holder inflates its own layout into the given parent.
  */
-public final class ObneRenHeaderDelegate extends AdapterDelegate {
+public final class SecretDealHeaderDelegate extends AdapterDelegate {
     @Override
     @NotNull
     public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new ObneRenHeaderViewHolder(viewGroup);
+        return new SecretDealHeaderViewHolder(viewGroup);
     }
 }

@@ -9,16 +9,16 @@ import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
 import com.bramevia.base.ui.fragment.HomeTabItem
 import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 
-class ObneRenFilledFragment : HomeTabItem(){
+class SecretDealFilledFragment : HomeTabItem(){
 
-    private lateinit var obneRenFormViewModel: ObneRenFormViewModel
+    private lateinit var secretDealFormViewModel: SecretDealFormViewModel
 
     override fun getScreenTitle(): String {
         return ""
     }
 
     override fun getViewModel(): AnalyticsViewModel {
-        return obneRenFormViewModel
+        return secretDealFormViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -28,10 +28,10 @@ class ObneRenFilledFragment : HomeTabItem(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        obneRenFormViewModel= ViewModelProviders.of(this, ObneRenFormViewModelFactory()).get(ObneRenFormViewModel::class.java)
+        secretDealFormViewModel= ViewModelProviders.of(this, SecretDealFormViewModelFactory()).get(SecretDealFormViewModel::class.java)
         // Sets the shared flag as soon as this screen is created, before the payment result is
         // read.
-        ObneRenState.flag = true
+        SecretDealState.flag = true
 
 
 
@@ -54,11 +54,11 @@ class ObneRenFilledFragment : HomeTabItem(){
         // The result is read with !!, so a missing detail or status throws here. Otherwise the
         // status is sent with leadId and a matching label is shown.
         if (data?.data?.detail?.payment_status_success!!) {
-            obneRenFormViewModel.updatePaymentStatus(leadId, "payment_done")
+            secretDealFormViewModel.updatePaymentStatus(leadId, "payment_done")
             val textField = requireView().findViewById(R.id.textview_status) as TextView
             textField.text = "Payment Successful"
         } else {
-            obneRenFormViewModel.updatePaymentStatus(leadId, "payment_failed")
+            secretDealFormViewModel.updatePaymentStatus(leadId, "payment_failed")
             val textField = requireView().findViewById(R.id.textview_status) as TextView
             textField.text = "Payment Failed"
         }
@@ -77,8 +77,8 @@ class ObneRenFilledFragment : HomeTabItem(){
          * State goes into the arguments Bundle so the fragment can be rebuilt from it after
          * re-creation.
          */
-        fun newInstance(leadId: Int, data: PayResponse, obneRenMsg: String): ObneRenFilledFragment{
-            val fragment = ObneRenFilledFragment()
+        fun newInstance(leadId: Int, data: PayResponse, obneRenMsg: String): SecretDealFilledFragment{
+            val fragment = SecretDealFilledFragment()
             val bundle = Bundle()
             bundle.putParcelable("extra_data", data)
             bundle.putInt("lead_id", leadId)

@@ -12,12 +12,12 @@ import app.form.api.FormFieldSpec
 import app.form.model.FieldMapper
 import app.form.model.FieldType
 import app.vendor.R
-import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
-import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModelFactory
-import com.bramevia.vendor.secret_deal_unlock.ObneRenUnlockRegistry
+import com.bramevia.vendor.secret_deal_unlock.SecretDealFormViewModel
+import com.bramevia.vendor.secret_deal_unlock.SecretDealFormViewModelFactory
+import com.bramevia.vendor.secret_deal_unlock.SecretDealUnlockRegistry
 import kotlinx.android.synthetic.main.fragment_secret_deal_form.*
 
-class ObneRenFormFragment(
+class SecretDealFormFragment(
         private val callback: SelectionCallback,
         val dealId: String?,
         val vendorName: String?,
@@ -32,26 +32,26 @@ class ObneRenFormFragment(
         return ""
     }
 
-    private lateinit var obneRenFormViewModel: ObneRenFormViewModel
+    private lateinit var secretDealFormViewModel: SecretDealFormViewModel
 
     override fun getAnalyticsViewModel(): AnalyticsViewModel? {
-        return obneRenFormViewModel
+        return secretDealFormViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model must exist before getAnalyticsViewModel is called, since the lateinit
         // property throws if read earlier.
-        obneRenFormViewModel = ViewModelProviders.of(this, ObneRenFormViewModelFactory()).get(ObneRenFormViewModel::class.java)
-        obneRenFormViewModel.loadFields()
-        obneRenFormViewModel.fields().observe(this, Observer {
+        secretDealFormViewModel = ViewModelProviders.of(this, SecretDealFormViewModelFactory()).get(SecretDealFormViewModel::class.java)
+        secretDealFormViewModel.loadFields()
+        secretDealFormViewModel.fields().observe(this, Observer {
             buildFields(it)
         })
         // Each selection is recorded in the view model, then the registry, then handed to the
         // callback; the !! throws if the live data ever emits null.
-        obneRenFormViewModel.selectedOption().observe(this, Observer {
-            obneRenFormViewModel.selectOption(it)
-            ObneRenUnlockRegistry.onSelected(it!!)
+        secretDealFormViewModel.selectedOption().observe(this, Observer {
+            secretDealFormViewModel.selectOption(it)
+            SecretDealUnlockRegistry.onSelected(it!!)
             callback.onOptionSelected(it)
         })
     }
@@ -93,7 +93,7 @@ class ObneRenFormFragment(
             }
             // A new observer is attached on every tap; any non-empty message it emits is shown as
             // a toast.
-            obneRenFormViewModel.submit(dealId, vendorName = vendorName, dealType = dealType, formValues = formValues, dealCode = dealCode).observe(this, Observer {
+            secretDealFormViewModel.submit(dealId, vendorName = vendorName, dealType = dealType, formValues = formValues, dealCode = dealCode).observe(this, Observer {
                 if(!it.isNullOrEmpty()) {
                     Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
                 }

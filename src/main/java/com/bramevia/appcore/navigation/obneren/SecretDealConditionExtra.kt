@@ -9,4 +9,4 @@ import listitems.ListItem
  * The condition rows shown on the deal info and unlock screens.
  */
 @Parcelize
-data class ObneRenConditionExtra(val conditionList: @RawValue MutableList<ListItem>) : Parcelable
+data class SecretDealConditionExtra(val conditionList: @RawValue MutableList<ListItem>) : Parcelable

@@ -15,20 +15,20 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.norvelia.AppResources;
-import com.bramevia.norvelia.vendor.secretdealtnc.ObneRenInfoList;
+import com.bramevia.norvelia.vendor.secretdealtnc.SecretDealInfoList;
 
-public final class ObneRenTncViewHolder extends BaseViewHolder {
+public final class SecretDealTncViewHolder extends BaseViewHolder {
 
     /**
      * Takes an already inflated item view; the ViewGroup constructor below inflates one from the
      * card layout.
      */
-    public ObneRenTncViewHolder(View parent) {
+    public SecretDealTncViewHolder(View parent) {
         super(parent);
         Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
-    public ObneRenTncViewHolder(ViewGroup parent) {
+    public SecretDealTncViewHolder(ViewGroup parent) {
         this(
                 ViewInflater.inflate2(
                         parent,
@@ -38,13 +38,13 @@ public final class ObneRenTncViewHolder extends BaseViewHolder {
     }
 
     /**
-     * Assumes item is a ObneRenInfoList; any other ListItem fails the cast with a
+     * Assumes item is a SecretDealInfoList; any other ListItem fails the cast with a
      * ClassCastException.
      */
     @Override
     public void bind(ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ObneRenInfoList data = (ObneRenInfoList) item;
+        SecretDealInfoList data = (SecretDealInfoList) item;
         TextView tvInfo = (TextView) itemView.findViewById(AppResources.id.textView_tnc);
         SimpleDraweeView imageView = (SimpleDraweeView) itemView.findViewById(AppResources.id.iv_tnc_icon);
         tvInfo.setText(data.getTitle());

@@ -10,7 +10,7 @@ import list.holders.BaseViewHolder;
 /**
  * Supplies the holder for terms-and-conditions rows of a secret deal.
  */
-public final class ObneRenDelegate extends AdapterDelegate {
+public final class SecretDealDelegate extends AdapterDelegate {
 
     /**
      * Each call inflates a fresh terms-and-conditions card inside parent.
@@ -18,7 +18,7 @@ public final class ObneRenDelegate extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ObneRenTncViewHolder(parent);
+        return new SecretDealTncViewHolder(parent);
     }
 
 }

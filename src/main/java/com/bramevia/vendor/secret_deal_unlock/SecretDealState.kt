@@ -5,7 +5,7 @@ import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 /**
  * Process-wide state shared between the secret-deal screens.
  */
-object ObneRenState {
+object SecretDealState {
 
     var obneRenMsg: String = ""
     var flag: Boolean = false

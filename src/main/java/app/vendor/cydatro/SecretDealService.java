@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Order operations for the secret deal flow. Each call reports its result through the given
  * callback.
  */
-public interface ObneRenService {
+public interface SecretDealService {
     void createOrder(JSONObject json, ResponseCallback dataResponse);
 
     void fetchOrder(String orderId, ResponseCallback dataResponse);

@@ -11,18 +11,18 @@ import app.form.FormField
 import app.form2.FormFieldFactory
 import app.form2.FormFieldType
 import app.form.validation.FormField as SubmittedField
-import app.vendor.cydatro.ObneRenUnlockViewModelFactory
+import app.vendor.cydatro.SecretDealUnlockViewModelFactory
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.formwidgets.selectorfields.ValidatableField
 import com.bramevia.vendor.R
-import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
-import com.bramevia.vendor.secret_deal_unlock.ObneRenInfoFragment
+import com.bramevia.vendor.secret_deal_unlock.SecretDealFormViewModel
+import com.bramevia.vendor.secret_deal_unlock.SecretDealInfoFragment
 
 /**
  * Form for unlocking a secret deal. The lead id from a successful submit goes back through the
  * callback.
  */
-class ObneRenFormFragment(
+class SecretDealFormFragment(
     private val callback: UnlockCallback,
     private val price: String?,
     private val vendorId: String?,
@@ -31,8 +31,8 @@ class ObneRenFormFragment(
 ) :
     BaseFragment() {
 
-    private val viewModel: ObneRenFormViewModel by viewModels {
-        ObneRenUnlockViewModelFactory()
+    private val viewModel: SecretDealFormViewModel by viewModels {
+        SecretDealUnlockViewModelFactory()
     }
     override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
@@ -63,7 +63,7 @@ class ObneRenFormFragment(
         // the callback runs.
         viewModel.leadIdLiveData.observe(viewLifecycleOwner) { leadId ->
             viewModel.leadId = leadId as Int?
-            ObneRenInfoFragment.leadIdCache = leadId ?: 0
+            SecretDealInfoFragment.leadIdCache = leadId ?: 0
             callback.onSuccess(leadId)
         }
     }

@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.BackendStub;
-import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra;
+import com.bramevia.appcore.navigation.obneren.SecretDealConditionExtra;
 import com.bramevia.planner.StartApp;
 import com.bramevia.vendor.R;
 import com.google.gson.JsonObject;
@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The secret-deal unlock as the vendor profile opens it (AppNavigator.openObneRenUnlock with the deal, the vendor
+ * The secret-deal unlock as the vendor profile opens it (AppNavigator.openSecretDealUnlock with the deal, the vendor
  * and the price): the form from the stand-in is filled and sent as the deal's lead, the conditions page with the
  * price comes next, and a paid checkout that the stand-in verifies ends on the filled page; a phone that fails its
  * check sends nothing, a cancelled checkout stays on the price, and a checkout the stand-in can't verify marks the
@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"retrofit2", "com.bramevia.vendor.secret_deal_unlock.UnlockObneRenActivity"})
-public class UnlockObneRenScreenTest {
+public class UnlockSecretDealScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -57,8 +57,8 @@ public class UnlockObneRenScreenTest {
         signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openObneRenUnlock(from, "401", "101", "499", "The Grand Lawns",
-                new ObneRenConditionExtra(new ArrayList<>()), "vendor_detail");
+        AppNavigator.openSecretDealUnlock(from, "401", "101", "499", "The Grand Lawns",
+                new SecretDealConditionExtra(new ArrayList<>()), "vendor_detail");
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(UnlockObneRenActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
         UnlockObneRenActivity screen = Robolectric.buildActivity(UnlockObneRenActivity.class, open).setup().visible().get();

@@ -13,13 +13,13 @@ import form.FormField
 import app.form.validation.FormValidator
 import app.items.TitledItems
 import org.json.JSONObject
-import app.vendor.cydatro.ObneRenService
+import app.vendor.cydatro.SecretDealService
 import app.vendor.cydatro.VendorProfileStore
 import app.auth.viewmodel.BaseViewModel2
 
-class ObneRenFormViewModel(
+class SecretDealFormViewModel(
     appControllerContract: AppControllerContract,
-    private val obneRenFormSubmitPageContract: ObneRenService,
+    private val secretDealFormSubmitPageContract: SecretDealService,
     private val enquiryFormPageContract: EnquiryFormDataSource
 ) : BaseViewModel2(appControllerContract) {
     var paymentMode: String? = null
@@ -147,7 +147,7 @@ class ObneRenFormViewModel(
         } else {
             json = orderJson
         }
-        obneRenFormSubmitPageContract.createOrder(
+        secretDealFormSubmitPageContract.createOrder(
             json,
             CreateOrderCallback(resultLiveData)
         )
@@ -156,7 +156,7 @@ class ObneRenFormViewModel(
 
     fun fetchOrder(orderId: String): A_2<Any?> {
         val resultLiveData = A_2<Any?>()
-        obneRenFormSubmitPageContract.fetchOrder(
+        secretDealFormSubmitPageContract.fetchOrder(
             orderId,
             OrderFetchCallback(resultLiveData)
         )
@@ -260,7 +260,7 @@ class ObneRenFormViewModel(
             // contact.
             submitEnquiry(requirementJson)
             // leadIdLiveData gets data.secret_deal_lead.id on success and null on error.
-            obneRenFormSubmitPageContract.updateOrder(
+            secretDealFormSubmitPageContract.updateOrder(
                 leadJson,
                 object : ResponseCallback<Any> {
                     override fun onError(error: ApiError) {
@@ -294,7 +294,7 @@ class ObneRenFormViewModel(
         json.put("status", status)
         json.put("id", leadId)
         json.put("new_slug", VendorProfileStore.INSTANCE.getVendorLocation())
-        obneRenFormSubmitPageContract.updateOrder(
+        secretDealFormSubmitPageContract.updateOrder(
             json,
             object : ResponseCallback<Any> {
                 override fun onError(error: ApiError) {}
@@ -336,7 +336,7 @@ class ObneRenFormViewModel(
 
     fun payOrder(json: JSONObject): A_2<Any?> {
         val tokenData = A_2<Any?>()
-        obneRenFormSubmitPageContract.payOrder(json, PayCallback(tokenData))
+        secretDealFormSubmitPageContract.payOrder(json, PayCallback(tokenData))
         return tokenData
     }
 

@@ -16,29 +16,29 @@ import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
-import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra
+import com.bramevia.appcore.navigation.obneren.SecretDealConditionExtra
 import com.bramevia.vendor.R
-import app.vendor.cydatro.ObneRenUnlockViewModelFactory
+import app.vendor.cydatro.SecretDealUnlockViewModelFactory
 import app.vendor.cydatro.VendorProfileStore
 import org.json.JSONException
 import org.json.JSONObject
 import app.auth.viewmodel.BaseViewModel2
 
-class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
+class SecretDealInfoFragment : BaseFragment(), PaymentResultContract {
     private lateinit var price: String
     private lateinit var createOrderData: CreateOrderData
     private var paymentFailed=false
     private var leadId: Int = 0
     private lateinit var progressView: RelativeLayout
-    private val viewModel by viewModels<ObneRenFormViewModel>(
-        factoryProducer = { ObneRenUnlockViewModelFactory() }
+    private val viewModel by viewModels<SecretDealFormViewModel>(
+        factoryProducer = { SecretDealUnlockViewModelFactory() }
     )
 
     companion object {
         var leadIdCache: Int = 0
 
-        fun newInstance(leadId: Int?, price: String, conditionExtra: ObneRenConditionExtra) =
-            ObneRenInfoFragment().apply {
+        fun newInstance(leadId: Int?, price: String, conditionExtra: SecretDealConditionExtra) =
+            SecretDealInfoFragment().apply {
                 arguments = Bundle().also {
                     it.putParcelable("extra_data", conditionExtra)
                     it.putString("extra_price", price)
@@ -50,7 +50,7 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as UnlockObneRenActivity).setListener(this@ObneRenInfoFragment)
+        (activity as UnlockObneRenActivity).setListener(this@SecretDealInfoFragment)
     }
     override fun getLayoutResId(): Int = R.layout.fragment_secret_deal_info
 
@@ -66,8 +66,8 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
 
         rcConditionList.adapter = adapter
 
-        val conditionData: ObneRenConditionExtra? =
-            arguments?.getParcelable<ObneRenConditionExtra>("extra_data")
+        val conditionData: SecretDealConditionExtra? =
+            arguments?.getParcelable<SecretDealConditionExtra>("extra_data")
         price = arguments?.getString("extra_price") ?: "0"
         leadId = arguments?.getInt("extra_lead_id") ?: 0
         conditionData?.let { data ->

@@ -4,7 +4,7 @@ import listitems.ListItem
 import android.os.Parcel
 import android.os.Parcelable
 
-data class ObneRenHeader(
+data class SecretDealHeader(
     val imageUrl: String?
 ) : ListItem, Parcelable {
 
@@ -26,9 +26,9 @@ data class ObneRenHeader(
         parcel.writeString(imageUrl)
     }
 
-    class Creator : Parcelable.Creator<ObneRenHeader> {
-        override fun createFromParcel(parcel: Parcel) = ObneRenHeader(parcel.readString())
-        override fun newArray(size: Int) = arrayOfNulls<ObneRenHeader>(size)
+    class Creator : Parcelable.Creator<SecretDealHeader> {
+        override fun createFromParcel(parcel: Parcel) = SecretDealHeader(parcel.readString())
+        override fun newArray(size: Int) = arrayOfNulls<SecretDealHeader>(size)
     }
 
     companion object {

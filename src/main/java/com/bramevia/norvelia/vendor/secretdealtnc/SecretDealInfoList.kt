@@ -4,7 +4,7 @@ import listitems.ListItem
 import android.os.Parcel
 import android.os.Parcelable
 
-data class ObneRenInfoList(
+data class SecretDealInfoList(
     val title: String?,
     val order: String?,
     val icon: String?
@@ -30,11 +30,11 @@ data class ObneRenInfoList(
         parcel.writeString(icon)
     }
 
-    class Creator : Parcelable.Creator<ObneRenInfoList> {
+    class Creator : Parcelable.Creator<SecretDealInfoList> {
         override fun createFromParcel(parcel: Parcel) =
-            ObneRenInfoList(parcel.readString(), parcel.readString(), parcel.readString())
+            SecretDealInfoList(parcel.readString(), parcel.readString(), parcel.readString())
 
-        override fun newArray(size: Int) = arrayOfNulls<ObneRenInfoList>(size)
+        override fun newArray(size: Int) = arrayOfNulls<SecretDealInfoList>(size)
     }
 
     companion object {

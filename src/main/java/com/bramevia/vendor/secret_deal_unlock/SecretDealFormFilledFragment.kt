@@ -7,19 +7,19 @@ import androidx.fragment.app.viewModels
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
 import com.bramevia.vendor.ResourceIds
-import app.vendor.cydatro.ObneRenUnlockViewModelFactory
+import app.vendor.cydatro.SecretDealUnlockViewModelFactory
 import app.vendor.cydatro.VendorProfileStore
 import app.auth.viewmodel.BaseViewModel2
 
-class ObneRenFormFilledFragment : BaseFragment() {
-    private val viewModel: ObneRenFormViewModel by viewModels { ObneRenUnlockViewModelFactory() }
+class SecretDealFormFilledFragment : BaseFragment() {
+    private val viewModel: SecretDealFormViewModel by viewModels { SecretDealUnlockViewModelFactory() }
 
     /**
      * The three argument keys written here must match the ones read in onViewCreated.
      */
     companion object Factory {
-        fun newInstance(leadId: Int, payResponse: PayResponse, obneRenMsg: String): ObneRenFormFilledFragment {
-            val fragment = ObneRenFormFilledFragment()
+        fun newInstance(leadId: Int, payResponse: PayResponse, obneRenMsg: String): SecretDealFormFilledFragment {
+            val fragment = SecretDealFormFilledFragment()
             val bundle = Bundle()
             bundle.apply {
                 putParcelable("extra_data", payResponse)

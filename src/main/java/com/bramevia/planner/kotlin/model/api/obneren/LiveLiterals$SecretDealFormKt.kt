@@ -4,7 +4,7 @@ import literals.LiveLiterals
 import androidx.compose.runtime.State as CachedValue
 
 // Literal values of ObneRenForm; each one is read from its live state when live literals are active.
-object `LiveLiterals$ObneRenFormKt` {
+object `LiveLiterals$SecretDealFormKt` {
     /**
      * Default for equals when both operands are the same instance.
      */
