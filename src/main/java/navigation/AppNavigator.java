@@ -709,16 +709,16 @@ public final class AppNavigator {
         baseActivity.startActivity(intent);
     }
 
-    public static void openSecretDealUnlock(Context baseActivity, String secretDealId, String vendorId, String price, String vendorName, SecretDealConditionExtra secretDealConditionExtra, String obneRenMsg) {
+    public static void openSecretDealUnlock(Context baseActivity, String secretDealId, String vendorId, String price, String vendorName, SecretDealConditionExtra secretDealConditionExtra, String secretDealMsg) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
-        Intrinsics.checkNotNullParameter(obneRenMsg, "obneRenMsg");
+        Intrinsics.checkNotNullParameter(secretDealMsg, "secretDealMsg");
         Intent intent = new Intent("com.bramevia.vendor.secret_deal.unlock").setPackage(baseActivity.getPackageName());
         intent.putExtra("SECRET_DEAL_INFO_EXTRA", secretDealConditionExtra);
         intent.putExtra("SECRET_DEAL_ID", secretDealId);
         intent.putExtra("SECRET_DEAL_PRICE", price);
         intent.putExtra("SECRET_DEAL_VENDOR_ID", vendorId);
         intent.putExtra("VENDOR_NAME", vendorName);
-        intent.putExtra("SECRET_DEAL_MSG", obneRenMsg);
+        intent.putExtra("SECRET_DEAL_MSG", secretDealMsg);
         baseActivity.startActivity(intent);
     }
 

@@ -43,13 +43,13 @@ class SecretDealFilledFragment : HomeTabItem(){
         // The argument keys must match the ones written in newInstance.
         val data : PayResponse? = arguments?.getParcelable("extra_data")
         val leadId: Int? = arguments?.getInt("lead_id")
-        val obneRenMsg: String? = arguments?.getString("secret_deal_msg")
+        val secretDealMsg: String? = arguments?.getString("secret_deal_msg")
 
         // A null message also passes this check and clears the text, since only the empty string
         // is skipped.
-        if(obneRenMsg != ""){
+        if(secretDealMsg != ""){
             val textField = requireView().findViewById(R.id.tv_phone) as TextView
-            textField.text = obneRenMsg
+            textField.text = secretDealMsg
         }
         // The result is read with !!, so a missing detail or status throws here. Otherwise the
         // status is sent with leadId and a matching label is shown.
@@ -77,12 +77,12 @@ class SecretDealFilledFragment : HomeTabItem(){
          * State goes into the arguments Bundle so the fragment can be rebuilt from it after
          * re-creation.
          */
-        fun newInstance(leadId: Int, data: PayResponse, obneRenMsg: String): SecretDealFilledFragment{
+        fun newInstance(leadId: Int, data: PayResponse, secretDealMsg: String): SecretDealFilledFragment{
             val fragment = SecretDealFilledFragment()
             val bundle = Bundle()
             bundle.putParcelable("extra_data", data)
             bundle.putInt("lead_id", leadId)
-            bundle.putString("secret_deal_msg", obneRenMsg)
+            bundle.putString("secret_deal_msg", secretDealMsg)
             fragment.arguments = bundle
 
             return fragment

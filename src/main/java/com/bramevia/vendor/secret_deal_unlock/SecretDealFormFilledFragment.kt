@@ -18,13 +18,13 @@ class SecretDealFormFilledFragment : BaseFragment() {
      * The three argument keys written here must match the ones read in onViewCreated.
      */
     companion object Factory {
-        fun newInstance(leadId: Int, payResponse: PayResponse, obneRenMsg: String): SecretDealFormFilledFragment {
+        fun newInstance(leadId: Int, payResponse: PayResponse, secretDealMsg: String): SecretDealFormFilledFragment {
             val fragment = SecretDealFormFilledFragment()
             val bundle = Bundle()
             bundle.apply {
                 putParcelable("extra_data", payResponse)
                 putInt("lead_id", leadId)
-                putString("secret_deal_msg", obneRenMsg)
+                putString("secret_deal_msg", secretDealMsg)
             }
             fragment.arguments = bundle
             return fragment
@@ -46,12 +46,12 @@ class SecretDealFormFilledFragment : BaseFragment() {
         // getInt returns 0 when the key is absent. The value is null only when no arguments were
         // set.
         val leadId = arguments?.getInt("lead_id")
-        val obneRenMsg = arguments?.getString("secret_deal_msg")
+        val secretDealMsg = arguments?.getString("secret_deal_msg")
 
         // An empty message keeps the layout's own text. A null message still passes this check and
         // blanks the view.
-        if (obneRenMsg != "")
-            textViewMessage.text = obneRenMsg
+        if (secretDealMsg != "")
+            textViewMessage.text = secretDealMsg
 
         val data = payResponse?.data?.detail?.payment_status_success
 

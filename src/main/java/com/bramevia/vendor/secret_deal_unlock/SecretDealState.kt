@@ -7,7 +7,7 @@ import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
  */
 object SecretDealState {
 
-    var obneRenMsg: String = ""
+    var secretDealMsg: String = ""
     var flag: Boolean = false
     var paymentInfo: BasicVendorProfile ?= null
     var vendorName: String = ""

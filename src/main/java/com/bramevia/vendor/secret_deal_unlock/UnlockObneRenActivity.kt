@@ -32,7 +32,7 @@ class UnlockObneRenActivity : BaseActivity(), SecretDealFormFragment.UnlockCallb
     private lateinit var fragmentTransaction: FragmentTransaction
     private lateinit var fragmentManager: FragmentManager
     private lateinit var price: String
-    private lateinit var obneRenMsg: String
+    private lateinit var secretDealMsg: String
 
     /**
      * 0 while the form is shown, 1 after onSuccess, 2 after onPaymentDone; onBackPressed reads it
@@ -181,7 +181,7 @@ class UnlockObneRenActivity : BaseActivity(), SecretDealFormFragment.UnlockCallb
         val dealId = intent.getStringExtra("SECRET_DEAL_ID")
         val vendorName = intent.getStringExtra("VENDOR_NAME")
         // A missing message becomes an empty string, so the filled-form step always gets a value.
-        obneRenMsg = intent.getStringExtra("SECRET_DEAL_MSG") ?: ""
+        secretDealMsg = intent.getStringExtra("SECRET_DEAL_MSG") ?: ""
         stage = savedInstanceState?.getInt("unlock_stage", 0) ?: 0
         if (stage >= 1) markStageOneDone()
         if (stage == 2) markStageThreeDone()
@@ -208,7 +208,7 @@ class UnlockObneRenActivity : BaseActivity(), SecretDealFormFragment.UnlockCallb
             SecretDealFormFilledFragment.newInstance(
                 leadId,
                 payResponse,
-                obneRenMsg
+                secretDealMsg
             )
         ).addToBackStack(null).commit()
         markStageThreeDone()

@@ -394,7 +394,7 @@ class HeaderVendorDetailViewHolder(
             if (header.obneRenInfo!!.dealUnlocked == null || !header.obneRenInfo!!.dealUnlocked!!) {
                 binding.badgeLayout.visibility = View.GONE
                 try {
-                    binding.nameText.text = header.obneRenInfo?.obneRenIconText ?: "Unlock Secret Deal"
+                    binding.nameText.text = header.obneRenInfo?.secretDealIconText ?: "Unlock Secret Deal"
                 } catch (ignored: Exception) {
                 }
             } else {

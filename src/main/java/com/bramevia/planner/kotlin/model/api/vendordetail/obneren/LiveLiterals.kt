@@ -149,7 +149,7 @@ object `LiveLiterals$SecretDealInfoKt` {
     /**
      * ObneRenInfo output opens with "ObneRenInfo(" and closes with ")" at index 27. The
      * labels run dealAvailable, dealId, dealPrice, dealImage, dealUnlocked, dealTnc, deal_info,
-     * obneRenContact and obneRenIconText, with ", " separators between them.
+     * secretDealContact and secretDealIconText, with ", " separators between them.
      */
     private var infoToString0Value: String = "ObneRenInfo("
     fun `String$0$str$fun_toString$class_SecretDealInfo`(): String { if (!isLiveLiteralsEnabled) return infoToString0Value; var state = infoToString0State; if (state == null) { state = liveLiteral("String\$0\$str\$fun-toString\$class-ObneRenInfo", infoToString0Value); infoToString0State = state }; return state.value }
@@ -185,11 +185,11 @@ object `LiveLiterals$SecretDealInfoKt` {
      * Here the ObneRenContact value is printed inside ObneRenInfo's text, so its own
      * toString pieces appear nested within this one.
      */
-    private var infoToString22Value: String = "obneRenContact="
+    private var infoToString22Value: String = "secretDealContact="
     fun `String$22$str$fun_toString$class_SecretDealInfo`(): String { if (!isLiveLiteralsEnabled) return infoToString22Value; var state = infoToString22State; if (state == null) { state = liveLiteral("String\$22\$str\$fun-toString\$class-ObneRenInfo", infoToString22Value); infoToString22State = state }; return state.value }
     private var infoToString24Value: String = ", "
     fun `String$24$str$fun_toString$class_SecretDealInfo`(): String { if (!isLiveLiteralsEnabled) return infoToString24Value; var state = infoToString24State; if (state == null) { state = liveLiteral("String\$24\$str\$fun-toString\$class-ObneRenInfo", infoToString24Value); infoToString24State = state }; return state.value }
-    private var infoToString25Value: String = "obneRenIconText="
+    private var infoToString25Value: String = "secretDealIconText="
     fun `String$25$str$fun_toString$class_SecretDealInfo`(): String { if (!isLiveLiteralsEnabled) return infoToString25Value; var state = infoToString25State; if (state == null) { state = liveLiteral("String\$25\$str\$fun-toString\$class-ObneRenInfo", infoToString25Value); infoToString25State = state }; return state.value }
     private var infoToString27Value: String = ")"
     fun `String$27$str$fun_toString$class_SecretDealInfo`(): String { if (!isLiveLiteralsEnabled) return infoToString27Value; var state = infoToString27State; if (state == null) { state = liveLiteral("String\$27\$str\$fun-toString\$class-ObneRenInfo", infoToString27Value); infoToString27State = state }; return state.value }

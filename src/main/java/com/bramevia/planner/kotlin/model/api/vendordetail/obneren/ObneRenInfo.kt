@@ -30,8 +30,8 @@ data class ObneRenInfo(
         val deal_info: List<DealInfo>?,
 
         @Json(name = "secret_deal_contact")
-        val obneRenContact: ObneRenContact?,
+        val secretDealContact: ObneRenContact?,
 
         @Json(name = "secret_deal_icon_text")
-        val obneRenIconText: String?
+        val secretDealIconText: String?
 )
