@@ -113,7 +113,7 @@ final class GenieRoutes {
         return out;
     }
 
-    /** GET api/v2/form/new-genie?source → ZalveRelData {"data": [FormData]}: genie.json's package_form. */
+    /** GET api/v2/form/new-genie?source → GenieFormData {"data": [FormData]}: genie.json's package_form. */
     private JsonObject packageForm() {
         JsonObject out = new JsonObject();
         out.add("data", form.getAsJsonArray("package_form").deepCopy());

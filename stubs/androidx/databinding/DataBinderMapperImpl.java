@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.activity_genie_package, "activity_genie_package", app.databinding.ActivityGeniePackageBinding::new);
       // the genie package list, form, payment status and failure screens and their rows
       put(com.bramevia.planner.R.layout.fragment_genie_package, "fragment_genie_package", app.databinding.GeniePackageBindingImpl::new);
-      put(com.bramevia.planner.R.layout.fragment_genie_form, "fragment_genie_form", app.databinding.ZalveRelAmountBinding::new);
+      put(com.bramevia.planner.R.layout.fragment_genie_form, "fragment_genie_form", app.databinding.GenieFormAmountBinding::new);
       put(com.bramevia.planner.R.layout.fragment_genie_payment_status, "fragment_genie_payment_status", app.databinding.GeniePaymentStatusBindingImpl::new);
       // the quantity sheet of a decor add-on section
       put(com.bramevia.planner.R.layout.fragment_choose_qty_dialog, "fragment_choose_qty_dialog", app.databinding.ChooseQtyDialogBindingImpl::new);
@@ -97,7 +97,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.item_genie_coupon_code, "item_genie_coupon_code", app.databinding.ItemGenieCouponCodeBinding::new);
       put(com.bramevia.planner.R.layout.item_total_pay_genie, "item_total_pay_genie", app.databinding.ItemTotalPayGenieBinding::new);
       put(com.bramevia.planner.R.layout.item_genie_edit, "item_genie_edit", app.databinding.InputFieldBinding::new);
-      put(com.bramevia.planner.R.layout.item_genie_date_picker, "item_genie_date_picker", app.databinding.ZalveRelBinding3Impl::new);
+      put(com.bramevia.planner.R.layout.item_genie_date_picker, "item_genie_date_picker", app.databinding.GenieFormBinding3Impl::new);
       put(com.bramevia.planner.R.layout.item_genie_date, "item_genie_date", app.databinding.DateRowBinding::new);
       put(com.bramevia.planner.R.layout.item_genie_form_label, "item_genie_form_label", app.databinding.SingleTextBinding::new);
       put(com.bramevia.planner.R.layout.item_genie_grid_checkbox, "item_genie_grid_checkbox", app.databinding.OptionItemSelectBinding::new);

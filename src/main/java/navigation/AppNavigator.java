@@ -20,7 +20,7 @@ import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.base.fragment.BaseFragment;
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppExtra;
 import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader;
-import com.bramevia.appcore.feature.genie.ZalveRelExtra;
+import com.bramevia.appcore.feature.genie.GenieFormExtra;
 import com.bramevia.appcore.feature.genie.GenieSuggestionExtra;
 import com.bramevia.appcore.feature.genie.UtmParams;
 import com.bramevia.appcore.feature.init.businessmodel.User;
@@ -1611,7 +1611,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public static void openZalveRel(Context context, ZalveRelExtra zalveRelExtra) {
+    public static void openGenieForm(Context context, GenieFormExtra zalveRelExtra) {
         Intrinsics.checkNotNullParameter(zalveRelExtra, "zalveRelExtra");
         if (context == null) {
             return;
@@ -1626,7 +1626,7 @@ public final class AppNavigator {
         GenieExtras.Companion keys = GenieExtras.Companion;
         setPackage.putExtra(keys.getCategoryKey(), categorySlug);
         setPackage.putExtra(keys.getCityKey(), citySlug);
-        // The source is always "listing" on this path, whatever screen called openZalveRel.
+        // The source is always "listing" on this path, whatever screen called openGenieForm.
         setPackage.putExtra(keys.getSourceKey(), "listing");
         return setPackage;
     }

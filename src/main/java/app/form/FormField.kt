@@ -19,7 +19,7 @@ class FormField @JvmOverloads constructor(
     val position: Int = 0,
     val hint:String?=null,
     val description:String?=null,
-    // The genie form's field type and whether it must be filled (ZalveRelManager)
+    // The genie form's field type and whether it must be filled (GenieFormManager)
     val typeNo: Int = 0,
     val required: Int = 0
 )

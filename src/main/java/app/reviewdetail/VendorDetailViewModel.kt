@@ -87,7 +87,7 @@ import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.planner.kotlin.model.api.genie.ContactNumber
 import com.bramevia.planner.kotlin.model.api.genie.FormData
 import com.bramevia.planner.kotlin.model.api.genie.GenieData
-import com.bramevia.planner.kotlin.model.api.genie.ZalveRelData
+import com.bramevia.planner.kotlin.model.api.genie.GenieFormData
 import com.bramevia.planner.kotlin.model.api.genie.InfoGraphics
 import com.bramevia.planner.kotlin.model.api.vendordetail.payments.LeadPayload
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.LastWeekEnquiry
@@ -166,8 +166,8 @@ class VendorDetailViewModel(
     val amountKey = "AMOUNT"
     var contactNumber = ContactNumber()
     private var phoneInvalid = false
-    private val zalveRelData = MutableLiveData<List<GenieData>>()
-    val zalveRel: LiveData<List<GenieData>> = zalveRelData
+    private val genieFormData = MutableLiveData<List<GenieData>>()
+    val genieForm: LiveData<List<GenieData>> = genieFormData
     private var reviewResponse = VendorReviewResponse(null, null)
     var faq: RenriZa? = null
         private set
@@ -1086,9 +1086,9 @@ class VendorDetailViewModel(
         triggerEvent("vendor_banquet_open", buildActionParams("vendor_detail_menu"))
     }
 
-    fun fetchZalveRel() {
-        vendorDetailRepository.fetchFormData(object : ResponseCallback<ZalveRelData> {
-            override fun onSuccess(response: ZalveRelData) {
+    fun fetchGenieForm() {
+        vendorDetailRepository.fetchFormData(object : ResponseCallback<GenieFormData> {
+            override fun onSuccess(response: GenieFormData) {
                 val data = response.data
                 if (data != null) {
                     val list = ArrayList<GenieData>()
@@ -1135,7 +1135,7 @@ class VendorDetailViewModel(
                     // The infographic always ends up first. The question text sits next to it,
                     // before the remaining fields.
                     list.add(0, GenieData(58, InfoGraphics((infoGraphic.data as FormData).backgroundImageMobile)))
-                    zalveRelData.setValue(list)
+                    genieFormData.setValue(list)
                 }
             }
 

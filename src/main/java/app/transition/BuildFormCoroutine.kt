@@ -3,7 +3,7 @@ package app.transition
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.api.genie.ContactNumber
 import com.bramevia.planner.kotlin.model.api.genie.GenieData
-import com.bramevia.planner.kotlin.model.api.genie.ZalveRelData
+import com.bramevia.planner.kotlin.model.api.genie.GenieFormData
 import com.bramevia.planner.kotlin.model.api.genie.ToolbarData
 import com.bramevia.planner.util.IntValueHolder
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ internal suspend fun PackageViewModel.buildFormCoroutine(response: Response<*>) 
             progressState.postValue(false)
             val cartData = ArrayList<GenieData>()
             if (response.isSuccessful) {
-                (response.body() as ZalveRelData?).let {
+                (response.body() as GenieFormData?).let {
                     it?.data?.let { form ->
                         cartData.add(GenieData(56, ToolbarData("", "", R.drawable.ic_back)))
                         form.filterNotNull().forEach { formData ->

@@ -15,7 +15,7 @@ import com.bramevia.planner.kotlin.model.api.genie.CouponResponse
 import com.bramevia.planner.kotlin.model.api.genie.CouponValidateResponse
 import com.bramevia.planner.kotlin.model.api.genie.GenieLanding
 import com.bramevia.planner.kotlin.model.api.genie.GenieLeadResponse
-import com.bramevia.planner.kotlin.model.api.genie.ZalveRelData
+import com.bramevia.planner.kotlin.model.api.genie.GenieFormData
 import app.callback.ApiCallback
 import errors.ApiError
 import com.bramevia.appcore.commondata.CommonDataPreferences
@@ -1016,7 +1016,7 @@ class PackageViewModel(
 
         try {
 
-            val response = (repository.getGenieInfo() as Response<ZalveRelData>)
+            val response = (repository.getGenieInfo() as Response<GenieFormData>)
             withContext(Dispatchers.Main) {
                 loadingState.value = false
                 genieInfo.value = response.body()

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.Analytics;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.bramevia.appcore.feature.genie.ZalveRelExtra;
+import com.bramevia.appcore.feature.genie.GenieFormExtra;
 import com.bramevia.appcore.feature.genie.UtmParams;
 import com.bramevia.planner.R;
 import com.bramevia.planner.model.vendor.VendorCategory;
@@ -110,7 +110,7 @@ public class GenieCategoryAdapter extends RecyclerView.Adapter<GenieCategoryAdap
             // showForm decides which flow opens. The slug is passed so the form opens for this
             // category.
             if (model.showForm) {
-                AppNavigator.INSTANCE.openZalveRel(context, new ZalveRelExtra(null, model.categorySlug));
+                AppNavigator.INSTANCE.openGenieForm(context, new GenieFormExtra(null, model.categorySlug));
             } else {
                 AppNavigator.INSTANCE.openVenueConcierge(context);
             }

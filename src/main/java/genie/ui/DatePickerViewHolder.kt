@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ZalveRelBinding3
+import app.databinding.GenieFormBinding3
 import app.reviewdetail.VendorDetailViewModel
 import app.transition.AccountType
 import app.transition.PackageViewModel
@@ -28,7 +28,7 @@ class DatePickerViewHolder(private val binding: ViewDataBinding) : RecyclerView.
         className: AccountType
     ) {
 
-        val mBinding: ZalveRelBinding3 = binding as ZalveRelBinding3
+        val mBinding: GenieFormBinding3 = binding as GenieFormBinding3
         var dates: Any? = ArrayList<String>()
         // The when has no else branch, so GENIE and VENDOR cover every AccountType and dates is
         // always replaced by the view model's list.
@@ -115,7 +115,7 @@ class DatePickerViewHolder(private val binding: ViewDataBinding) : RecyclerView.
         month: Int,
         day: Int,
         c: Calendar,
-        mBinding: ZalveRelBinding3,
+        mBinding: GenieFormBinding3,
         className: AccountType,
         viewModel: Any,
         dateAdapter: AddRemoveDatesListAdapter,

@@ -68,7 +68,7 @@ public final class GenieRepository {
 
     public final Object getGenieInfo(Continuation continuation) {
         // Mask 1: the first argument takes its default value (source "2")
-        return this.api.getZalveRelData("2", continuation);
+        return this.api.getGenieFormData("2", continuation);
     }
 
     public final Object getGenieDetail(String value, Continuation continuation) {

@@ -35,7 +35,7 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.request_data.FormReques
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.SubmitFormResponse
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.core.common.model.cityselector.City
-import com.bramevia.planner.kotlin.model.business.genie.ZalveRelBusiness
+import com.bramevia.planner.kotlin.model.business.genie.GenieFormBusiness
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -93,7 +93,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
     private val _imageList = MutableLiveData<ImageListModel?>()
     val imageListState: LiveData<ImageListModel?> = _imageList
 
-    private val zalveRelBusiness = ZalveRelBusiness(ArrayList())
+    private val genieFormBusiness = GenieFormBusiness(ArrayList())
 
     /**
      * Assigned only in processPackageLead. calculatePriceLive, confirmLead and changeAddonQuantity

@@ -26,12 +26,12 @@ class WmgPackagesDecorViewModel {
         override fun onSuccess(response: CalculatePackagePrice) {
             Log.d("WmgPackagesDecorVModel", "onSuccess: PRICE ${Gson().toJson(response)}")
             result.postValue(response)
-            viewModel.zalveRel.postValue(response)
+            viewModel.genieForm.postValue(response)
         }
 
         override fun onError(error: ApiError) {
             Log.e("WmgPackagesDecorVModel", "onError: PRICE", error)
-            // Only result is cleared on error; zalveRel keeps its last value.
+            // Only result is cleared on error; genieForm keeps its last value.
             result.postValue(null)
 
         }

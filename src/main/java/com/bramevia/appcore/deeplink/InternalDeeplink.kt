@@ -343,7 +343,7 @@ object InternalDeeplink {
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_genie_form) -> {
                 GenieUrlParser.INSTANCE.parseCategoryExtra(url)?.let {
-                    AppNavigator.openZalveRel(activity, it)
+                    AppNavigator.openGenieForm(activity, it)
                 }
                 return true
             }

@@ -11,7 +11,7 @@ import kotlin.text.Regex;
  * A form's input widget, as the form screens (the genie requirement form, the decor enquiry) read
  * it: its view, the value to send under its field's name, whether the input passes the field's
  * validations, and the message of the one it fails. Written from its implementers (app.form2's
- * fields, SelectorFieldBase) and callers (ZalveRelManager, SelectorFieldFactory).
+ * fields, SelectorFieldBase) and callers (GenieFormManager, SelectorFieldFactory).
  */
 public interface ValidatableField {
 

@@ -11,7 +11,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.core.filter.Item
 import com.bramevia.planner.R
 import com.bramevia.planner.genie.fragments.GenieAllCouponsFragment
-import com.bramevia.planner.genie.fragments.ZalveRelFragment
+import com.bramevia.planner.genie.fragments.GenieFormFragment
 import com.bramevia.planner.genie.fragments.GeniePackageFragment
 import com.bramevia.planner.genie.fragments.GeniePaymentStatusFragment
 import com.bramevia.planner.genie.fragments.PaymentFailureFragment
@@ -47,7 +47,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
      */
     lateinit var fragment: BaseFragment
     private lateinit var packageFragment: GeniePackageFragment
-    private lateinit var formFragment: ZalveRelFragment
+    private lateinit var formFragment: GenieFormFragment
     private lateinit var paymentStatusFragment: GeniePaymentStatusFragment
     private lateinit var paymentFailureFragment: PaymentFailureFragment
     private lateinit var allCouponsFragment: GenieAllCouponsFragment
@@ -141,7 +141,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
             // Same fragment type already shown: only refresh its arguments
             if (fragment != null && fragment::class.java == currFragment::class.java) {
                 this.fragment = fragment as BaseFragment
-                if (fragment is ZalveRelFragment) formFragment = fragment
+                if (fragment is GenieFormFragment) formFragment = fragment
                 // Bundle does not override equals, so this compares instances and replaces any
                 // different Bundle.
                 if (this.fragment.arguments != it.second) {
@@ -352,7 +352,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
             packageFragment = GeniePackageFragment()
         }
         if (!::formFragment.isInitialized) {
-            formFragment = ZalveRelFragment()
+            formFragment = GenieFormFragment()
         }
         if (!::paymentStatusFragment.isInitialized) {
             paymentStatusFragment = GeniePaymentStatusFragment()
@@ -380,7 +380,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
             try {
                 // These fragment types reset the checkout flag on formFragment, whichever of them
                 // is shown.
-                if (fragment is ZalveRelFragment || fragment is PaymentFailureFragment || fragment is GenieAllCouponsFragment) {
+                if (fragment is GenieFormFragment || fragment is PaymentFailureFragment || fragment is GenieAllCouponsFragment) {
                     formFragment.checkoutOpened = false
                 }
                 try {
@@ -445,8 +445,8 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
 
     override fun onPaymentSuccess(razorpayPaymentId: String?, razorpayData: PaymentData?) {
         try {
-            if (fragment is ZalveRelFragment) {
-                (fragment as ZalveRelFragment).checkoutOpened = false
+            if (fragment is GenieFormFragment) {
+                (fragment as GenieFormFragment).checkoutOpened = false
             }
             try {
                 // If razorpayData is null, org.json's put with a null value drops the key instead

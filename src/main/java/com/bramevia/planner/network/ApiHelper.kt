@@ -11,7 +11,7 @@ import com.bramevia.planner.kotlin.model.api.genie.AddGeniePayload
 import com.bramevia.planner.kotlin.model.api.genie.CategorySlug
 import com.bramevia.planner.kotlin.model.api.genie.CreateGenieOrder
 import com.bramevia.planner.kotlin.model.api.genie.CreateGenieOrderResponse
-import com.bramevia.planner.kotlin.model.api.genie.ZalveRelData
+import com.bramevia.planner.kotlin.model.api.genie.GenieFormData
 import com.bramevia.planner.kotlin.model.api.genie.GenieLanding
 import com.bramevia.planner.kotlin.model.api.genie.GenieLeadResponse
 
@@ -31,12 +31,12 @@ interface ApiHelper {
 
     /**
      * Shares its path with getCategorySlug. This one filters by source and parses the reply as
-     * ZalveRelData.
+     * GenieFormData.
      */
     @GET("/api/v2/form/new-genie")
-    suspend fun getZalveRelData(
+    suspend fun getGenieFormData(
         @Query("source") source: String?,
-    ): Response<ZalveRelData>
+    ): Response<GenieFormData>
 
     /**
      * Unlike the landing and booking-lead calls, source and token go as headers here. Retrofit
@@ -73,7 +73,7 @@ interface ApiHelper {
     ): Response<CreateGenieOrderResponse>
 
     /**
-     * Same path as getZalveRelData, but queried by category_slug and parsed as CategorySlug.
+     * Same path as getGenieFormData, but queried by category_slug and parsed as CategorySlug.
      */
     @GET("/api/v2/form/new-genie")
     suspend fun getCategorySlug(

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.vendorlist
 
-import com.bramevia.appcore.feature.genie.ZalveRelExtra
+import com.bramevia.appcore.feature.genie.GenieFormExtra
 import errors.ApiError
 
 /**
@@ -13,7 +13,7 @@ internal sealed class VendorListNavigation {
         val categorySlug: String
     ) : VendorListNavigation()
     class Dismiss : VendorListNavigation()
-    class OpenZalveRel(val zalveRelExtra: ZalveRelExtra) : VendorListNavigation()
+    class OpenGenieForm(val zalveRelExtra: GenieFormExtra) : VendorListNavigation()
     class Search(
         val query: String,
         val categorySlug: String,

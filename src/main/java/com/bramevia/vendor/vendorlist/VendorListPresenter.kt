@@ -8,7 +8,7 @@ import app.callback.ResponseCallback as DataCallback
 import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.feature.apis.senddata.CallSendDataInterface
 import com.bramevia.appcore.feature.apis.vellarex.VendorRecord
-import com.bramevia.appcore.feature.genie.ZalveRelExtra
+import com.bramevia.appcore.feature.genie.GenieFormExtra
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
@@ -358,10 +358,10 @@ class VendorListPresenter(
 
     fun onGenieClick() {
         triggerEvent("click_genie", HashMap())
-        val extra = ZalveRelExtra(selectedCity.slug, categorySlug)
+        val extra = GenieFormExtra(selectedCity.slug, categorySlug)
         navigationEvents.o(
             ConsumableValue(
-                VendorListNavigation.OpenZalveRel(
+                VendorListNavigation.OpenGenieForm(
                     extra
                 )
             )

@@ -43,7 +43,7 @@ public class GenieSuggestionListScreenTest {
         AppController controller = signedIn();
         RequestBody form = RequestBody.create("{\"name\":\"Riya\",\"budget\":\"5_to_10_lakh\"}", MediaType.get("application/json"));
         assertTrue(ApiClient.getInstance().getV1Api(null)
-                .postZalveRelFields(form, "1.1", controller.getToken(), "wedding-photographers", null).execute().isSuccessful());
+                .postGenieFormFields(form, "1.1", controller.getToken(), "wedding-photographers", null).execute().isSuccessful());
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openGenieSuggestionList(from);

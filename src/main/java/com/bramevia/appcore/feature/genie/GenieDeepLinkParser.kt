@@ -20,11 +20,11 @@ object GenieDeepLinkParser {
         )
     }
 
-    fun parseCategoryExtra(url: String): ZalveRelExtra? {
+    fun parseCategoryExtra(url: String): GenieFormExtra? {
         val uri = Uri.parse(url)
         val category = uri.getQueryParameter("category_slug")
         // Only category_slug is read; citySlug stays null whatever the link holds.
-        if (category != null) return ZalveRelExtra(citySlug = null, categorySlug = category)
+        if (category != null) return GenieFormExtra(citySlug = null, categorySlug = category)
         return null
     }
 

@@ -34,11 +34,11 @@ public final class GenieUrlParser {
         return  new UtmParams(campaign,source,medium,term);
     }
 
-    public final ZalveRelExtra parseCategoryExtra(String url) {
-        // Only the category slug is filled in; the first ZalveRelExtra argument is always null
+    public final GenieFormExtra parseCategoryExtra(String url) {
+        // Only the category slug is filled in; the first GenieFormExtra argument is always null
         // here.
         String str = Uri.parse(url).getQueryParameter("category_slug");
-        ZalveRelExtra zalveRelExtra = str == null ? null: new ZalveRelExtra(null, str);
+        GenieFormExtra zalveRelExtra = str == null ? null: new GenieFormExtra(null, str);
         return zalveRelExtra;
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Back from the genie form (ZalveRelFragment) to the package list (GeniePackageFragment): the list's
+ * Back from the genie form (GenieFormFragment) to the package list (GeniePackageFragment): the list's
  * view, made again, has its adapter and the packages the view model holds as soon as it is back.
  */
 @RunWith(RobolectricTestRunner.class)

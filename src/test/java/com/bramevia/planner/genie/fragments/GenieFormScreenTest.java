@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The genie package form (ZalveRelFragment): a package card's tap opens it, its fields come from the
+ * The genie package form (GenieFormFragment): a package card's tap opens it, its fields come from the
  * backend stand-in's form (api/v2/form/new-genie) prefilled from the signed-in user, and, with a city
  * picked, "Proceed to pay" sends the lead (api/v1/booking-lead/add?is_genie=1); the order's checkout answers unpaid.
  */
@@ -47,8 +47,8 @@ public class GenieFormScreenTest {
             card = (View) card.getParent();
         }
         card.performClick();
-        waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container_genie) instanceof ZalveRelFragment);
-        ZalveRelFragment form = (ZalveRelFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container_genie);
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container_genie) instanceof GenieFormFragment);
+        GenieFormFragment form = (GenieFormFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container_genie);
         RecyclerView list = (RecyclerView) ((ViewGroup) form.requireView()).getChildAt(0);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 5);
         return list;

@@ -41,7 +41,7 @@ import com.bramevia.planner.kotlin.model.api.dealvisibleid.DealVisibleIdResponse
 import com.bramevia.planner.kotlin.model.api.footerDetail.FooterFilterResponse
 import com.bramevia.planner.kotlin.model.api.gallery.GalleryResponse
 import com.bramevia.planner.kotlin.model.api.genie.ZalveRel
-import com.bramevia.planner.kotlin.model.api.genie.ZalveRelData
+import com.bramevia.planner.kotlin.model.api.genie.GenieFormData
 import com.bramevia.planner.kotlin.model.api.login.checkuser.CheckUserRequest
 import com.bramevia.planner.kotlin.model.api.login.checkuser.CheckUserResponse
 import com.bramevia.planner.kotlin.model.api.login.facebooklogin.FacebookAndTrueCallerLoginResponse
@@ -148,7 +148,7 @@ interface WmgV1Api {
                       @Query("version") version: String): Call<MasterResponse>
 
     @GET("/api/v2/form/genie")
-    fun getZalveRelFieldsApi(
+    fun getGenieFormFieldsApi(
         @Query("category_slug") categorySlug: String,
         @Query("token") token: String
     ): Call<ZalveRel>
@@ -159,7 +159,7 @@ interface WmgV1Api {
      * expect a typed model. A null isGenie leaves is_genie out of the query.
      */
     @POST("/api/v1/booking-lead/add")
-    fun postZalveRelFields(
+    fun postGenieFormFields(
         @Body jsonObject: RequestBody,
         @Query("version") version: String,
         @Query("token") token: String,
@@ -249,7 +249,7 @@ interface WmgV1Api {
 
     //pay advance
     @GET("/node/v1/pay_advance/form-data")
-    fun getFormData(): Call<ZalveRelData>
+    fun getFormData(): Call<GenieFormData>
 
     /**
      * The token goes in the query string while the pack details go in the JSON body.

@@ -12,7 +12,7 @@ import com.bramevia.planner.kotlin.model.api.genie.CouponResponse
 import com.bramevia.planner.kotlin.model.api.genie.CouponValidateResponse
 import com.bramevia.planner.kotlin.model.api.genie.CreateGenieOrder
 import com.bramevia.planner.kotlin.model.api.genie.CreateGenieOrderResponse
-import com.bramevia.planner.kotlin.model.api.genie.ZalveRelData
+import com.bramevia.planner.kotlin.model.api.genie.GenieFormData
 import com.bramevia.planner.kotlin.model.api.genie.GenieLanding
 import com.bramevia.planner.kotlin.model.api.genie.GenieLeadResponse
 import com.bramevia.planner.kotlin.model.api.genie.RedeemCouponResponse
@@ -53,7 +53,7 @@ interface WmgV2Api {
      * the type the body is parsed into.
      */
     @GET("/api/v2/form/new-genie")
-    suspend fun getZalveRelData(@Query("source") source: String = "2"): Response<ZalveRelData>
+    suspend fun getGenieFormData(@Query("source") source: String = "2"): Response<GenieFormData>
 
     @GET("/api/v2/form/new-genie")
     suspend fun getCategorySlug(@Query("category_slug") categorySlug: String): Response<CategorySlug>

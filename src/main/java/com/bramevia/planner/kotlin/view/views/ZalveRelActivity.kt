@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import app.analytics.Analytics
 import app.base.DataFetchState
-import app.changepassword.ZalveRelManager
-import app.data.remote.ZalveRelService
+import app.changepassword.GenieFormManager
+import app.data.remote.GenieFormService
 import app.form.FormField
 import app.selector.factory.SelectorFieldFactory
 import com.bramevia.appcore.common.widgets.login.LoginProgressButton
@@ -62,12 +62,12 @@ class ZalveRelActivity: BaseActivity() {
                 R.drawable.placeholder_no_internet
             ))
         } else {
-            zalveRelViewModel = ZalveRelManager(categorySlug, ZalveRelService(this), utmParams)
+            genieFormViewModel = GenieFormManager(categorySlug, GenieFormService(this), utmParams)
             startFormFetch()
             submit.setOnClickListener {
                 // formFields is read on each click, so the submit sends whatever fields the most
                 // recent renderForm built.
-                zalveRelViewModel.submitForm(formFields, categorySlug, submitStateMachine)
+                genieFormViewModel.submitForm(formFields, categorySlug, submitStateMachine)
             }
             errorView.setRetry {
                 startFormFetch()
@@ -83,7 +83,7 @@ class ZalveRelActivity: BaseActivity() {
     private val formFields: MutableList<ValidatableField> = ArrayList()
     private lateinit var formFieldsRoot: NestedScrollView
     private lateinit var formFieldsContainer: LinearLayout
-    private lateinit var zalveRelViewModel: ZalveRelManager
+    private lateinit var genieFormViewModel: GenieFormManager
     private lateinit var progressView: RelativeLayout
     private lateinit var errorView: ErrorView
     private lateinit var toolbar: Toolbar
@@ -99,7 +99,7 @@ class ZalveRelActivity: BaseActivity() {
     }
 
     private fun startFormFetch() {
-        zalveRelViewModel.fetchForm(formStateMachine)
+        genieFormViewModel.fetchForm(formStateMachine)
 
     }
 
@@ -115,7 +115,7 @@ class ZalveRelActivity: BaseActivity() {
     }
 
     private fun renderForm() {
-        val form = zalveRelViewModel.formBusiness
+        val form = genieFormViewModel.formBusiness
         // Clearing both the views and the list keeps a retried fetch from duplicating fields.
         formFieldsContainer.removeAllViews()
         formFields.clear()
@@ -143,7 +143,7 @@ class ZalveRelActivity: BaseActivity() {
     private fun onSubmitSucceeded() {
         Analytics.get(this)
             .begin("genie_form_submit", false)
-            .putParam("category_slug", zalveRelViewModel.categorySlug)
+            .putParam("category_slug", genieFormViewModel.categorySlug)
             .putParam("origin", "genie_form")
             .sendEvent();
         submit.showButtonText()

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.bramevia.appcore.feature.genie.ZalveRelExtra;
+import com.bramevia.appcore.feature.genie.GenieFormExtra;
 import com.bramevia.appcore.feature.genie.UtmParams;
 import com.bramevia.planner.R;
 import com.bramevia.planner.model.vendor.VendorCategory;
@@ -119,7 +119,7 @@ public class GenieCategoryAdapter extends RecyclerView.Adapter<GenieCategoryAdap
             // showForm picks the destination. True opens the genie form preset to the category
             // slug; false opens venue concierge.
             if (vendorCategory.showForm) {
-                AppNavigator.instance.openZalveRel(context, new ZalveRelExtra(null, vendorCategory.categorySlug));
+                AppNavigator.instance.openGenieForm(context, new GenieFormExtra(null, vendorCategory.categorySlug));
             } else {
                 AppNavigator.instance.openVenueConcierge(context);
             }

@@ -8,36 +8,36 @@ import androidx.compose.runtime.internal.liveLiteral
 // Literals used by ZalveRel; each getter returns the plain value unless live literals are enabled,
 // in which case the value is read from a lazily created state keyed by the literal's name.
 @OptIn(InternalComposeApi::class)
-object `LiveLiterals$ZalveRelKt` {
+object `LiveLiterals$GenieFormKt` {
     /**
      * Each backing var holds the default passed to liveLiteral when the state is first created;
      * changing it after that first read has no effect on the cached state.
      */
-    private var intClassZalveRel: Int = 8
-    private var intBranchWhenFunHashCodeClassZalveRel: Int = 0
-    private var booleanBranchWhenFunEqualsClassZalveRel: Boolean = true
-    private var booleanBranchWhen1FunEqualsClassZalveRel: Boolean = false
-    private var booleanBranchWhen2FunEqualsClassZalveRel: Boolean = false
-    private var booleanFunEqualsClassZalveRel: Boolean = true
-    private var string0StrFunToStringClassZalveRel: String = "ZalveRel("
-    private var string1StrFunToStringClassZalveRel: String = "data="
-    private var string3StrFunToStringClassZalveRel: String = ")"
+    private var intClassGenieForm: Int = 8
+    private var intBranchWhenFunHashCodeClassGenieForm: Int = 0
+    private var booleanBranchWhenFunEqualsClassGenieForm: Boolean = true
+    private var booleanBranchWhen1FunEqualsClassGenieForm: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassGenieForm: Boolean = false
+    private var booleanFunEqualsClassGenieForm: Boolean = true
+    private var string0StrFunToStringClassGenieForm: String = "ZalveRel("
+    private var string1StrFunToStringClassGenieForm: String = "data="
+    private var string3StrFunToStringClassGenieForm: String = ")"
 
-    fun `Int$class_ZalveRel`(): Int {
+    fun `Int$class_GenieForm`(): Int {
         // When live literals are off, the getter never touches the state field, so the state stays
         // null and the backing var is returned directly.
         if (!isLiveLiteralsEnabled) {
-            return intClassZalveRel
+            return intClassGenieForm
         }
-        var tmp = stateIntClassZalveRel
+        var tmp = stateIntClassGenieForm
         // The state is created on first read only and cached, so every later read observes the
         // same state object and picks up updates to it rather than a fresh copy of the default.
         if (tmp == null) {
             // The key string is the only link between this getter and the value that can be
             // updated while running, so renaming it detaches the getter from any value already
             // pushed under the old key.
-            tmp = liveLiteral("Int${'$'}class-ZalveRel", intClassZalveRel)
-            stateIntClassZalveRel = tmp
+            tmp = liveLiteral("Int${'$'}class-ZalveRel", intClassGenieForm)
+            stateIntClassGenieForm = tmp
         }
         return tmp.value
     }
@@ -45,161 +45,161 @@ object `LiveLiterals$ZalveRelKt` {
      * Declared after its getter; the object's initializers run before any getter can be called, so
      * this still starts as null.
      */
-    private var stateIntClassZalveRel: State<Int>? = null
+    private var stateIntClassGenieForm: State<Int>? = null
 
     /**
      * Same lazy pattern as above, keyed by its own name; each getter owns exactly one state field,
      * and sharing a field between two getters would make them return each other's value.
      */
-    fun `Int$branch$when$fun_hashCode$class_ZalveRel`(): Int {
+    fun `Int$branch$when$fun_hashCode$class_GenieForm`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return intBranchWhenFunHashCodeClassZalveRel
+            return intBranchWhenFunHashCodeClassGenieForm
         }
-        var tmp = stateIntBranchWhenFunHashCodeClassZalveRel
+        var tmp = stateIntBranchWhenFunHashCodeClassGenieForm
         if (tmp == null) {
             tmp = liveLiteral(
                 "Int${'$'}branch${'$'}when${'$'}fun-hashCode${'$'}class-ZalveRel",
-                intBranchWhenFunHashCodeClassZalveRel
+                intBranchWhenFunHashCodeClassGenieForm
             )
-            stateIntBranchWhenFunHashCodeClassZalveRel = tmp
+            stateIntBranchWhenFunHashCodeClassGenieForm = tmp
         }
         return tmp.value
     }
-    private var stateIntBranchWhenFunHashCodeClassZalveRel: State<Int>? = null
+    private var stateIntBranchWhenFunHashCodeClassGenieForm: State<Int>? = null
 
     /**
      * The three equals branch values differ only by the when index in their keys, so the index
      * must stay matched to the right default.
      */
-    fun `Boolean$branch$when$fun_equals$class_ZalveRel`(): Boolean {
+    fun `Boolean$branch$when$fun_equals$class_GenieForm`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return booleanBranchWhenFunEqualsClassZalveRel
+            return booleanBranchWhenFunEqualsClassGenieForm
         }
-        var tmp = stateBooleanBranchWhenFunEqualsClassZalveRel
+        var tmp = stateBooleanBranchWhenFunEqualsClassGenieForm
         if (tmp == null) {
             tmp = liveLiteral(
                 "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-ZalveRel",
-                booleanBranchWhenFunEqualsClassZalveRel
+                booleanBranchWhenFunEqualsClassGenieForm
             )
-            stateBooleanBranchWhenFunEqualsClassZalveRel = tmp
+            stateBooleanBranchWhenFunEqualsClassGenieForm = tmp
         }
         return tmp.value
     }
-    private var stateBooleanBranchWhenFunEqualsClassZalveRel: State<Boolean>? = null
+    private var stateBooleanBranchWhenFunEqualsClassGenieForm: State<Boolean>? = null
 
     /**
      * Key carries when-1, distinct from the plain branch key above, so this value is updated
      * independently.
      */
-    fun `Boolean$branch$when_1$fun_equals$class_ZalveRel`(): Boolean {
+    fun `Boolean$branch$when_1$fun_equals$class_GenieForm`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return booleanBranchWhen1FunEqualsClassZalveRel
+            return booleanBranchWhen1FunEqualsClassGenieForm
         }
-        var tmp = stateBooleanBranchWhen1FunEqualsClassZalveRel
+        var tmp = stateBooleanBranchWhen1FunEqualsClassGenieForm
         if (tmp == null) {
             tmp = liveLiteral(
                 "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-ZalveRel",
-                booleanBranchWhen1FunEqualsClassZalveRel
+                booleanBranchWhen1FunEqualsClassGenieForm
             )
-            stateBooleanBranchWhen1FunEqualsClassZalveRel = tmp
+            stateBooleanBranchWhen1FunEqualsClassGenieForm = tmp
         }
         return tmp.value
     }
-    private var stateBooleanBranchWhen1FunEqualsClassZalveRel: State<Boolean>? = null
+    private var stateBooleanBranchWhen1FunEqualsClassGenieForm: State<Boolean>? = null
 
     /**
      * Key carries when-2, the third distinct equals branch value.
      */
-    fun `Boolean$branch$when_2$fun_equals$class_ZalveRel`(): Boolean {
+    fun `Boolean$branch$when_2$fun_equals$class_GenieForm`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return booleanBranchWhen2FunEqualsClassZalveRel
+            return booleanBranchWhen2FunEqualsClassGenieForm
         }
-        var tmp = stateBooleanBranchWhen2FunEqualsClassZalveRel
+        var tmp = stateBooleanBranchWhen2FunEqualsClassGenieForm
         if (tmp == null) {
             tmp = liveLiteral(
                 "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-ZalveRel",
-                booleanBranchWhen2FunEqualsClassZalveRel
+                booleanBranchWhen2FunEqualsClassGenieForm
             )
-            stateBooleanBranchWhen2FunEqualsClassZalveRel = tmp
+            stateBooleanBranchWhen2FunEqualsClassGenieForm = tmp
         }
         return tmp.value
     }
-    private var stateBooleanBranchWhen2FunEqualsClassZalveRel: State<Boolean>? = null
+    private var stateBooleanBranchWhen2FunEqualsClassGenieForm: State<Boolean>? = null
 
     /**
      * Separate from the branch values: this key has no branch segment.
      */
-    fun `Boolean$fun_equals$class_ZalveRel`(): Boolean {
+    fun `Boolean$fun_equals$class_GenieForm`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return booleanFunEqualsClassZalveRel
+            return booleanFunEqualsClassGenieForm
         }
-        var tmp = stateBooleanFunEqualsClassZalveRel
+        var tmp = stateBooleanFunEqualsClassGenieForm
         if (tmp == null) {
             tmp = liveLiteral(
                 "Boolean${'$'}fun-equals${'$'}class-ZalveRel",
-                booleanFunEqualsClassZalveRel
+                booleanFunEqualsClassGenieForm
             )
-            stateBooleanFunEqualsClassZalveRel = tmp
+            stateBooleanFunEqualsClassGenieForm = tmp
         }
         return tmp.value
     }
-    private var stateBooleanFunEqualsClassZalveRel: State<Boolean>? = null
+    private var stateBooleanFunEqualsClassGenieForm: State<Boolean>? = null
 
     /**
      * The toString pieces are numbered 0, 1 and 3 in their keys; the numbers identify each piece
      * and are kept as they stand.
      */
-    fun `String$0$str$fun_toString$class_ZalveRel`(): String {
+    fun `String$0$str$fun_toString$class_GenieForm`(): String {
         if (!isLiveLiteralsEnabled) {
-            return string0StrFunToStringClassZalveRel
+            return string0StrFunToStringClassGenieForm
         }
-        var tmp = stateString0StrFunToStringClassZalveRel
+        var tmp = stateString0StrFunToStringClassGenieForm
         if (tmp == null) {
             tmp = liveLiteral(
                 "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-ZalveRel",
-                string0StrFunToStringClassZalveRel
+                string0StrFunToStringClassGenieForm
             )
-            stateString0StrFunToStringClassZalveRel = tmp
+            stateString0StrFunToStringClassGenieForm = tmp
         }
         return tmp.value
     }
-    private var stateString0StrFunToStringClassZalveRel: State<String>? = null
+    private var stateString0StrFunToStringClassGenieForm: State<String>? = null
 
-    fun `String$1$str$fun_toString$class_ZalveRel`(): String {
+    fun `String$1$str$fun_toString$class_GenieForm`(): String {
         if (!isLiveLiteralsEnabled) {
-            return string1StrFunToStringClassZalveRel
+            return string1StrFunToStringClassGenieForm
         }
-        var tmp = stateString1StrFunToStringClassZalveRel
+        var tmp = stateString1StrFunToStringClassGenieForm
         if (tmp == null) {
             tmp = liveLiteral(
                 "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-ZalveRel",
-                string1StrFunToStringClassZalveRel
+                string1StrFunToStringClassGenieForm
             )
-            stateString1StrFunToStringClassZalveRel = tmp
+            stateString1StrFunToStringClassGenieForm = tmp
         }
         return tmp.value
     }
-    private var stateString1StrFunToStringClassZalveRel: State<String>? = null
+    private var stateString1StrFunToStringClassGenieForm: State<String>? = null
 
     /**
      * Numbered 3 in its key although no piece numbered 2 is held here, so renumbering would detach
      * it from its key.
      */
-    fun `String$3$str$fun_toString$class_ZalveRel`(): String {
+    fun `String$3$str$fun_toString$class_GenieForm`(): String {
         if (!isLiveLiteralsEnabled) {
-            return string3StrFunToStringClassZalveRel
+            return string3StrFunToStringClassGenieForm
         }
-        var tmp = stateString3StrFunToStringClassZalveRel
+        var tmp = stateString3StrFunToStringClassGenieForm
         if (tmp == null) {
             tmp = liveLiteral(
                 "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-ZalveRel",
-                string3StrFunToStringClassZalveRel
+                string3StrFunToStringClassGenieForm
             )
-            stateString3StrFunToStringClassZalveRel = tmp
+            stateString3StrFunToStringClassGenieForm = tmp
         }
         return tmp.value
     }
-    private var stateString3StrFunToStringClassZalveRel: State<String>? = null
+    private var stateString3StrFunToStringClassGenieForm: State<String>? = null
 }
 
 // Literals used by Option, resolved the same way as those of ZalveRel.

@@ -40,7 +40,7 @@ class BriraDexFragment :BaseFragment() {
                 viewModel = presenter
             }
         }
-        viewModel.fetchZalveRel()
+        viewModel.fetchGenieForm()
         // Throws if the fragment has no arguments; a missing key yields 0.
         viewModel.setLeadVendorId(requireArguments().getInt("VENDOR_MEMBER_ID"))
 
@@ -64,7 +64,7 @@ class BriraDexFragment :BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.zalveRel.observe(viewLifecycleOwner) {
+        viewModel.genieForm.observe(viewLifecycleOwner) {
             genieAdapter.submitList(it as List<GenieData>)
             // The adapter is attached on the first emission, so the list has no adapter until data
             // arrives.

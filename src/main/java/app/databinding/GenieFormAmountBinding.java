@@ -19,7 +19,7 @@ import genie.ui.AmountBindingAdapter;
  * Binds the genie form amount layout; only the view model is pushed to views, through the package
  * list adapter.
  */
-public class ZalveRelAmountBinding extends ZalveRelBinding {
+public class GenieFormAmountBinding extends GenieFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
@@ -36,11 +36,11 @@ public class ZalveRelAmountBinding extends ZalveRelBinding {
 
     private long dirtyFlags;
 
-    public ZalveRelAmountBinding(DataBindingComponent bindingComponent, View root) {
+    public GenieFormAmountBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ZalveRelAmountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GenieFormAmountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[4]
                 , (CardView) bindings[2]

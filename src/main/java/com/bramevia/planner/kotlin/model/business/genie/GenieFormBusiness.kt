@@ -5,7 +5,7 @@ import app.form.FormField
 /**
  * Wraps the list of form fields that make up one form.
  */
-public class ZalveRelBusiness
+public class GenieFormBusiness
 {
     constructor(data: ArrayList<FormField>)
     {

@@ -19,7 +19,7 @@ import com.bramevia.planner.AppResources;
  * Base type for the genie form layout: it exposes five views and holds the view model and package
  * variables that subclasses set.
  */
-public abstract class ZalveRelBinding extends ViewDataBinding {
+public abstract class GenieFormBinding extends ViewDataBinding {
 
     public final AppCompatTextView amountText;
 
@@ -39,7 +39,7 @@ public abstract class ZalveRelBinding extends ViewDataBinding {
      */
     protected com.bramevia.planner.kotlin.model.api.genie.Package packageData;
 
-    protected ZalveRelBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView amountText, CardView cardView, ConstraintLayout submitLayout, RecyclerView packageList, AppCompatTextView titleText) {
+    protected GenieFormBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView amountText, CardView cardView, ConstraintLayout submitLayout, RecyclerView packageList, AppCompatTextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.amountText = amountText;
         this.cardView = cardView;
@@ -55,7 +55,7 @@ public abstract class ZalveRelBinding extends ViewDataBinding {
      */
     public abstract void setPackage(com.bramevia.planner.kotlin.model.api.genie.Package _package);
 
-    public static ZalveRelBinding inflate(LayoutInflater inflater, ViewGroup root,
+    public static GenieFormBinding inflate(LayoutInflater inflater, ViewGroup root,
                                            boolean attachToRoot) {
         // The result is unused; the null component is passed on explicitly.
         DataBindingUtil.getDefaultComponent();
@@ -66,9 +66,9 @@ public abstract class ZalveRelBinding extends ViewDataBinding {
      * attachToRoot decides if the inflated view is added to root; root can still supply layout
      * params when it is false.
      */
-    public static ZalveRelBinding inflate(LayoutInflater inflater, ViewGroup root,
+    public static GenieFormBinding inflate(LayoutInflater inflater, ViewGroup root,
                                            boolean attachToRoot, Object bindingComponent) {
-        return (ZalveRelBinding) ViewDataBinding.inflateInternal(inflater, com.bramevia.planner.R.layout.fragment_genie_form, root, attachToRoot, bindingComponent);
+        return (GenieFormBinding) ViewDataBinding.inflateInternal(inflater, com.bramevia.planner.R.layout.fragment_genie_form, root, attachToRoot, bindingComponent);
     }
 
 }

@@ -10,21 +10,21 @@ import com.bramevia.appcore.R
 import com.bramevia.planner.genie.GeniePackageActivity
 import com.bramevia.planner.kotlin.model.api.genie.GenieData
 import com.bramevia.planner.ui.other.BaseFragment
-import app.databinding.ZalveRelBinding
+import app.databinding.GenieFormBinding
 import org.json.JSONObject
 import app.transition.PackageViewModel
 import app.transition.Transition
 
-class ZalveRelFragment : BaseFragment() {
+class GenieFormFragment : BaseFragment() {
 
-    private lateinit var binding: ZalveRelBinding
+    private lateinit var binding: GenieFormBinding
     private lateinit var viewModel: PackageViewModel
 
     /** Guards against opening the Razorpay checkout more than once. */
     var checkoutOpened = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ZalveRelBinding.inflate(layoutInflater, container, false)
+        binding = GenieFormBinding.inflate(layoutInflater, container, false)
         viewModel = (activity as GeniePackageActivity).createViewModel()
         // Old result, form, category and coupon state is cleared before any observer is attached,
         // so a recreated view starts without the previous selection.

@@ -3,7 +3,7 @@ package com.bramevia.appcore.feature.genie
 import android.os.Parcel
 import android.os.Parcelable
 
-class ZalveRelExtra(val citySlug: String?, val categorySlug: String?) : Parcelable {
+class GenieFormExtra(val citySlug: String?, val categorySlug: String?) : Parcelable {
 
     /**
      * Must read fields in the same order writeToParcel writes them: citySlug first, then
@@ -26,11 +26,11 @@ class ZalveRelExtra(val citySlug: String?, val categorySlug: String?) : Parcelab
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ZalveRelExtra> = object : Parcelable.Creator<ZalveRelExtra> {
-            override fun createFromParcel(source: Parcel): ZalveRelExtra = ZalveRelExtra(source
+        val CREATOR: Parcelable.Creator<GenieFormExtra> = object : Parcelable.Creator<GenieFormExtra> {
+            override fun createFromParcel(source: Parcel): GenieFormExtra = GenieFormExtra(source
             )
 
-            override fun newArray(size: Int): Array<ZalveRelExtra?> = arrayOfNulls(size)
+            override fun newArray(size: Int): Array<GenieFormExtra?> = arrayOfNulls(size)
         }
     }
 }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramevia.planner.R;
 import com.bramevia.planner.kotlin.model.api.genie.FormData;
 
-public class ZalveRelBinding3Impl extends ZalveRelBinding3 {
+public class GenieFormBinding3Impl extends GenieFormBinding3 {
 
-    public ZalveRelBinding3Impl(DataBindingComponent bindingComponent, View root) {
+    public GenieFormBinding3Impl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0,
                 (AppCompatEditText) root.findViewById(R.id.editText),
                 (RecyclerView) root.findViewById(R.id.recyclerView));

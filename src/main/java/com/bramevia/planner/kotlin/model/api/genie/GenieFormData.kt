@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Defaults to null when the data key is absent, and list entries may also be null.
  */
-data class ZalveRelData(
+data class GenieFormData(
         @Json(name = "data")
         val data: List<FormData?>? = null
 )

@@ -8,7 +8,7 @@ import com.bramevia.planner.R.id;
 /**
  * Implementation for the form title layout: a TextInputLayout root holding one edit text.
  */
-public class ZalveRelBindingImpl extends ZalveRelBinding2 {
+public class GenieFormBindingImpl extends GenieFormBinding2 {
 
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -19,11 +19,11 @@ public class ZalveRelBindingImpl extends ZalveRelBinding2 {
     // views
     private final com.google.android.material.textfield.TextInputLayout titleInputLayout;
 
-    public ZalveRelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public GenieFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
         // 2 slots: the root and the single id'd edit text.
     }
-    private ZalveRelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GenieFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             );

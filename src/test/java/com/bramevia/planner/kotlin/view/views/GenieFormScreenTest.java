@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class ZalveRelScreenTest {
+public class GenieFormScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }

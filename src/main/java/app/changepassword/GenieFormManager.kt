@@ -2,7 +2,7 @@ package app.changepassword
 
 import app.base.DataFetchState
 import app.callback.ResponseCallback
-import app.data.remote.ZalveRelService
+import app.data.remote.GenieFormService
 import errors.ApiError
 import com.bramevia.planner.kotlin.model.business.genie.FormValidator as FieldValidation
 import app.form.DisplayOption
@@ -13,22 +13,22 @@ import com.bramevia.formwidgets.selectorfields.MultiSelectListOption
 import com.bramevia.formwidgets.selectorfields.SingleSelectListOption
 import com.bramevia.formwidgets.selectorfields.ValidatableField
 import com.bramevia.planner.kotlin.model.api.genie.ZalveRel
-import com.bramevia.planner.kotlin.model.business.genie.ZalveRelBusiness
+import com.bramevia.planner.kotlin.model.business.genie.GenieFormBusiness
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.ui.other.BaseActivity as PlannerActivity
 import com.bramevia.nordebex.R
 import org.json.JSONObject
 
-class ZalveRelManager (
+class GenieFormManager (
     val categorySlug: String,
-    private val genieFromRepository: ZalveRelService,
+    private val genieFromRepository: GenieFormService,
     private val utmParams:UtmParams? ) {
 
     /**
      * Each successful fetchForm appends fields and never clears them, so fetching twice lists
      * every field twice.
      */
-    val formBusiness: ZalveRelBusiness = ZalveRelBusiness(ArrayList())
+    val formBusiness: GenieFormBusiness = GenieFormBusiness(ArrayList())
 
     private fun buildFormData(response: ZalveRel) {
         response.data?.filterNotNull()?.forEach {
@@ -98,7 +98,7 @@ class ZalveRelManager (
         // Loading is set before the request. Ready is set only after the fields are added, so
         // observers that react to Ready find formBusiness filled.
         fetchFormStateMachine.state = DataFetchState.LoadingState()
-        genieFromRepository.fetchZalveRelFields(categorySlug, object :
+        genieFromRepository.fetchGenieFormFields(categorySlug, object :
             ResponseCallback<ZalveRel> {
             override fun onSuccess(response: ZalveRel) {
                 buildFormData(response)
@@ -189,7 +189,7 @@ class ZalveRelManager (
             PlannerActivity.TAG
             "handleDeepLinkingIntent: ${utmParams?.campaign}, ${utmParams?.source}, ${utmParams?.medium}, ${utmParams?.term}"
 
-            genieFromRepository.postZalveRelFields(map, categorySlug,
+            genieFromRepository.postGenieFormFields(map, categorySlug,
                 object : ResponseCallback<Any> {
                     override fun onSuccess(response: Any) {
                         postFormDataStateMachine.state = DataFetchState.ReadyState()

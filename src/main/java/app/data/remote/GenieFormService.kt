@@ -9,12 +9,12 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
-class ZalveRelService(val context: Context) {
+class GenieFormService(val context: Context) {
 
-    fun fetchZalveRelFields(categorySlug: String, dataResponse: ResponseCallback<ZalveRel>) {
+    fun fetchGenieFormFields(categorySlug: String, dataResponse: ResponseCallback<ZalveRel>) {
         apiV1networkRequest(context, dataResponse) {
             val city = CityStorage.getCity(context)
-            val request = getZalveRelFieldsApi(
+            val request = getGenieFormFieldsApi(
                 categorySlug = categorySlug,
                 token = CityStorage.getToken(context)
             )
@@ -22,13 +22,13 @@ class ZalveRelService(val context: Context) {
         }
     }
 
-    fun postZalveRelFields(dataMap: HashMap<*, *>, categorySlug: String, dataResponse: ResponseCallback<Any>, sessionId: Int?) {
+    fun postGenieFormFields(dataMap: HashMap<*, *>, categorySlug: String, dataResponse: ResponseCallback<Any>, sessionId: Int?) {
         apiV1networkRequest(context, dataResponse) {
             val city = CityStorage.getCity(context)
             // The map is sent as a JSON object body tagged with version "1.1". Keys become JSON
             // field names.
             val jsonObject = JSONObject(dataMap)
-            val response = postZalveRelFields(
+            val response = postGenieFormFields(
                 jsonObject = jsonObject.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()),
                 version = "1.1",
                 token = CityStorage.getToken(context),
