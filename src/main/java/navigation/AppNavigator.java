@@ -1611,14 +1611,14 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public static void openGenieForm(Context context, GenieFormExtra zalveRelExtra) {
-        Intrinsics.checkNotNullParameter(zalveRelExtra, "zalveRelExtra");
+    public static void openGenieForm(Context context, GenieFormExtra genieFormExtra) {
+        Intrinsics.checkNotNullParameter(genieFormExtra, "genieFormExtra");
         if (context == null) {
             return;
         }
-        // Only the city and category slugs of zalveRelExtra reach the intent. Its other fields
+        // Only the city and category slugs of genieFormExtra reach the intent. Its other fields
         // are not passed on.
-        context.startActivity(toStartGenieHowActive(context, zalveRelExtra.getCitySlug(), zalveRelExtra.getCategorySlug()));
+        context.startActivity(toStartGenieHowActive(context, genieFormExtra.getCitySlug(), genieFormExtra.getCategorySlug()));
     }
 
     public static Intent toStartGenieHowActive(Context context, String citySlug, String categorySlug) {

@@ -782,7 +782,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             is VendorListNavigation.Search -> AppNavigator.openVendorSearch(baseActivity, value.categorySlug, value.citySlug, value.autoSearch)
             is VendorListNavigation.OpenMemberProfile -> AppNavigator.openVendorProfile(baseActivity, value.memberId, false, false, false, false, "vendor_list")
             is VendorListNavigation.Dismiss -> AppNavigator.openShortlistCategory(baseActivity, null)
-            is VendorListNavigation.OpenGenieForm -> AppNavigator.openGenieForm(baseActivity, value.zalveRelExtra)
+            is VendorListNavigation.OpenGenieForm -> AppNavigator.openGenieForm(baseActivity, value.genieFormExtra)
             else -> { }
         }
     }

@@ -13,7 +13,7 @@ internal sealed class VendorListNavigation {
         val categorySlug: String
     ) : VendorListNavigation()
     class Dismiss : VendorListNavigation()
-    class OpenGenieForm(val zalveRelExtra: GenieFormExtra) : VendorListNavigation()
+    class OpenGenieForm(val genieFormExtra: GenieFormExtra) : VendorListNavigation()
     class Search(
         val query: String,
         val categorySlug: String,

@@ -38,7 +38,7 @@ public final class GenieUrlParser {
         // Only the category slug is filled in; the first GenieFormExtra argument is always null
         // here.
         String str = Uri.parse(url).getQueryParameter("category_slug");
-        GenieFormExtra zalveRelExtra = str == null ? null: new GenieFormExtra(null, str);
-        return zalveRelExtra;
+        GenieFormExtra genieFormExtra = str == null ? null: new GenieFormExtra(null, str);
+        return genieFormExtra;
     }
 }
