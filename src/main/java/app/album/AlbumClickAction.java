@@ -1,6 +1,6 @@
 package app.album;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * captured at construction.
  */
 final class AlbumClickAction extends Lambda implements Function0 {
-    final VelveVoItem $velveVoItem;
+    final VendorAlbumItem $vendorAlbumItem;
     final VelveVoItemViewHolder.AlbumCardAction $this_AlbumClickAction;
 
-    AlbumClickAction(VelveVoItemViewHolder.AlbumCardAction cardAction, VelveVoItem velveVoItem) {
+    AlbumClickAction(VelveVoItemViewHolder.AlbumCardAction cardAction, VendorAlbumItem velveVoItem) {
         super(0);
         this.$this_AlbumClickAction = cardAction;
-        this.$velveVoItem = velveVoItem;
+        this.$vendorAlbumItem = velveVoItem;
     }
 
     @Override
@@ -27,6 +27,6 @@ final class AlbumClickAction extends Lambda implements Function0 {
     }
 
     public final void performClick() {
-        this.$this_AlbumClickAction.onItemClick(this.$velveVoItem);
+        this.$this_AlbumClickAction.onItemClick(this.$vendorAlbumItem);
     }
 }

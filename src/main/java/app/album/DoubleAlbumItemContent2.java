@@ -34,16 +34,16 @@ import kotlin.collections.CollectionsKt;
 
 import s0.g_2;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 
 /**
  * Two-argument composable body (composer, change flags) drawing the gradient caption overlay with
  * title and location for a double-album card.
  */
 final class DoubleAlbumItemContent2 extends Lambda implements p_2 {
-    final VelveVoItem item;
+    final VendorAlbumItem item;
 
-    DoubleAlbumItemContent2(VelveVoItem velveVoItem) {
+    DoubleAlbumItemContent2(VendorAlbumItem velveVoItem) {
         super(2);
         this.item = velveVoItem;
     }
@@ -69,7 +69,7 @@ final class DoubleAlbumItemContent2 extends Lambda implements p_2 {
             androidx.compose.ui.Modifier boxModifier = m_2.k(c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, CollectionsKt.listOf(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), h_2.k(5), 0.0f, 2, null);
             X.c_2.a_2 alignmentCompanion = X.c_2.a;
             androidx.compose.ui.Alignment boxAlignment = alignmentCompanion.h();
-            VelveVoItem velveVoItem = this.item;
+            VendorAlbumItem velveVoItem = this.item;
             // Box layout node
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f_2.g(boxAlignment, false, composer, 6);

@@ -1,6 +1,6 @@
 package app.album;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
  */
 final class ItemClickHandlerFive extends Lambda implements Function0 {
     final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
-    final VelveVoItem item;
+    final VendorAlbumItem item;
 
     ItemClickHandlerFive(VelveVoItemViewHolder.AlbumCardAction albumCardAction,
-                         VelveVoItem velveVoItem) {
+                         VendorAlbumItem velveVoItem) {
         super(0);
         this.albumCardAction = albumCardAction;
         this.item = velveVoItem;

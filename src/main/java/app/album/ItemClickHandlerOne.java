@@ -1,6 +1,6 @@
 package app.album;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 final class ItemClickHandlerOne extends Lambda implements Function0 {
     final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
-    final VelveVoItem item;
+    final VendorAlbumItem item;
 
-    ItemClickHandlerOne(VelveVoItemViewHolder.AlbumCardAction albumCardAction, VelveVoItem velveVoItem) {
+    ItemClickHandlerOne(VelveVoItemViewHolder.AlbumCardAction albumCardAction, VendorAlbumItem velveVoItem) {
         super(0);
         this.albumCardAction = albumCardAction;
         this.item = velveVoItem;

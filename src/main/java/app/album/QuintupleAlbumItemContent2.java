@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 
 import s0.g_2;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 
 import app.timing.Timings;
 
@@ -49,9 +49,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * translucent caption surface anchored at the bottom.
  */
 final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
-    final VelveVoItem item;
+    final VendorAlbumItem item;
 
-    QuintupleAlbumItemContent2(VelveVoItem velveVoItem) {
+    QuintupleAlbumItemContent2(VendorAlbumItem velveVoItem) {
         super(2);
         this.item = velveVoItem;
     }
@@ -71,7 +71,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
-            VelveVoItem velveVoItem = this.item;
+            VendorAlbumItem velveVoItem = this.item;
             // Box layout node
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f_2.g(c_2.a.o(), false, composer, 0);
@@ -130,7 +130,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         androidx.compose.ui.Modifier boxModifier = m_2.k(androidx.compose.foundation.c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, CollectionsKt.listOf(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), L0.h_2.k(5), 0.0f, 2, null);
                         c_2.a_2 alignmentCompanion = c_2.a;
                         androidx.compose.ui.Alignment boxAlignment = alignmentCompanion.h();
-                        VelveVoItem velveVoItem = QuintupleAlbumItemContent2.this.item;
+                        VendorAlbumItem velveVoItem = QuintupleAlbumItemContent2.this.item;
                         composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f_2.g(boxAlignment, false, composer, 6);
                         composer.startReplaceableGroup(-1323940314);

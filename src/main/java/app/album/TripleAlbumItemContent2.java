@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 
 import q0.v_2;
 
@@ -42,11 +42,11 @@ import kotlin.collections.CollectionsKt;
  * layout. Only the trace key and label differ.
  */
 final class TripleAlbumItemContent2 extends Lambda implements Function2 {
-    final VelveVoItem $velveVoItem;
+    final VendorAlbumItem $vendorAlbumItem;
 
-    TripleAlbumItemContent2(VelveVoItem velveVoItem) {
+    TripleAlbumItemContent2(VendorAlbumItem velveVoItem) {
         super(2);
-        this.$velveVoItem = velveVoItem;
+        this.$vendorAlbumItem = velveVoItem;
     }
 
     // Gradient box holding a column with the album title and subtitle
@@ -72,7 +72,7 @@ final class TripleAlbumItemContent2 extends Lambda implements Function2 {
                     0.0F, 6, null), h_2.k(5), 0.0F, 2, null);
             X.c_2.a_2 alignmentCompanion = X.c_2.a;
             androidx.compose.ui.Alignment boxAlignment = alignmentCompanion.h();
-            VelveVoItem item = this.$velveVoItem;
+            VendorAlbumItem item = this.$vendorAlbumItem;
             // Every start call below has a matching end call at the bottom, closed in reverse
             // order. Editing one without its partner corrupts the composer's group stack.
             composer.startReplaceableGroup(733328855);

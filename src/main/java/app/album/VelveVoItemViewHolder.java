@@ -74,7 +74,7 @@ import kotlin.text.StringsKt;
 import app.model.types.ListingType;
 
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.AlbumImage;
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 
 import app.timing.Timings;
 
@@ -102,20 +102,20 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         this.imageContainer = (RelativeLayout) findViewById2;
     }
 
-    private static final void handleItemViewClick(AlbumCardAction albumCardAction, VelveVoItem item, View view) {
+    private static final void handleItemViewClick(AlbumCardAction albumCardAction, VendorAlbumItem item, View view) {
         Intrinsics.checkNotNullParameter(albumCardAction, "$albumCardAction");
         Intrinsics.checkNotNullParameter(item, "$item");
         albumCardAction.onItemClick(item);
     }
 
-    private static final void handleBoundItemClick(VelveVoItemViewHolder velveVoItemViewHolder, ListItem listItem, View view) {
-        Intrinsics.checkNotNullParameter(velveVoItemViewHolder, "this$0");
+    private static final void handleBoundItemClick(VelveVoItemViewHolder vendorAlbumItemViewHolder, ListItem listItem, View view) {
+        Intrinsics.checkNotNullParameter(vendorAlbumItemViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(listItem, "$item");
-        velveVoItemViewHolder.albumCardAction.onItemClick((VelveVoItem) listItem);
+        vendorAlbumItemViewHolder.albumCardAction.onItemClick((VendorAlbumItem) listItem);
     }
 
     @Composable
-    public final void AlbumItemCompose(final VelveVoItem item, final AlbumCardAction albumCardAction, Composer composer, final int i) {
+    public final void AlbumItemCompose(final VendorAlbumItem item, final AlbumCardAction albumCardAction, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(albumCardAction, "albumCardAction");
         Composer composerStartRestartGroup = composer.startRestartGroup(204599719);
@@ -223,7 +223,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
     }
 
     @Composable
-    public final void DoubleAlbumItem(final VelveVoItem item1, final AlbumCardAction albumCardAction, Composer composer, final int i) {
+    public final void DoubleAlbumItem(final VendorAlbumItem item1, final AlbumCardAction albumCardAction, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(item1, "item1");
         Intrinsics.checkNotNullParameter(albumCardAction, "albumCardAction");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1537902942);
@@ -452,7 +452,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
     }
 
     @Composable
-    public final void QuadrupleAlbumItem(final VelveVoItem item1, final AlbumCardAction albumCardAction, Composer composer, final int i) {
+    public final void QuadrupleAlbumItem(final VendorAlbumItem item1, final AlbumCardAction albumCardAction, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(item1, "item1");
         Intrinsics.checkNotNullParameter(albumCardAction, "albumCardAction");
         Composer composerStartRestartGroup = composer.startRestartGroup(-679996908);
@@ -726,7 +726,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
     }
 
     @Composable
-    public final void QuintupleAlbumItem(final VelveVoItem item1, final AlbumCardAction albumCardAction, Composer composer, final int i) {
+    public final void QuintupleAlbumItem(final VendorAlbumItem item1, final AlbumCardAction albumCardAction, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(item1, "item1");
         Intrinsics.checkNotNullParameter(albumCardAction, "albumCardAction");
         Composer composerStartRestartGroup = composer.startRestartGroup(-469163692);
@@ -1030,7 +1030,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
     }
 
     @Composable
-    public final void SingleAlbumItem(final VelveVoItem item, final AlbumCardAction albumCardAction, Composer composer, final int i) {
+    public final void SingleAlbumItem(final VendorAlbumItem item, final AlbumCardAction albumCardAction, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(albumCardAction, "albumCardAction");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1818690087);
@@ -1179,7 +1179,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
     }
 
     @Composable
-    public final void TripleAlbumItem(final VelveVoItem item1, final AlbumCardAction albumCardAction, Composer composer, final int i) {
+    public final void TripleAlbumItem(final VendorAlbumItem item1, final AlbumCardAction albumCardAction, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(item1, "item1");
         Intrinsics.checkNotNullParameter(albumCardAction, "albumCardAction");
         Composer composerStartRestartGroup = composer.startRestartGroup(283796847);
@@ -1497,7 +1497,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
      * Fills the classic layout: count, cover, title and location. The real-wedding icon is visible
      * only when the section equals the REAL_WEDDING value.
      */
-    public final void bindItemViews(View itemView, final VelveVoItem item, final AlbumCardAction albumCardAction) {
+    public final void bindItemViews(View itemView, final VendorAlbumItem item, final AlbumCardAction albumCardAction) {
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(albumCardAction, "albumCardAction");
@@ -1529,7 +1529,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
      * Timings.INSTANCE.getMediumSlowMs(). Returns null when there is no image at that index and no
      * caption applies.
      */
-    public final String getImageUrl(VelveVoItem item, int i) {
+    public final String getImageUrl(VendorAlbumItem item, int i) {
         Intrinsics.checkNotNullParameter(item, "item");
         List<AlbumImage> albumImages = (List) item.getAlbumImages();
         String imageUrl = null;
@@ -1591,7 +1591,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(listItem, "item");
         // The cast throws ClassCastException if the adapter binds any other ListItem type to this
         // holder.
-        VelveVoItem vendorItem = (VelveVoItem) listItem;
+        VendorAlbumItem vendorItem = (VendorAlbumItem) listItem;
         List<AlbumImage> albumImages = (List) vendorItem.getAlbumImages();
         Integer numValueOf = albumImages != null ? Integer.valueOf(albumImages.size()) : null;
         new StringBuilder().append("bindalbumImages: ").append(numValueOf);
@@ -1632,10 +1632,10 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1198071899, i2, -1, "com.bramevia.norvelia.vendordetail.albumItem.VelveVoItemViewHolder.bind.<anonymous> (VelveVoItemViewHolder.kt:78)");
                         }
-                        VelveVoItemViewHolder velveVoItemViewHolder = VelveVoItemViewHolder.this;
+                        VelveVoItemViewHolder vendorAlbumItemViewHolder = VelveVoItemViewHolder.this;
                         // 520 is passed as fixed changed-flags, the same constant the dispatch in
                         // AlbumItemCompose uses for its children.
-                        velveVoItemViewHolder.AlbumItemCompose((VelveVoItem) listItem, velveVoItemViewHolder.albumCardAction, composer, 520);
+                        vendorAlbumItemViewHolder.AlbumItemCompose((VendorAlbumItem) listItem, vendorAlbumItemViewHolder.albumCardAction, composer, 520);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1654,6 +1654,6 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
      * Callback raised with the bound album when any part of the card is tapped.
      */
     public interface AlbumCardAction {
-        void onItemClick(VelveVoItem item);
+        void onItemClick(VendorAlbumItem item);
     }
 }

@@ -1,6 +1,6 @@
 package app.albumcard;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 import errors.ApiError;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Receives one call per album card state change, forwarded by AlbumStateObserver.
  */
 public interface AlbumCardListener {
-    void showContent(Integer page, List<VelveVoItem> content);
+    void showContent(Integer page, List<VendorAlbumItem> content);
 
     void showError(ApiError error);
 

@@ -9,31 +9,31 @@ public final class AlbumStateObserver extends ObservableProperty {
     * The card is kept so the listener is read at change time, which means a listener set after
     * construction is still reached.
     */
-   final VelveVoDetail velveVoDetail;
+   final VelveVoDetail vendorAlbumDetail;
 
-   public AlbumStateObserver(Object initialValue, VelveVoDetail velveVoDetail) {
+   public AlbumStateObserver(Object initialValue, VelveVoDetail vendorAlbumDetail) {
       super(initialValue);
-      this.velveVoDetail = velveVoDetail;
+      this.vendorAlbumDetail = vendorAlbumDetail;
    }
 
    @Override
    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
       Intrinsics.checkNotNullParameter(property, "property");
       if (newValue instanceof AlbumCardState.Loading) {
-         AlbumCardListener listener = this.velveVoDetail.getListener();
+         AlbumCardListener listener = this.vendorAlbumDetail.getListener();
          if (listener != null) {
             listener.showLoading();
          }
 
       } else {
          if (newValue instanceof AlbumCardState.Content) {
-            AlbumCardListener listener = this.velveVoDetail.getListener();
+            AlbumCardListener listener = this.vendorAlbumDetail.getListener();
             if (listener != null) {
                AlbumCardState.Content content = (AlbumCardState.Content)newValue;
                listener.showContent(content.getPage(), content.getItems());
             }
          } else if (newValue instanceof AlbumCardState.Failed) {
-            AlbumCardListener listener = this.velveVoDetail.getListener();
+            AlbumCardListener listener = this.vendorAlbumDetail.getListener();
             if (listener != null) {
                listener.showError(((AlbumCardState.Failed)newValue).getError());
             }

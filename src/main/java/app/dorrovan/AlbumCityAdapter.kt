@@ -7,7 +7,7 @@ import list.holders.BaseViewHolder
 
 /**
  * The album city tags row (DorroVan items, view type 28). Written from its callers
- * (AlbumListFragment, VelveVoDetailCardViewHolder): no file holds it.
+ * (AlbumListFragment, VendorAlbumDetailCardViewHolder): no file holds it.
  */
 class AlbumCityAdapter(private val action: AlbumCityViewHolder.AlbumCityAction) : BaseAdapter() {
     init {

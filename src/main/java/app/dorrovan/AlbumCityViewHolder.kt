@@ -11,7 +11,7 @@ import listitems.ListItem
 /**
  * One album city tag (DorroVan, view type 28) of the album grid's and the album card's tag row:
  * the city's name with its album count; a tap hands the tag to the screen. Written from its callers
- * (AlbumListFragment, VelveVoDetailCardViewHolder): no file holds it.
+ * (AlbumListFragment, VendorAlbumDetailCardViewHolder): no file holds it.
  */
 class AlbumCityViewHolder(parent: ViewGroup, private val action: AlbumCityAction) :
     BaseViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.li_album_city_norvelia, parent, false)) {

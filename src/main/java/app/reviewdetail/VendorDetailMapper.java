@@ -3,7 +3,7 @@ package app.reviewdetail;
 import android.text.format.DateUtils;
 import android.util.Log;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 import app.albumcard.AlbumCardState;
 import app.albumcard.VelveVoDetail;
 import app.card.safety.SafetyPracticesCard;
@@ -404,7 +404,7 @@ public final class VendorDetailMapper {
         } else {
             albumCount = null;
         }
-        List<VelveVoItem> albumItems = new ArrayList<>();
+        List<VendorAlbumItem> albumItems = new ArrayList<>();
         Data imagesData = response.getData();
         if (imagesData != null) {
             AlbumItem albumsWithImages = imagesData.getAlbums();
@@ -497,7 +497,7 @@ public final class VendorDetailMapper {
                                 photoItems = albumPhotos;
                             }
                         }
-                        albumItems.add(new VelveVoItem(coverPicUrl, albumLink, defaultDescription, imageCount,
+                        albumItems.add(new VendorAlbumItem(coverPicUrl, albumLink, defaultDescription, imageCount,
                                 slug, location, section, id, title, latestWork, photoItems, null, true));
                     }
                 }
@@ -564,7 +564,7 @@ public final class VendorDetailMapper {
             int index = 0;
             for (BanquetItem item : response.getData().getBanquet()) {
                 AlbumImageItem albumList = item.getAlbumList();
-                VelveVoItem albumItem;
+                VendorAlbumItem albumItem;
                 if (albumList != null) {
                     String coverPicUrl = albumList.getCoverPicUrl();
                     String albumLink = albumList.getAlbumLink();
@@ -597,7 +597,7 @@ public final class VendorDetailMapper {
                         albumPhotos = null;
                     }
                     List<String> banquetImageUrls = albumList.getBanquetImageUrls();
-                    albumItem = new VelveVoItem(coverPicUrl, albumLink, defaultDescription, imageCount, slug,
+                    albumItem = new VendorAlbumItem(coverPicUrl, albumLink, defaultDescription, imageCount, slug,
                             location, section, id, title, latestWork, albumPhotos, banquetImageUrls, false);
                 } else {
                     albumItem = null;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.action.error.ActionResult
-import app.album2.VelveVoItem
+import app.album2.VendorAlbumItem
 import app.albumcard.AlbumCardState as AlbumLoadState
 import app.albumcard.VelveVoDetail
 import app.analytics.Analytics
@@ -1634,7 +1634,7 @@ class VendorDetailViewModel(
         leadVendorId = id
     }
 
-    fun onAlbumClick(context: Context, velveVoItem: VelveVoItem, navigationAction: (ActionResult) -> Unit) {
+    fun onAlbumClick(context: Context, velveVoItem: VendorAlbumItem, navigationAction: (ActionResult) -> Unit) {
         if (flags?.showMoreAlbumEnabled == false) {
             navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
         } else {

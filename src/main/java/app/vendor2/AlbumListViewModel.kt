@@ -1,7 +1,7 @@
 package app.vendor2
 
 import androidx.lifecycle.A_2
-import app.album2.VelveVoItem
+import app.album2.VendorAlbumItem
 import app.auth.viewmodel.BaseViewModel2
 import app.model.types.ListingType
 import catalog.shimmer.ShimmerItem
@@ -15,7 +15,7 @@ class AlbumListViewModel(
 	private val contract: MapSource,
 	private val vendorProfile: BasicVendorProfile?,
 ) : BaseViewModel2(appController) {
-	lateinit var albumList: MutableList<VelveVoItem>
+	lateinit var albumList: MutableList<VendorAlbumItem>
 	
 	val navigationEvent = A_2<NavigationEvent>()
 	
@@ -75,7 +75,7 @@ class AlbumListViewModel(
 		return items
 	}
 	
-	fun onAlbumClicked(velveVoItem: VelveVoItem) {
+	fun onAlbumClicked(velveVoItem: VendorAlbumItem) {
 		val eventParams = HashMap<String, String>()
 		velveVoItem.section.let {
 			// A null section, or any section besides real wedding, takes the album branch below.

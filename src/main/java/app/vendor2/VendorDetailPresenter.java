@@ -6,7 +6,7 @@ import app.login.base.FeatureBase;
 
 import app.album.VelveVoItemViewHolder;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 
 import com.bramevia.appcore.base.activity.BaseActivity;
 
@@ -79,7 +79,7 @@ public final class VendorDetailPresenter extends FeatureBase implements VelveVoI
     }
 
     @Override
-    public void onItemClick(VelveVoItem velveVoItem) {
+    public void onItemClick(VendorAlbumItem velveVoItem) {
         o_2.j(velveVoItem, "velveVoItem");
         this.featureViewModel.onAlbumClicked(velveVoItem);
     }

@@ -2,7 +2,7 @@ package app.album.list;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 
 import com.bramevia.appcore.feature.apis.album.AlbumListResponse;
 import com.bramevia.appcore.feature.apis.album.Albums;
@@ -35,7 +35,7 @@ public final class AlbumListMapper {
     public static final AlbumListMapper instance = new AlbumListMapper();
 
     /**
-     * Keeps response order and adds one VelveVoItem per image, duplicates included. A missing
+     * Keeps response order and adds one VendorAlbumItem per image, duplicates included. A missing
      * data, albums or images block gives an empty list.
      */
     private final List toAlbumImages(AlbumListResponse response) {
@@ -47,7 +47,7 @@ public final class AlbumListMapper {
                 List<ImagesItem> images = albums.getImages();
                 if (images != null) {
                     for (ImagesItem image : images) {
-                        albumImages.add(new VelveVoItem(image.getCoverPicUrl(), image.getAlbumLink(), null,
+                        albumImages.add(new VendorAlbumItem(image.getCoverPicUrl(), image.getAlbumLink(), null,
                                 image.getImageCount(), image.getSlug(), image.getLocation(), image.getSection(),
                                 image.getId(), image.getTitle(), image.getLatestWork(), null, null, false));
                     }

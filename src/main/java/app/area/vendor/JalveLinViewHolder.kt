@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.album2.VelveVoItem
+import app.album2.VendorAlbumItem
 import app.util.view.ViewInflater
 import com.bramevia.norvelia.AppResources
 import kotlin.math.min
@@ -135,7 +135,7 @@ class JalveLinViewHolder(parent: ViewGroup, private val jalveLinAction: VendorAc
   
   interface VendorActions {
     fun onItemClicked(items: ArrayList<String>, pos: Int)
-    fun onBanquetClicked(item: VelveVoItem)
+    fun onBanquetClicked(item: VendorAlbumItem)
     fun onClose()
     fun onRefresh()
   }

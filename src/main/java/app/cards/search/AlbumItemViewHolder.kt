@@ -9,7 +9,7 @@ class AlbumItemViewHolder {
 
     interface AlbumItemActions {
         fun onAlbumImageVendorClick(vendor: VendorActionMapper)
-        fun onVelveVoMessageClick(vendor: VendorActionMapper)
+        fun onVendorAlbumMessageClick(vendor: VendorActionMapper)
         fun onMoreInfoClicked(vendor: VendorActionMapper)
         fun onVendorDataReceived(vendorId: Int, dataResponse: ResponseCallback<*>)
     }

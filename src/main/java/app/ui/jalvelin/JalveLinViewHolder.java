@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 import app.cards.binding.AreaItemVendorDetailBinding;
 import app.image2.ImageLoader;
 import app.timing.Timings;
@@ -150,7 +150,7 @@ public final class JalveLinViewHolder extends BaseViewHolder {
                 this.binding.arrowIcon.setImageResource(R.drawable.ic_arrow_up);
             }
         });
-        VelveVoItem priceRange = vendorDetailItem.getPriceRange();
+        VendorAlbumItem priceRange = vendorDetailItem.getPriceRange();
         // Stays null when priceRange is null, which sends the code to the icon fallback below.
         Unit unit = null;
         if (priceRange != null) {

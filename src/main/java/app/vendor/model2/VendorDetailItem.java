@@ -1,6 +1,6 @@
 package app.vendor.model2;
 
-import app.album2.VelveVoItem;
+import app.album2.VendorAlbumItem;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class VendorDetailItem implements ListItem {
   private final Integer rating;
   private final String title;
   private final String subtitle;
-  private final VelveVoItem priceRange;
+  private final VendorAlbumItem priceRange;
   private final List tags;
   private final boolean featured;
 
@@ -26,7 +26,7 @@ public final class VendorDetailItem implements ListItem {
    */
   public VendorDetailItem(final Integer minPrice, final Integer maxPrice, final Integer reviewCount,
                           final Integer rating, final String title, final String subtitle,
-                          final VelveVoItem priceRange, final List tags,
+                          final VendorAlbumItem priceRange, final List tags,
                           final boolean featured) {
     this.minPrice = minPrice;
     this.maxPrice = maxPrice;
@@ -39,7 +39,7 @@ public final class VendorDetailItem implements ListItem {
     this.featured = featured;
   }
 
-  public final VelveVoItem getPriceRange() {
+  public final VendorAlbumItem getPriceRange() {
     return priceRange;
   }
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.A_2
 import androidx.lifecycle.viewModelScope
 import app.vendor2.AlbumListViewModel as AlbumFeatureViewModel
-import app.album2.VelveVoItem
+import app.album2.VendorAlbumItem
 import app.vendor2.MapSource
 import app.callback.ResponseCallback
 import app.album.list.AlbumListInteractorContract
@@ -116,7 +116,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
 
         headerLiveData.o(buildHeader(data))
         cityTagsLiveData.o(data.services as List<DorroVan>)
-        albumFeatureViewModel.albumList = data.services!! as MutableList<VelveVoItem>
+        albumFeatureViewModel.albumList = data.services!! as MutableList<VendorAlbumItem>
     }
 
 

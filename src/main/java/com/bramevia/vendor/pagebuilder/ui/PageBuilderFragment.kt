@@ -229,7 +229,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
     override fun onAlbumImageVendorClick(vendor: VendorActionMapper) {
     }
 
-    override fun onVelveVoMessageClick(vendor: VendorActionMapper) {
+    override fun onVendorAlbumMessageClick(vendor: VendorActionMapper) {
     }
 
     override fun onMoreInfoClicked(vendor: VendorActionMapper) {

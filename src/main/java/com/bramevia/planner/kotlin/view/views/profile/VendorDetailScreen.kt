@@ -33,7 +33,7 @@ import app.title.TitleDelegate
 import app.album.VelveVoItemViewHolder
 import app.area.vendor.JalveLinDelegate
 import app.area.vendor.JalveLinViewHolder
-import app.album2.VelveVoItem
+import app.album2.VendorAlbumItem
 import app.card.safety.SafetyPracticesFactory
 import app.card.safety.SafetyPracticesViewHolder
 import app.ixderio.cards.RealWeddingImagesCardItem
@@ -45,7 +45,7 @@ import app.similarproduct.ProductListItem
 import app.similarproduct.SimilarItemViewHolder
 import app.vendor.products.VendorProductsDelegate
 import app.vendor.products.VendorProductsViewHolder
-import app.velvevo.card.VelveVoDetailCardViewHolder
+import app.velvevo.card.VendorAlbumDetailCardViewHolder
 import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import com.bramevia.planner.kotlin.view.delegates.vendordetail.FamilyMakeupDelegate
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.FamilyMakeupViewHolder
@@ -138,7 +138,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator,
     BestPriceViewHolder.BestPriceAction, ClaimProfileViewHolder.ClaimProfileAction, LanveToViewHolder.LanveToActions,
     RealWeddingHolder.RealWeddingClickListener, AboutVendorHolder.AboutVendorAction, BestOpenChatViewHolder.ChatClickListener,
-    MenuCardViewHolder.MenuCardAction, VelveVoDetailCardViewHolder.VelveVoDetailCardAction, VelveVoItemViewHolder.AlbumCardAction,
+    MenuCardViewHolder.MenuCardAction, VendorAlbumDetailCardViewHolder.VendorAlbumDetailCardAction, VelveVoItemViewHolder.AlbumCardAction,
     CyveTiaDetailViewHolder.CyveTiaActions, FamilyMakeupViewHolder.FamilyMakeupCardAction,
     SafetyPracticesViewHolder.SafetyPracticesActions, SimilarItemViewHolder.ShortlistActions, VendorProductsViewHolder.ViewAllAction {
 
@@ -598,7 +598,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         presenter?.onAlbumCityClick(dorroVan)
     }
 
-    override fun onItemClick(item: VelveVoItem) {
+    override fun onItemClick(item: VendorAlbumItem) {
         presenter?.onAlbumClick(this, item) { showRefusal(it) }
     }
 
@@ -651,7 +651,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             AppNavigator.openImagePreview(this@VendorDetailActivity, ImagePreviewExtra(items, pos))
         }
 
-        override fun onBanquetClicked(item: VelveVoItem) {
+        override fun onBanquetClicked(item: VendorAlbumItem) {
             presenter?.onAlbumClick(this@VendorDetailActivity, item) { showRefusal(it) }
         }
 
@@ -690,7 +690,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
                 presenter?.onShowAllMenuClick(this@VendorDetailActivity) { showRefusal(it) }
             }
             delegates[311] = RealWeddingDelegate(this@VendorDetailActivity)
-            delegates[25] = row { VelveVoDetailCardViewHolder(it, this@VendorDetailActivity, this@VendorDetailActivity) }
+            delegates[25] = row { VendorAlbumDetailCardViewHolder(it, this@VendorDetailActivity, this@VendorDetailActivity) }
             delegates[21] = JalveLinDelegate(banquetActions)
             delegates[47] = row { CyveTiaDetailViewHolder(it, this@VendorDetailActivity, false) }
             delegates[41] = FamilyMakeupDelegate(supportFragmentManager, this@VendorDetailActivity)

@@ -2,7 +2,7 @@ package app.album2
 
 import listitems.ListItem
 
-data class VelveVoItem(
+data class VendorAlbumItem(
     val cover_pic_url: String?,
     val album_link: String?,
     private val defaultDescription: String?,

@@ -6,7 +6,7 @@ import app.albumcard.AlbumCardListener
 import app.albumcard.VelveVoDetail
 import app.dorrovan.AlbumCityAdapter
 import app.dorrovan.AlbumCityViewHolder
-import app.album2.VelveVoItem
+import app.album2.VendorAlbumItem
 import app.util.view.inflate2 as inflate
 import com.google.android.material.card.MaterialCardView
 import com.bramevia.core.common.widget.ErrorView
@@ -30,9 +30,9 @@ import androidx.recyclerview.widget.RecyclerView
  * Implements AlbumCardListener for the load states. bind() must run before showLoading() or
  * showError(), since only showContent() looks up its own views.
  */
-class VelveVoDetailCardViewHolder(
+class VendorAlbumDetailCardViewHolder(
     parent: ViewGroup,
-    private val velveVoDetailCardAction: VelveVoDetailCardAction,
+    private val vendorAlbumDetailCardAction: VendorAlbumDetailCardAction,
     private val albumCardAction: VelveVoItemViewHolder.AlbumCardAction
 ) :
     BaseViewHolder(
@@ -73,7 +73,7 @@ class VelveVoDetailCardViewHolder(
      * albums must hold at least one item, because albums[0] is read before any size check.
      */
     private fun bindAlbums(
-        albums: List<VelveVoItem>,
+        albums: List<VendorAlbumItem>,
         totalAlbums: Int?
     ) {
         // Venue albums show a single preview, other vendors show two
@@ -109,11 +109,11 @@ class VelveVoDetailCardViewHolder(
     private fun onShowMoreClicked() {
         // selectedCity stays null until a city is picked, so the list may open with no city
         // filter.
-        velveVoDetailCardAction.openAlbumList(selectedCity)
+        vendorAlbumDetailCardAction.openAlbumList(selectedCity)
     }
 
     private fun onAlbumHeadingClicked() {
-        velveVoDetailCardAction.openAlbumList(selectedCity)
+        vendorAlbumDetailCardAction.openAlbumList(selectedCity)
     }
 
     private fun selectCity(city: DorroVan) {
@@ -203,7 +203,7 @@ class VelveVoDetailCardViewHolder(
         }
     }
 
-    override fun showContent(totalAlbums: Int?, albums: List<VelveVoItem>) {
+    override fun showContent(totalAlbums: Int?, albums: List<VendorAlbumItem>) {
         // showContent() may arrive before bind(), and reading an uninitialized lateinit property
         // throws. So each view is looked up here if it is still missing.
         if (!::albumProgressBar.isInitialized) {
@@ -249,7 +249,7 @@ class VelveVoDetailCardViewHolder(
         // The local selection updates before the action is told, so the highlight does not wait on
         // the callback.
         selectCity(dorroVan)
-        velveVoDetailCardAction.onCityPicked(dorroVan)
+        vendorAlbumDetailCardAction.onCityPicked(dorroVan)
     }
 
     override fun showError(error: ApiError) {
@@ -258,7 +258,7 @@ class VelveVoDetailCardViewHolder(
         albumList.visibility = View.GONE
     }
 
-    interface VelveVoDetailCardAction {
+    interface VendorAlbumDetailCardAction {
         fun openAlbumList(dorroVan: DorroVan?)
         fun onCityPicked(dorroVan: DorroVan)
     }
