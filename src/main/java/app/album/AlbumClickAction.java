@@ -14,10 +14,10 @@ final class AlbumClickAction extends Lambda implements Function0 {
     final VendorAlbumItem $vendorAlbumItem;
     final VelveVoItemViewHolder.AlbumCardAction $this_AlbumClickAction;
 
-    AlbumClickAction(VelveVoItemViewHolder.AlbumCardAction cardAction, VendorAlbumItem velveVoItem) {
+    AlbumClickAction(VelveVoItemViewHolder.AlbumCardAction cardAction, VendorAlbumItem vendorAlbumItem) {
         super(0);
         this.$this_AlbumClickAction = cardAction;
-        this.$vendorAlbumItem = velveVoItem;
+        this.$vendorAlbumItem = vendorAlbumItem;
     }
 
     @Override

@@ -16,10 +16,10 @@ final class ItemClickHandlerFour extends Lambda implements Function0 {
     final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
     final VendorAlbumItem item;
 
-    ItemClickHandlerFour(VelveVoItemViewHolder.AlbumCardAction albumCardAction, VendorAlbumItem velveVoItem) {
+    ItemClickHandlerFour(VelveVoItemViewHolder.AlbumCardAction albumCardAction, VendorAlbumItem vendorAlbumItem) {
         super(0);
         this.albumCardAction = albumCardAction;
-        this.item = velveVoItem;
+        this.item = vendorAlbumItem;
     }
 
     @Override

@@ -16,10 +16,10 @@ final class ItemClickHandlerOne extends Lambda implements Function0 {
     final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
     final VendorAlbumItem item;
 
-    ItemClickHandlerOne(VelveVoItemViewHolder.AlbumCardAction albumCardAction, VendorAlbumItem velveVoItem) {
+    ItemClickHandlerOne(VelveVoItemViewHolder.AlbumCardAction albumCardAction, VendorAlbumItem vendorAlbumItem) {
         super(0);
         this.albumCardAction = albumCardAction;
-        this.item = velveVoItem;
+        this.item = vendorAlbumItem;
     }
 
     @Override

@@ -17,10 +17,10 @@ final class ItemClickHandlerThree extends Lambda implements Function0 {
     final VendorAlbumItem item;
 
     ItemClickHandlerThree(VelveVoItemViewHolder.AlbumCardAction albumCardAction,
-                          VendorAlbumItem velveVoItem) {
+                          VendorAlbumItem vendorAlbumItem) {
         super(0);
         this.albumCardAction = albumCardAction;
-        this.item = velveVoItem;
+        this.item = vendorAlbumItem;
     }
 
     @Override

@@ -17,10 +17,10 @@ final class ItemClickHandlerTwo extends Lambda implements Function0 {
     final VendorAlbumItem item;
 
     ItemClickHandlerTwo(VelveVoItemViewHolder.AlbumCardAction albumCardAction,
-                        VendorAlbumItem velveVoItem) {
+                        VendorAlbumItem vendorAlbumItem) {
         super(0);
         this.albumCardAction = albumCardAction;
-        this.item = velveVoItem;
+        this.item = vendorAlbumItem;
     }
 
     @Override

@@ -43,9 +43,9 @@ import app.album2.VendorAlbumItem;
 final class QuadrupleAlbumItemContent2 extends Lambda implements p_2 {
     final VendorAlbumItem item;
 
-    QuadrupleAlbumItemContent2(VendorAlbumItem velveVoItem) {
+    QuadrupleAlbumItemContent2(VendorAlbumItem vendorAlbumItem) {
         super(2);
-        this.item = velveVoItem;
+        this.item = vendorAlbumItem;
     }
 
     @Override
@@ -69,7 +69,7 @@ final class QuadrupleAlbumItemContent2 extends Lambda implements p_2 {
             androidx.compose.ui.Modifier boxModifier = m_2.k(c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, CollectionsKt.listOf(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), h_2.k(5), 0.0f, 2, null);
             X.c_2.a_2 alignmentCompanion = X.c_2.a;
             androidx.compose.ui.Alignment boxAlignment = alignmentCompanion.h();
-            VendorAlbumItem velveVoItem = this.item;
+            VendorAlbumItem vendorAlbumItem = this.item;
             // Box layout node
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f_2.g(boxAlignment, false, composer, 6);
@@ -134,12 +134,12 @@ final class QuadrupleAlbumItemContent2 extends Lambda implements p_2 {
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
             // Null title and location fall back to empty strings, each shown on at most one line.
-            String title = velveVoItem.getTitle();
+            String title = vendorAlbumItem.getTitle();
             if (title == null) {
                 title = "";
             }
             g1_2.b(title, null, colorCompanion.h(), L0.w_2.e(14), null, A_2.b.a(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, composer, 200064, 3120, 120786);
-            String location = velveVoItem.getLocation();
+            String location = vendorAlbumItem.getLocation();
             g1_2.b(location != null ? location : "", null, colorCompanion.h(), L0.w_2.e(10), null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, composer, 3456, 3120, 120818);
             // Group ends must mirror the starts above, innermost first; changing one side alone
             // breaks composition.

@@ -51,9 +51,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
     final VendorAlbumItem item;
 
-    QuintupleAlbumItemContent2(VendorAlbumItem velveVoItem) {
+    QuintupleAlbumItemContent2(VendorAlbumItem vendorAlbumItem) {
         super(2);
-        this.item = velveVoItem;
+        this.item = vendorAlbumItem;
     }
 
     @Override
@@ -71,7 +71,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
-            VendorAlbumItem velveVoItem = this.item;
+            VendorAlbumItem vendorAlbumItem = this.item;
             // Box layout node
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f_2.g(c_2.a.o(), false, composer, 0);
@@ -101,7 +101,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScope boxScope = h_2.a;
-            String cover = velveVoItem.getCover_pic_url();
+            String cover = vendorAlbumItem.getCover_pic_url();
             // The "%%" placeholder in the cover URL is replaced before loading
             cover = cover != null ? StringsKt.replace(cover, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null;
             p3.n_2.a(cover, "Album Cover 1", androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, composer, 1573296, 952);
@@ -130,7 +130,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         androidx.compose.ui.Modifier boxModifier = m_2.k(androidx.compose.foundation.c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, CollectionsKt.listOf(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), L0.h_2.k(5), 0.0f, 2, null);
                         c_2.a_2 alignmentCompanion = c_2.a;
                         androidx.compose.ui.Alignment boxAlignment = alignmentCompanion.h();
-                        VendorAlbumItem velveVoItem = QuintupleAlbumItemContent2.this.item;
+                        VendorAlbumItem vendorAlbumItem = QuintupleAlbumItemContent2.this.item;
                         composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f_2.g(boxAlignment, false, composer, 6);
                         composer.startReplaceableGroup(-1323940314);
@@ -159,7 +159,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.BoxScope boxScope = h_2.a;
-                        String location = velveVoItem.getLocation();
+                        String location = vendorAlbumItem.getLocation();
                         // Location is checked once up front; a null or blank value decides which
                         // branch below is emitted.
                         boolean isNullOrBlank = location == null || StringsKt.isBlank(location);
@@ -196,7 +196,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         columnSkippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
-                        String title = velveVoItem.getTitle();
+                        String title = vendorAlbumItem.getTitle();
                         if (title == null) {
                             title = "";
                         }
@@ -205,7 +205,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         // location and showing a spacer is tracked as a different group.
                         if (!isNullOrBlank) {
                             composer.startReplaceableGroup(1768580552);
-                            String location2 = velveVoItem.getLocation();
+                            String location2 = vendorAlbumItem.getLocation();
                             g1_2.b(location2 != null ? location2 : "", null, colorCompanion.h(), L0.w_2.e(10), null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, composer, 3456, 3120, 120818);
                             composer.endReplaceableGroup();
                         } else {

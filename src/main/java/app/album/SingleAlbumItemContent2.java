@@ -44,9 +44,9 @@ import kotlin.collections.CollectionsKt;
 final class SingleAlbumItemContent2 extends Lambda implements Function2 {
     final VendorAlbumItem $vendorAlbumItem;
 
-    SingleAlbumItemContent2(VendorAlbumItem velveVoItem) {
+    SingleAlbumItemContent2(VendorAlbumItem vendorAlbumItem) {
         super(2);
-        this.$vendorAlbumItem = velveVoItem;
+        this.$vendorAlbumItem = vendorAlbumItem;
     }
 
     // Gradient box holding a column with the album title and subtitle

@@ -44,9 +44,9 @@ import kotlin.collections.CollectionsKt;
 final class TripleAlbumItemContent2 extends Lambda implements Function2 {
     final VendorAlbumItem $vendorAlbumItem;
 
-    TripleAlbumItemContent2(VendorAlbumItem velveVoItem) {
+    TripleAlbumItemContent2(VendorAlbumItem vendorAlbumItem) {
         super(2);
-        this.$vendorAlbumItem = velveVoItem;
+        this.$vendorAlbumItem = vendorAlbumItem;
     }
 
     // Gradient box holding a column with the album title and subtitle

@@ -5,7 +5,7 @@ import errors.ApiError;
 import java.util.List;
 
 // Written for the vendor-detail mapper: no file of the first commit holds the album card's state, which
-// VelveVoDetail keeps, AlbumStateObserver hands to the card's listener, and VendorDetailMapper builds
+// VendorAlbumDetail keeps, AlbumStateObserver hands to the card's listener, and VendorDetailMapper builds
 // (there as AlbumResult.Success/Error).
 /**
  * The album card's state: loading, its albums (with the album count as the page), or the error.

@@ -9,9 +9,9 @@ public final class AlbumStateObserver extends ObservableProperty {
     * The card is kept so the listener is read at change time, which means a listener set after
     * construction is still reached.
     */
-   final VelveVoDetail vendorAlbumDetail;
+   final VendorAlbumDetail vendorAlbumDetail;
 
-   public AlbumStateObserver(Object initialValue, VelveVoDetail vendorAlbumDetail) {
+   public AlbumStateObserver(Object initialValue, VendorAlbumDetail vendorAlbumDetail) {
       super(initialValue);
       this.vendorAlbumDetail = vendorAlbumDetail;
    }

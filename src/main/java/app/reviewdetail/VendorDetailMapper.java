@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.album2.VendorAlbumItem;
 import app.albumcard.AlbumCardState;
-import app.albumcard.VelveVoDetail;
+import app.albumcard.VendorAlbumDetail;
 import app.card.safety.SafetyPracticesCard;
 import app.cards.info.MyntDealInfo;
 import app.listener.Bookmark;
@@ -395,7 +395,7 @@ public final class VendorDetailMapper {
      * Builds the album card. Returns null when the response yields no album items, even if city
      * tags are present, so the city filter never appears on its own.
      */
-    public final VelveVoDetail mapAlbums(VendorDetailResponse response, boolean enabled) {
+    public final VendorAlbumDetail mapAlbums(VendorDetailResponse response, boolean enabled) {
         Data data = response.getData();
         AlbumItem albums;
         Integer albumCount;
@@ -430,7 +430,7 @@ public final class VendorDetailMapper {
                             List<PortfolioImageItem> portfolio = response.getData().getPortfolio();
                             List<PortfolioImageItem> previewPortfolio = portfolio != null
                                     ? CollectionsKt.take(portfolio, 4) : null;
-                            new StringBuilder().append("getVelveVoDetailCard: ").append(previewPortfolio);
+                            new StringBuilder().append("getVendorAlbumDetailCard: ").append(previewPortfolio);
                             List<PortfolioImageItem> fullPortfolio = response.getData().getPortfolio();
                             if (fullPortfolio == null) {
                                 photoItems = null;
@@ -550,7 +550,7 @@ public final class VendorDetailMapper {
         }
         // A missing member id is sent as "0".
         String vendorMemberId = String.valueOf(memberIdValue);
-        return new VelveVoDetail(vendorMemberId, albumCityItems, albumResult, enabled);
+        return new VendorAlbumDetail(vendorMemberId, albumCityItems, albumResult, enabled);
     }
 
     /**

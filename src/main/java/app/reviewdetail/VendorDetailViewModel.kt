@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import app.action.error.ActionResult
 import app.album2.VendorAlbumItem
 import app.albumcard.AlbumCardState as AlbumLoadState
-import app.albumcard.VelveVoDetail
+import app.albumcard.VendorAlbumDetail
 import app.analytics.Analytics
 import app.auth.viewmodel.BaseViewModel2
 import app.base.DataFetchState
@@ -208,7 +208,7 @@ class VendorDetailViewModel(
     val infoSectionAvailable = MutableLiveData(true)
     private var bannerText = ""
 
-    private var albumCard: VelveVoDetail? = null
+    private var albumCard: VendorAlbumDetail? = null
     private var videoSection: VideoSectionItem? = null
     private var menuDetail: MenuVendorDetail? = null
     private var familyMakeupDetail: FamilyMakeupVendorDetail? = null
@@ -1634,7 +1634,7 @@ class VendorDetailViewModel(
         leadVendorId = id
     }
 
-    fun onAlbumClick(context: Context, velveVoItem: VendorAlbumItem, navigationAction: (ActionResult) -> Unit) {
+    fun onAlbumClick(context: Context, vendorAlbumItem: VendorAlbumItem, navigationAction: (ActionResult) -> Unit) {
         if (flags?.showMoreAlbumEnabled == false) {
             navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
         } else {
@@ -1643,26 +1643,26 @@ class VendorDetailViewModel(
             val albumParams = HashMap<String, Any>()
             // Real wedding albums open their own detail screen and carry only the slug, not the
             // vendor parameters.
-            if (velveVoItem.section == AlbumType.REAL_WEDDING.value) {
-                map["slug"] = velveVoItem.slug.toString()
+            if (vendorAlbumItem.section == AlbumType.REAL_WEDDING.value) {
+                map["slug"] = vendorAlbumItem.slug.toString()
                 triggerEvent("real_wedding_detail", map)
-                Router.openEvriTra(context, EvriTraExtra(velveVoItem.slug.toString()))
+                Router.openEvriTra(context, EvriTraExtra(vendorAlbumItem.slug.toString()))
             } else {
                 map.putAll(vendorEventParams())
-                map["item_id"] = velveVoItem.id.toString()
+                map["item_id"] = vendorAlbumItem.id.toString()
                 triggerEvent("album_click", map)
-                val albumType = if (velveVoItem.section == AlbumType.PORTFOLIO.value) AlbumType.PORTFOLIO else AlbumType.ALBUM
+                val albumType = if (vendorAlbumItem.section == AlbumType.PORTFOLIO.value) AlbumType.PORTFOLIO else AlbumType.ALBUM
                 albumParams["id"] = vendorId ?: ""
-                albumParams["album_id"] = velveVoItem.id ?: 0
-                albumParams["photo_count"] = velveVoItem.imageCount ?: 0
+                albumParams["album_id"] = vendorAlbumItem.id ?: 0
+                albumParams["photo_count"] = vendorAlbumItem.imageCount ?: 0
                 albumParams["category_slug"] = categorySlug ?: ""
                 albumParams["vendor_type"] = membership ?: ""
                 albumParams["vendor_price"] = basicVendorProfile?.vendorPrice ?: ""
                 albumParams["vendor_city"] = citySlug ?: ""
                 triggerEvent("Albums_open", albumParams)
-                Log.e("VendorDetailViewModel", velveVoItem.id.toString())
+                Log.e("VendorDetailViewModel", vendorAlbumItem.id.toString())
                 val extra = AlbumDetailExtra(
-                    velveVoItem.id.toString(), memberId, albumType,
+                    vendorAlbumItem.id.toString(), memberId, albumType,
                     basicVendorProfile = basicVendorProfile,
                     lastWeekQuery = lastWeekEnquiry.value?.text,
                     whatsAppNumberAvailable = showWhatsapp

@@ -75,12 +75,12 @@ class AlbumListViewModel(
 		return items
 	}
 	
-	fun onAlbumClicked(velveVoItem: VendorAlbumItem) {
+	fun onAlbumClicked(vendorAlbumItem: VendorAlbumItem) {
 		val eventParams = HashMap<String, String>()
-		velveVoItem.section.let {
+		vendorAlbumItem.section.let {
 			// A null section, or any section besides real wedding, takes the album branch below.
 			if (it != null && it == ListingType.REAL_WEDDING.value) {
-				eventParams["slug"] = velveVoItem.slug.toString()
+				eventParams["slug"] = vendorAlbumItem.slug.toString()
 				triggerEvent(
 					event = "real_wedding_detail",
 					params = eventParams,
@@ -88,7 +88,7 @@ class AlbumListViewModel(
 				navigationEvent.o(
 					NavigationEvent.RealWeddingNavigation(
 						extra = EvriTraExtra(
-							slug = velveVoItem.slug.toString()
+							slug = vendorAlbumItem.slug.toString()
 						)
 					)
 				)
@@ -97,7 +97,7 @@ class AlbumListViewModel(
 				this.commonEventParams?.let {
 					eventParams.putAll(it as Map<String, String>)
 				}
-				eventParams["id"] = velveVoItem.id.toString()
+				eventParams["id"] = vendorAlbumItem.id.toString()
 				triggerEvent(
 					event = "album_click",
 					params = eventParams,
@@ -105,9 +105,9 @@ class AlbumListViewModel(
 				navigationEvent.o(
 					NavigationEvent.AlbumDetailNavigation(
 						extra = AlbumDetailExtra(
-							resourceId = velveVoItem.id.toString(),
+							resourceId = vendorAlbumItem.id.toString(),
 							memberId = memberId,
-							resourceType = velveVoItem.section?.let {
+							resourceType = vendorAlbumItem.section?.let {
 								// Real wedding was handled above, so only portfolio is mapped
 								// here. Any other section, or null, becomes ALBUM.
 								if (it == ListingType.PORTFOLIO.value) {

@@ -79,9 +79,9 @@ public final class VendorDetailPresenter extends FeatureBase implements VelveVoI
     }
 
     @Override
-    public void onItemClick(VendorAlbumItem velveVoItem) {
-        o_2.j(velveVoItem, "velveVoItem");
-        this.featureViewModel.onAlbumClicked(velveVoItem);
+    public void onItemClick(VendorAlbumItem vendorAlbumItem) {
+        o_2.j(vendorAlbumItem, "vendorAlbumItem");
+        this.featureViewModel.onAlbumClicked(vendorAlbumItem);
     }
 
     /**

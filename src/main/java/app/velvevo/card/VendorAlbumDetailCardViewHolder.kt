@@ -3,7 +3,7 @@ package app.velvevo.card
 import app.album.VelveVoItemViewHolder
 import app.album.AlbumCardAdapter
 import app.albumcard.AlbumCardListener
-import app.albumcard.VelveVoDetail
+import app.albumcard.VendorAlbumDetail
 import app.dorrovan.AlbumCityAdapter
 import app.dorrovan.AlbumCityViewHolder
 import app.album2.VendorAlbumItem
@@ -148,7 +148,7 @@ class VendorAlbumDetailCardViewHolder(
     }
 
     override fun bind(item: ListItem) {
-        val album = item as VelveVoDetail
+        val album = item as VendorAlbumDetail
         // The listener is attached before the state is reset, so this holder is registered when
         // initialState is applied.
         album.listener = this

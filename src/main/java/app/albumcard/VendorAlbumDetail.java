@@ -15,7 +15,7 @@ import listitems.ListItem;
  * List item for a vendor album card. Equality and hashing use memberId, cityTags, initialState and
  * troughProject, never the current state or the listener.
  */
-public final class VelveVoDetail implements ListItem {
+public final class VendorAlbumDetail implements ListItem {
    static final KProperty[] properties;
    public static final int SPAN_SIZE;
    private AlbumCardListener listener;
@@ -29,7 +29,7 @@ public final class VelveVoDetail implements ListItem {
    private boolean troughProject;
    private final ReadWriteProperty stateProperty;
 
-   public VelveVoDetail(String memberId, List cityTags, AlbumCardState initialState, boolean troughProject) {
+   public VendorAlbumDetail(String memberId, List cityTags, AlbumCardState initialState, boolean troughProject) {
       super();
       Intrinsics.checkNotNullParameter(memberId, "memberId");
       Intrinsics.checkNotNullParameter(cityTags, "cityTags");
@@ -66,10 +66,10 @@ public final class VelveVoDetail implements ListItem {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof VelveVoDetail)) {
+      } else if (!(other instanceof VendorAlbumDetail)) {
          return false;
       } else {
-         VelveVoDetail that = (VelveVoDetail)other;
+         VendorAlbumDetail that = (VendorAlbumDetail)other;
          if (!Intrinsics.areEqual(this.memberId, that.memberId)) {
             return false;
          } else if (!Intrinsics.areEqual(this.cityTags, that.cityTags)) {
@@ -133,13 +133,13 @@ public final class VelveVoDetail implements ListItem {
       List cityTags = this.cityTags;
       AlbumCardState initialState = this.initialState;
       boolean troughProject = this.troughProject;
-      return "VelveVoDetail(memberId=" + memberId + ", cityTags=" + cityTags + ", initialState=" + initialState + ", troughProject=" + troughProject + ")";
+      return "VendorAlbumDetail(memberId=" + memberId + ", cityTags=" + cityTags + ", initialState=" + initialState + ", troughProject=" + troughProject + ")";
    }
 
    static {
         // Property metadata handed to the delegate on each set. The observer only uses it for the
         // null check.
-        MutablePropertyReference1Impl stateReference = new MutablePropertyReference1Impl(VelveVoDetail.class, "albumCardState", "getAlbumCardState()Lcom/bramevia/norvelia/vendordetail/album/model/AlbumCardState;", 0);
+        MutablePropertyReference1Impl stateReference = new MutablePropertyReference1Impl(VendorAlbumDetail.class, "albumCardState", "getAlbumCardState()Lcom/bramevia/norvelia/vendordetail/album/model/AlbumCardState;", 0);
         properties = (KProperty[])(new KProperty[]{Reflection.mutableProperty1(stateReference)});
         SPAN_SIZE = 8;
    }
