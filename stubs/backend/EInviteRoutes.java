@@ -62,7 +62,7 @@ final class EInviteRoutes {
             case "POST einvite-node/api/userInvitation/rsvp": return saveRsvp(body);
             case "GET einvite-node/api/userInvitations": return userInvitations();
             case "POST einvite-node/api/v2/userInvitations": return saveDraft(null, body);
-            // The video invite's first save (GallaNoViewModel.saveDraft: CreateUserInvitation).
+            // The video invite's first save (VideoInviteViewModel.saveDraft: CreateUserInvitation).
             case "POST einvite-node/api/v2/userInvitations/createUserInvitation": return saveDraft(null, body);
             case "GET einvite-node/api/upload-ogimage": return ogImage(query);
             case "POST einvite-node/api/v1/lead": return saveLead(null, body);

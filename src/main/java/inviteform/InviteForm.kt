@@ -5,7 +5,7 @@ import com.bramevia.appcore.feature.apis.einvitesvideo.Text
 /**
  * One row of the video-invite form: a text of an invitation page (or, with pageIndex -1, the
  * header row that names the page), how it is drawn, its label, and whether the last check found
- * it missing. Written from GallaNoViewModel, which builds, checks and copies these rows, and from
+ * it missing. Written from VideoInviteViewModel, which builds, checks and copies these rows, and from
  * the form's row holders (app.invites.ui), which read them under their Java names.
  */
 data class FormField(
@@ -24,7 +24,7 @@ data class FormField(
     fun resetState() {}
 }
 
-/** How a form row is drawn; the rows GallaNoViewModel builds all use the default look. */
+/** How a form row is drawn; the rows VideoInviteViewModel builds all use the default look. */
 class FieldStyle
 
 /** The label of a form row; saveData writes the typed text into value (LabelViewHolder shows it as the page number). */
@@ -32,7 +32,7 @@ data class FieldLabel(@get:JvmName("getText") var value: String = "")
 
 /**
  * The outcome of a video-invite payment as the payment status screen shows it: whether it went
- * through, the status code (GallaNoViewModel's STATUS_PAYMENT_…), the transaction and order ids,
+ * through, the status code (VideoInviteViewModel's STATUS_PAYMENT_…), the transaction and order ids,
  * and the support and result texts of the invitation.
  */
 data class InviteFormState(

@@ -882,9 +882,9 @@ public final class AppNavigator {
     /**
      * Bits in i2: 512 defaults isFromPublished to false, while 4096, 8192 and 16384 default
      * cardTitle, cardID and cardURL. Those three become "" rather than null because
-     * openGallaNoPayment rejects null for each of them. No other argument has a default here.
+     * openVideoInvitePayment rejects null for each of them. No other argument has a default here.
      */
-    public static /* synthetic */ void openGallaNoPaymentDefaults$default(AppNavigator appNavigator, Context context, boolean z, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z2, GallaNoHeader gallaNoHeader, int i, String str8, String str9, String str10, int i2, Object obj) {
+    public static /* synthetic */ void openVideoInvitePaymentDefaults$default(AppNavigator appNavigator, Context context, boolean z, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z2, GallaNoHeader videoInviteHeader, int i, String str8, String str9, String str10, int i2, Object obj) {
         String str11;
         String str12;
         String str13;
@@ -907,10 +907,10 @@ public final class AppNavigator {
         } else {
             str13 = str10;
         }
-        appNavigator.openGallaNoPayment(context, z, str, str2, str3, str4, str5, str6, str7, z3, gallaNoHeader, i, str11, str12, str13);
+        appNavigator.openVideoInvitePayment(context, z, str, str2, str3, str4, str5, str6, str7, z3, videoInviteHeader, i, str11, str12, str13);
     }
 
-    public static void openGallaNoPayment(Context context, boolean isSuccess, String paymentOrderId, String paymentTxnId, String supportMessage, String supportWANumber, String paymentSuccessTitle, String paymentSuccessSubtitle, String paymentFailText, boolean isFromPublished, GallaNoHeader header, int amount, String cardTitle, String cardID, String cardURL) {
+    public static void openVideoInvitePayment(Context context, boolean isSuccess, String paymentOrderId, String paymentTxnId, String supportMessage, String supportWANumber, String paymentSuccessTitle, String paymentSuccessSubtitle, String paymentFailText, boolean isFromPublished, GallaNoHeader header, int amount, String cardTitle, String cardID, String cardURL) {
         Intrinsics.checkNotNullParameter(paymentOrderId, "paymentOrderId");
         Intrinsics.checkNotNullParameter(paymentTxnId, "paymentTxnId");
         Intrinsics.checkNotNullParameter(supportMessage, "supportMessage");

@@ -58,7 +58,7 @@ import com.bramevia.appcore.feature.apis.fenraLia.support.SupportResponse
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.WeddingCategoriesResponse
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.WeddingInvitationTemplatesCategoryResponse
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateUserInvitation
-import com.bramevia.appcore.feature.apis.einvitesvideo.CreateGallaNoOrder
+import com.bramevia.appcore.feature.apis.einvitesvideo.CreateVideoInviteOrder
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateVideoOrderResponse
 import com.bramevia.appcore.feature.apis.einvitesvideo.InviteCouponResponse
 import com.bramevia.appcore.feature.apis.einvitesvideo.InviteCouponValidateResponse
@@ -1174,7 +1174,7 @@ interface ApiV1Service {
     ): Call<UnShortlistSellerResponse>
 
     /**
-     * createPaymentOrder, createGallaNoOrder and createPaymentOrderFromForm all post to this
+     * createPaymentOrder, createVideoInviteOrder and createPaymentOrderFromForm all post to this
      * one path. They differ only in the body type and the reply model.
      */
     @POST("/node/v1/payment/create-order")
@@ -1278,8 +1278,8 @@ interface ApiV1Service {
     ): Call<SuccessResponse>
 
     @POST("/node/v1/payment/create-order")
-    fun createGallaNoOrder(
-        @Body body: CreateGallaNoOrder
+    fun createVideoInviteOrder(
+        @Body body: CreateVideoInviteOrder
     ): Call<CreateVideoOrderResponse>
 
     /**

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.e_invites.R;
 
-import app.invites.viewmodel.GallaNoViewModel;
+import app.invites.viewmodel.VideoInviteViewModel;
 
 import inviteform.FormField;
 
@@ -27,10 +27,10 @@ import Dm.o_2;
  */
 public final class InviteItemAdapter extends ListAdapter {
 
-    private final GallaNoViewModel viewModel;
+    private final VideoInviteViewModel viewModel;
     private EditText focusedEditText;
 
-    public InviteItemAdapter(GallaNoViewModel viewModel) {
+    public InviteItemAdapter(VideoInviteViewModel viewModel) {
         super(ItemDiffCallback.INSTANCE);
         o_2.j(viewModel, "viewModel");
         this.viewModel = viewModel;
@@ -70,22 +70,22 @@ public final class InviteItemAdapter extends ListAdapter {
                     if (type == null || type.intValue() != 3) {
                         ((LabelViewHolder) viewHolder).bindPageNumber(item);
                     } else {
-                        ((TextFieldViewHolder) viewHolder).bind((FormField) item, (GallaNoViewModel) this.viewModel);
+                        ((TextFieldViewHolder) viewHolder).bind((FormField) item, (VideoInviteViewModel) this.viewModel);
                         View view = viewHolder.itemView;
                         // Only the latest bound text row is kept, so clearEditTextFocus reaches
                         // that row alone.
                         this.focusedEditText = view.findViewById(R.id.et_item);
                     }
                 } else {
-                    ((DateFieldViewHolder) viewHolder).bind((FormField) item, (GallaNoViewModel) this.viewModel);
+                    ((DateFieldViewHolder) viewHolder).bind((FormField) item, (VideoInviteViewModel) this.viewModel);
                 }
             } else {
-                ((TextFieldViewHolder) viewHolder).bind((FormField) item, (GallaNoViewModel) this.viewModel);
+                ((TextFieldViewHolder) viewHolder).bind((FormField) item, (VideoInviteViewModel) this.viewModel);
                 View view2 = viewHolder.itemView;
                 this.focusedEditText = view2.findViewById(R.id.et_item);
             }
         } else {
-            ((TextFieldViewHolder) viewHolder).bind((FormField) item, (GallaNoViewModel) this.viewModel);
+            ((TextFieldViewHolder) viewHolder).bind((FormField) item, (VideoInviteViewModel) this.viewModel);
             View view3 = viewHolder.itemView;
             this.focusedEditText = view3.findViewById(R.id.et_item);
         }

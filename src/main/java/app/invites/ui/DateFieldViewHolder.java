@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.e_invites.ResourceIds;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.invites.viewmodel.GallaNoViewModel;
+import app.invites.viewmodel.VideoInviteViewModel;
 
 import inviteform.FormField;
 
@@ -32,7 +32,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
-    public final void bind(final FormField data, final GallaNoViewModel viewModel) {
+    public final void bind(final FormField data, final VideoInviteViewModel viewModel) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         final View itemView = this.itemView;
@@ -91,7 +91,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
                             }
                             data.getField().setValue(format);
                             Intrinsics.checkNotNull(format);
-                            final GallaNoViewModel $viewModel = viewModel;
+                            final VideoInviteViewModel $viewModel = viewModel;
                             final FormField $data = data;
                             final Integer id = data.getField().getId();
                             // A field with no id is reported as id 0.
@@ -113,7 +113,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
                     Intrinsics.checkNotNull(textView);
                     textView.setVisibility(View.VISIBLE);
                 }
-                final GallaNoViewModel $viewModel = viewModel;
+                final VideoInviteViewModel $viewModel = viewModel;
                 final FormField $data = data;
                 final Integer id = data.getField().getId();
                 $viewModel.saveData("", (id != null) ? id : 0, $data);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.example.e_invites.ResourceIds;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.invites.viewmodel.GallaNoViewModel;
+import app.invites.viewmodel.VideoInviteViewModel;
 
 import inviteform.FormField;
 
@@ -28,14 +28,14 @@ public final class LimitTextWatcher implements TextWatcher {
 
     final TextView errorView;
 
-    final GallaNoViewModel viewModel;
+    final VideoInviteViewModel viewModel;
 
-    LimitTextWatcher(EditText editText, FormField formField, MaterialTextView materialTextView, TextView textView, GallaNoViewModel gallaNoViewModel) {
+    LimitTextWatcher(EditText editText, FormField formField, MaterialTextView materialTextView, TextView textView, VideoInviteViewModel videoInviteViewModel) {
         this.inputField = editText;
         this.data = formField;
         this.counterView = materialTextView;
         this.errorView = textView;
-        this.viewModel = gallaNoViewModel;
+        this.viewModel = videoInviteViewModel;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class LimitTextWatcher implements TextWatcher {
                     Intrinsics.checkNotNullExpressionValue($tv_error, "$tv_error");
                     $tv_error.setVisibility((str.length() == 0) ? View.VISIBLE : View.GONE);
                 }
-                final GallaNoViewModel $viewModel = this.viewModel;
+                final VideoInviteViewModel $viewModel = this.viewModel;
                 final FormField $data = this.data;
                 String value = $data.getField().getValue();
                 // A null value is sent as "" and a missing id as 0.

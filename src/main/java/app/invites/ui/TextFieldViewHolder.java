@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.e_invites.ResourceIds;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.invites.viewmodel.GallaNoViewModel;
+import app.invites.viewmodel.VideoInviteViewModel;
 
 import app.phone.DimensionConverter;
 
@@ -45,7 +45,7 @@ public final class TextFieldViewHolder extends RecyclerView.ViewHolder {
         return InputType.TYPE_CLASS_TEXT;
     }
 
-    public final void bind(final FormField data, final GallaNoViewModel viewModel) {
+    public final void bind(final FormField data, final VideoInviteViewModel viewModel) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 

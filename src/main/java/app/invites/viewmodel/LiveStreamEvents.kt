@@ -3,7 +3,7 @@ package app.invites.viewmodel
 /**
  * The coupon and payment state of the video-invite screens (written from their callers):
  * GallaNoAllCouponsFragment reads Idle, Invalid and Applied, VideoCustomizationFragment Loading,
- * Failure and Success. GallaNoViewModel sends the coupon states under its own names: the coupon
+ * Failure and Success. VideoInviteViewModel sends the coupon states under its own names: the coupon
  * applied (ShowWhatsAppInfo), the coupon refused (OpenLiveRoom), the payment status cleared
  * (AppLiveStreamOpenUpcoming).
  */

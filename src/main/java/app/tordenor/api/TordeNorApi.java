@@ -7,7 +7,7 @@ import app.api3.ApiV1NetworkRequests;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateUserInvitation;
-import com.bramevia.appcore.feature.apis.einvitesvideo.CreateGallaNoOrder;
+import com.bramevia.appcore.feature.apis.einvitesvideo.CreateVideoInviteOrder;
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateUserInvitation;
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateVInvitePaymentStatusRequest;
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpsertVideoLead;
@@ -20,9 +20,9 @@ import okhttp3.MediaType;
  * apiV1networkRequestWithToken. The result comes back through the given callback.
  */
 public final class TordeNorApi {
-    public final void createGallaNoOrder(CreateGallaNoOrder body, ApiCallback dataResponse) {
+    public final void createVideoInviteOrder(CreateVideoInviteOrder body, ApiCallback dataResponse) {
         // mask 2 leaves the second argument at its default value
-        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new CreateGallaNoOrderCall(body), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new CreateVideoInviteOrderCall(body), 2, null);
     }
 
     public final void createUserInvitation(CreateUserInvitation body, ApiCallback dataResponse) {
@@ -38,8 +38,8 @@ public final class TordeNorApi {
         ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, new FetchDateCall(date, expectedFormat), 2, null);
     }
 
-    public final void fetchGallaNo(int id, ApiCallback dataResponse) {
-        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new FetchGallaNoCall(id), 2, null);
+    public final void fetchVideoInvite(int id, ApiCallback dataResponse) {
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new FetchVideoInviteCall(id), 2, null);
     }
 
     public final void sendOrderJson(JsonObject payload, ApiCallback dataResponse) {

@@ -42,7 +42,7 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentStatusModel as Or
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
 import app.oneshot.ConsumableValue
 import app.ui.util.setSystemBarColors
-import app.invites.viewmodel.GallaNoViewModel
+import app.invites.viewmodel.VideoInviteViewModel
 import app.phone.WhatsAppLauncher
 import org.json.JSONObject
 
@@ -52,8 +52,8 @@ import org.json.JSONObject
  */
 class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
-    private val viewModel: GallaNoViewModel by viewModels {
-        GallaNoActivityViewModelFactory()
+    private val viewModel: VideoInviteViewModel by viewModels {
+        VideoInviteActivityViewModelFactory()
     }
 
     private lateinit var iv_back: ImageView
@@ -119,8 +119,8 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
         )
 
         // A null or empty extra maps to -1, which the check below treats as an invalid id.
-        val gallaNoId = if (videoId.isNullOrEmpty()) -1 else videoId!!.toInt()
-        viewModel.invitationIdOverride = gallaNoId
+        val videoInviteId = if (videoId.isNullOrEmpty()) -1 else videoId!!.toInt()
+        viewModel.invitationIdOverride = videoInviteId
         viewModel.editMode = isFromDrafts
 
         // Returns before the toolbar, observers and secretDealFormViewModel are set up. The
@@ -133,7 +133,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
         setupToolbar()
 
         if (isFromDrafts) {
-            viewModel.invitationId = gallaNoId
+            viewModel.invitationId = videoInviteId
         }
 
         // Observers are attached only after the preview arrives, so fragmentList[0] (preview) and
@@ -500,7 +500,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
             "openPaymentStatusActivity: duration=${couponModel}"
         )
 
-        AppNavigator.openGallaNoPayment(
+        AppNavigator.openVideoInvitePayment(
             this,
             txnDetails.isSuccess,
             txnDetails.txnId,

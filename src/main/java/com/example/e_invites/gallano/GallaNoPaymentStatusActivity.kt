@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.analytics.Analytics
-import app.invites.viewmodel.GallaNoViewModel
-import app.invites.viewmodel.GallaNoViewModelFactory
+import app.invites.viewmodel.VideoInviteViewModel
+import app.invites.viewmodel.VideoInviteViewModelFactory
 import app.phone.WhatsAppLauncher
 import app.ui.util.setSystemBarColors
 import com.example.e_invites.R
@@ -27,7 +27,7 @@ class GallaNoPaymentStatusActivity : BaseActivity() {
      * Created lazily on first access and kept across configuration changes by the activity's
      * ViewModelStore.
      */
-    private val viewModel: GallaNoViewModel by viewModels { GallaNoViewModelFactory() }
+    private val viewModel: VideoInviteViewModel by viewModels { VideoInviteViewModelFactory() }
 
     private var isSuccess = false
     private var orderId = ""

@@ -299,7 +299,7 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
 
         if (item.visible) {
             if (item.tag?.contains("video", true) == true) {
-                AppNavigator.openGallaNoPayment(
+                AppNavigator.openVideoInvitePayment(
                     context, true, "", "",
                     item.note ?: "", item.footer ?: "",
                     item.description ?: "", item.imageUrl ?: "", "", true, GallaNoHeader(), 0,

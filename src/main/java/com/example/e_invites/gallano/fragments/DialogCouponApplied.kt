@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
-import app.invites.viewmodel.GallaNoViewModel
+import app.invites.viewmodel.VideoInviteViewModel
 import com.example.e_invites.R
 
 class DialogCouponApplied : DialogFragment() {
@@ -21,7 +21,7 @@ class DialogCouponApplied : DialogFragment() {
     /**
      * Activity-scoped, so coupon info set by other screens of the host activity is visible here.
      */
-    private val viewModel: GallaNoViewModel by activityViewModels()
+    private val viewModel: VideoInviteViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

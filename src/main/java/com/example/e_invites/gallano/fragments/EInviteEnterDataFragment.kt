@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.invite.slides.InviteItemAdapter
-import app.invites.viewmodel.GallaNoViewModel
+import app.invites.viewmodel.VideoInviteViewModel
 import com.example.e_invites.R
 import com.example.e_invites.gallano.GallaNoActivity
 
@@ -18,7 +18,7 @@ class EInviteEnterDataFragment : Fragment() {
     // Instance Properties
     // ---------------------------------------------------------------------
 
-    private val viewModel: GallaNoViewModel by activityViewModels()
+    private val viewModel: VideoInviteViewModel by activityViewModels()
 
     private lateinit var videoAdapter: InviteItemAdapter
     private lateinit var recyclerView: RecyclerView

@@ -1,7 +1,7 @@
 package com.example.e_invites.gallano.fragments
 
 import app.invites.viewmodel.VideoEvent
-import app.invites.viewmodel.GallaNoViewModel
+import app.invites.viewmodel.VideoInviteViewModel
 
 import coupons._view1
 
@@ -69,7 +69,7 @@ class GallaNoAllCouponsFragment : Fragment() {
      * Scoped to the activity, so coupon state and proceedEnabled are shared with the other screens
      * of that activity.
      */
-    private val viewModel: GallaNoViewModel by activityViewModels()
+    private val viewModel: VideoInviteViewModel by activityViewModels()
     @Composable
     fun SetupToolbar(
        heading: String,
@@ -113,7 +113,7 @@ class GallaNoAllCouponsFragment : Fragment() {
 
 
     @Composable
-    fun renderContent(viewModel: GallaNoViewModel) {
+    fun renderContent(viewModel: VideoInviteViewModel) {
         Column(
             modifier = Modifier
                 .fillMaxSize()

@@ -36,10 +36,10 @@ import inviteform.FormField
 import app.invite.slides.CardPagerAdapter
 import app.invite.slides.InviteItemAdapter
 import app.invites.viewmodel.VideoEvent
-import app.invites.viewmodel.GallaNoViewModel
+import app.invites.viewmodel.VideoInviteViewModel
 
 class VideoCustomizationFragment : Fragment() {
-    private val viewModel: GallaNoViewModel by activityViewModels()
+    private val viewModel: VideoInviteViewModel by activityViewModels()
     private lateinit var pager: ViewPager2
     private lateinit var tvEdit: TextView
     private lateinit var tvOriginalPrice1: TextView

@@ -24,7 +24,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textview.MaterialTextView
 import tracks.TrackSelectorBuilder
 import playtime.setElapsedTime
-import app.invites.viewmodel.GallaNoViewModel
+import app.invites.viewmodel.VideoInviteViewModel
 
 /**
  * videoPreview is set only through create() as a plain field. If the system recreates this
@@ -34,7 +34,7 @@ class VideoPreviewFragment : Fragment() {
     private var videoPreview: VideoPreview? = null
     private var player: ExoPlayer? = null
     private lateinit var tv_timestamp: MaterialTextView
-    private val viewModel: GallaNoViewModel by activityViewModels()
+    private val viewModel: VideoInviteViewModel by activityViewModels()
     private val handler: Handler = Handler(Looper.getMainLooper())
     /**
      * Runs on the main looper every 200 ms. The text updates only while playing, so a paused video

@@ -42,6 +42,6 @@ data class VideoInvitation(
     @Json(name = "video_invite_header")
     val GallaNoHeader: GallaNoHeader,
     @Json(name = "video_invite_details")
-    val gallaNoDetails: List<List<InviteDetailItem>>?=null,
+    val videoInviteDetails: List<List<InviteDetailItem>>?=null,
 
 )

@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Returns the activity's store on each call; nothing is captured at construction.
  */
-class GallaNoPaymentStatusActivityViewModelStoreProvider(private val activity: ComponentActivity) : kotlin.jvm.functions.Function0<ViewModelStore> {
+class VideoInvitePaymentStatusActivityViewModelStoreProvider(private val activity: ComponentActivity) : kotlin.jvm.functions.Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore = activity.viewModelStore
 }

@@ -20,13 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The video-invite payment result, opened through AppNavigator as the checkout opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class GallaNoPaymentStatusScreenTest {
+public class VideoInvitePaymentStatusScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private GallaNoPaymentStatusActivity open(boolean paid) {
         // The checkout screen opens it: a plain screen stands in as the caller.
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.INSTANCE.openGallaNoPayment(caller, paid, "order_7", paid ? "pay_99" : "", "Need help with my invite",
+        AppNavigator.INSTANCE.openVideoInvitePayment(caller, paid, "order_7", paid ? "pay_99" : "", "Need help with my invite",
                 "+91 90000 00000", "Your video invite is on its way", "Ready in 24 hours", "The payment did not go through",
                 false, new GallaNoHeader(), 999, "Sangeet Reel", "301", "");
         Intent started = shadowOf(caller).getNextStartedActivity();

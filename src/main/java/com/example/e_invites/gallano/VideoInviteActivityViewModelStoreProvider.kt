@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModelStore
  * Looks up the store on each call; building this before onCreate is fine as long as it is invoked
  * later.
  */
-class GallaNoActivityViewModelStoreProvider(private val activity: ComponentActivity) : kotlin.jvm.functions.Function0<ViewModelStore> {
+class VideoInviteActivityViewModelStoreProvider(private val activity: ComponentActivity) : kotlin.jvm.functions.Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore = activity.viewModelStore
 }

@@ -7,6 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * A non-null producer always supplies the extras; the activity defaults apply only when the
  * producer is null.
  */
-class GallaNoPaymentStatusActivityCreationExtrasProvider(private val extrasProducer: kotlin.jvm.functions.Function0<CreationExtras>?, private val activity: ComponentActivity) : kotlin.jvm.functions.Function0<CreationExtras> {
+class VideoInvitePaymentStatusActivityCreationExtrasProvider(private val extrasProducer: kotlin.jvm.functions.Function0<CreationExtras>?, private val activity: ComponentActivity) : kotlin.jvm.functions.Function0<CreationExtras> {
     override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
 }

@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.apis.einvitesvideo
 
 import com.squareup.moshi.Json
 
-data class CreateGallaNoOrder(
+data class CreateVideoInviteOrder(
     @Json(name = "amount")
     val amount: String,
     @Json(name = "currency")

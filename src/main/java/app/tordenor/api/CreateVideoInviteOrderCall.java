@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
 
-import com.bramevia.appcore.feature.apis.einvitesvideo.CreateGallaNoOrder;
+import com.bramevia.appcore.feature.apis.einvitesvideo.CreateVideoInviteOrder;
 
 import retrofit2.Call;
 
 /**
  * Holds the order body until the network layer supplies an ApiV1Service.
  */
-final class CreateGallaNoOrderCall extends Lambda implements Function1 {
-    final CreateGallaNoOrder body;
+final class CreateVideoInviteOrderCall extends Lambda implements Function1 {
+    final CreateVideoInviteOrder body;
 
-    CreateGallaNoOrderCall(CreateGallaNoOrder body) {
+    CreateVideoInviteOrderCall(CreateVideoInviteOrder body) {
         super(1);
         this.body = body;
     }
@@ -28,6 +28,6 @@ final class CreateGallaNoOrderCall extends Lambda implements Function1 {
     }
 
     public final Call invoke(ApiV1Service api) {
-        return api.createGallaNoOrder(body);
+        return api.createVideoInviteOrder(body);
     }
 }

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"retrofit2", "com.example.e_invites.gallano"})
-public class GallaNoScreenTest {
+public class VideoInviteScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }

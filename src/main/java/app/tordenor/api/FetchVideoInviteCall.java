@@ -11,10 +11,10 @@ import retrofit2.Call;
 /**
  * Captures the invite id for a single-invite fetch.
  */
-final class FetchGallaNoCall extends Lambda implements Function1 {
+final class FetchVideoInviteCall extends Lambda implements Function1 {
     final int id;
 
-    FetchGallaNoCall(int id) {
+    FetchVideoInviteCall(int id) {
         super(1);
         this.id = id;
     }

@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModelProvider
  * Reads the activity's default factory on each call, not at construction, so this can be created
  * before the activity is fully set up.
  */
-class GallaNoActivityDefaultFactoryProvider(private val activity: ComponentActivity) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+class VideoInviteActivityDefaultFactoryProvider(private val activity: ComponentActivity) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }

@@ -3,7 +3,7 @@ package com.example.e_invites.gallano
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class GallaNoActivityFactory(
+class VideoInviteActivityFactory(
     private val activity: ComponentActivity,
 ) : () -> ViewModelProvider.Factory {
     /**

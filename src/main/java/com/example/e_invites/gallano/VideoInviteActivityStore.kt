@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelStore
 /**
  * View models land in the activity's own store and share its lifetime.
  */
-class GallaNoActivityStore(private val activity: ComponentActivity) : () -> ViewModelStore {
+class VideoInviteActivityStore(private val activity: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = activity.viewModelStore
 }

@@ -6,7 +6,7 @@ import videoinvites.AlbumListEvent
 /**
  * Every call builds a new AlbumListEvent to serve as the factory.
  */
-internal object GallaNoPaymentStatusViewModelFactory : () -> ViewModelProvider.Factory {
+internal object VideoInvitePaymentStatusViewModelFactory : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         return AlbumListEvent()
     }

@@ -16,7 +16,7 @@ import com.bramevia.appcore.feature.apis.einvitesvideo.Coupon
 import com.bramevia.appcore.feature.apis.einvitesvideo.CouponInfo
 import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateUserInvitation
-import com.bramevia.appcore.feature.apis.einvitesvideo.CreateGallaNoOrder
+import com.bramevia.appcore.feature.apis.einvitesvideo.CreateVideoInviteOrder
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateVideoOrderResponse
 import com.bramevia.appcore.feature.apis.einvitesvideo.InvitationPage
 import com.bramevia.appcore.feature.apis.einvitesvideo.InviteCouponResponse
@@ -43,7 +43,7 @@ import app.tordenor.api.TordeNorApi
 import kotlinx.coroutines.launch
 import app.oneshot.ConsumableValue
 
-class GallaNoViewModel(
+class VideoInviteViewModel(
     appControllerContract: AppControllerContract,
     private val repository: TordeNorApi,
 ) : BaseViewModel2(appControllerContract) {
@@ -177,7 +177,7 @@ class GallaNoViewModel(
 
     private fun processDateFields(
         pages: List<String>,
-        gallaNoData: List<FormField>,
+        videoInviteData: List<FormField>,
     ) {
         val isEdit = editMode
 
@@ -185,19 +185,19 @@ class GallaNoViewModel(
             // Outside edit mode the values are shown as they are. pages here holds the background
             // image URLs collected by processInvitationResponse, not field data.
             this.displayPages.postValue(pages)
-            formFields = gallaNoData
+            formFields = videoInviteData
             validationErrors.setValue(getFieldsForPage(0))
             return
         }
 
         // Only texts of type 4 with a non-empty value are sent for formatting. Without any,
         // onDateProcessed would never run, so the fields are published straight away.
-        val dateCount = gallaNoData.count {
+        val dateCount = videoInviteData.count {
             it.text.type == 4 && !it.text.value.isNullOrEmpty()
         }
         if (dateCount == 0) {
             this.displayPages.postValue(pages)
-            formFields = gallaNoData
+            formFields = videoInviteData
             validationErrors.setValue(getFieldsForPage(0))
             return
         }
@@ -210,19 +210,19 @@ class GallaNoViewModel(
             dateMap[index] = date
             processedCount++
             if (processedCount < dateCount) return
-            gallaNoData.forEachIndexed { fieldIndex, field ->
+            videoInviteData.forEachIndexed { fieldIndex, field ->
                 val formatted = dateMap[fieldIndex]
                 updatedFields.add(
                     if (formatted != null) field.copy(text = field.text.copy(value = formatted)) else field
                 )
             }
             loading.setValue(false)
-            this@GallaNoViewModel.displayPages.postValue(pages)
+            this@VideoInviteViewModel.displayPages.postValue(pages)
             formFields = updatedFields
             validationErrors.setValue(getFieldsForPage(0))
         }
 
-        gallaNoData.forEachIndexed out@{ index, it ->
+        videoInviteData.forEachIndexed out@{ index, it ->
             val v = it.text.type
             if (v == 4) {
                 val d = it.text.value
@@ -252,8 +252,8 @@ class GallaNoViewModel(
         return formFields.filter { it.pageIndex == pageIndex }
     }
 
-    fun setValidationErrors(gallaNoData: List<FormField>) {
-        this.validationErrors.postValue(gallaNoData)
+    fun setValidationErrors(videoInviteData: List<FormField>) {
+        this.validationErrors.postValue(videoInviteData)
     }
 
     private fun processInvitationResponse(invitation: VideoInvitation) {
@@ -297,7 +297,7 @@ class GallaNoViewModel(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        this.inviteDetails.postValue(invitation.gallaNoDetails)
+        this.inviteDetails.postValue(invitation.videoInviteDetails)
         this.couponsDataLive.postValue(invitation.GallaNoHeader)
         processDateFields(backgroundImageUrls, pages)
     }
@@ -306,7 +306,7 @@ class GallaNoViewModel(
         loading.setValue(true)
         viewModelScope.launch {
             if (editMode.not()) {
-                repository.fetchGallaNo(invitationIdOverride, object : ApiCallback<VideoInvitation> {
+                repository.fetchVideoInvite(invitationIdOverride, object : ApiCallback<VideoInvitation> {
                     override fun onSuccess(response: VideoInvitation) {
                         loading.setValue(false)
                         processInvitationResponse(response)
@@ -325,7 +325,7 @@ class GallaNoViewModel(
                     object : ApiCallback<VideoInvitation> {
                         override fun onSuccess(response: VideoInvitation) {
                             loading.setValue(false)
-                            this@GallaNoViewModel.processInvitationResponse(response)
+                            this@VideoInviteViewModel.processInvitationResponse(response)
                         }
 
                         override fun onError(error: ApiError) {
@@ -429,7 +429,7 @@ class GallaNoViewModel(
         isEnabled.postValue(enabled)
     }
 
-    fun createGallaNoOrder(isFromEditScreen: Boolean) {
+    fun createVideoInviteOrder(isFromEditScreen: Boolean) {
         loading.setValue(true)
         // The discounted price wins over the list price. Amounts are sent in paise, so a price of
         // 499 becomes "49900". Coupon amounts below are scaled the same way and are 0 when no
@@ -450,7 +450,7 @@ class GallaNoViewModel(
                 "${resolveCountryCode()}${userMobile.orEmpty().removePrefix(resolveCountryCode())}"
             else ""
 
-        val orderPayload = CreateGallaNoOrder(
+        val orderPayload = CreateVideoInviteOrder(
             amountInString,
             "INR",
             name,
@@ -461,7 +461,7 @@ class GallaNoViewModel(
             discountAmount = couponInfo.value?.discountAmount?.times(100) ?: 0,
             finalPriceAfterDiscount = couponInfo.value?.finalPriceAfterDiscount?.times(100) ?: 0
         )
-        repository.createGallaNoOrder(orderPayload, object : ApiCallback<CreateVideoOrderResponse> {
+        repository.createVideoInviteOrder(orderPayload, object : ApiCallback<CreateVideoOrderResponse> {
             override fun onSuccess(response: CreateVideoOrderResponse) {
                 loading.setValue(false)
                 // This order id is kept for the payment step that follows.
@@ -490,7 +490,7 @@ class GallaNoViewModel(
             (invitation?.discounted_price ?: invitation?.price)
         } else null
 
-        val gallaNoId =
+        val videoInviteId =
             if (status == STATUS_PAYMENT_DONE || status == STATUS_FORM_SUBMIT) invitationId else null
 
         val paidAmount =
@@ -518,7 +518,7 @@ class GallaNoViewModel(
 
         val lead = UpsertVideoLead(
             payment_status = paymentStatus,
-            user_invitation_id = gallaNoId,
+            user_invitation_id = videoInviteId,
             amount_recieved = paidAmount,
             amount_due = refundableAmount,
             contact_data = contactData,
@@ -542,7 +542,7 @@ class GallaNoViewModel(
                     paymentFailedText = response.paymentFailedText?.text ?: ""
                     paymentSuccessTitle = response.paymentSuccessText?.title ?: ""
                     paymentSuccessSubtitle = response.paymentSuccessText?.subTitle ?: ""
-                    createGallaNoOrder(isFromEditScreen)
+                    createVideoInviteOrder(isFromEditScreen)
                 }
 
                 override fun onError(error: ApiError) {
@@ -556,17 +556,17 @@ class GallaNoViewModel(
                 lead,
                 object : ApiCallback<UserLeadResponse> {
                     override fun onSuccess(response: UserLeadResponse) {
-                        this@GallaNoViewModel.loading.setValue(false)
+                        this@VideoInviteViewModel.loading.setValue(false)
                         // After a status update, an order is created only for calls from the edit
                         // screen.
                         if (isFromEditScreen) {
-                            createGallaNoOrder(isFromEditScreen)
+                            createVideoInviteOrder(isFromEditScreen)
                         }
                     }
 
                     override fun onError(error: ApiError) {
                         loading.setValue(false)
-                        this@GallaNoViewModel.showError.postValue("Error:${error.userMessage}")
+                        this@VideoInviteViewModel.showError.postValue("Error:${error.userMessage}")
                     }
                 }
             )

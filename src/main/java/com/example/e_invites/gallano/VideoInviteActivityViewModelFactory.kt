@@ -1,10 +1,10 @@
 package com.example.e_invites.gallano
 
 import androidx.lifecycle.ViewModelProvider
-import app.invites.viewmodel.GallaNoViewModelFactory
+import app.invites.viewmodel.VideoInviteViewModelFactory
 
 /**
  * Builds a new factory on every call; nothing is shared between callers.
  */
 @Suppress("FunctionName")
-internal fun GallaNoActivityViewModelFactory(): ViewModelProvider.Factory = GallaNoViewModelFactory()
+internal fun VideoInviteActivityViewModelFactory(): ViewModelProvider.Factory = VideoInviteViewModelFactory()

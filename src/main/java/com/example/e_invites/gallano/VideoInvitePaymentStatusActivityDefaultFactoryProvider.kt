@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModelProvider
  * Reads the activity's default factory at call time, so the provider can be created before the
  * activity is ready.
  */
-class GallaNoPaymentStatusActivityDefaultFactoryProvider(private val activity: ComponentActivity) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+class VideoInvitePaymentStatusActivityDefaultFactoryProvider(private val activity: ComponentActivity) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }

@@ -3,7 +3,7 @@ package com.example.e_invites.gallano
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class GallaNoActivityCreationExtras(
+class VideoInviteActivityCreationExtras(
     private val extrasProducer: (() -> CreationExtras)?,
     private val activity: ComponentActivity,
 ) : () -> CreationExtras {
