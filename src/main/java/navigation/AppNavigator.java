@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.base.fragment.BaseFragment;
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppExtra;
-import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader;
+import com.bramevia.appcore.feature.apis.einvitesvideo.VideoInviteHeader;
 import com.bramevia.appcore.feature.genie.GenieFormExtra;
 import com.bramevia.appcore.feature.genie.GenieSuggestionExtra;
 import com.bramevia.appcore.feature.genie.UtmParams;
@@ -884,7 +884,7 @@ public final class AppNavigator {
      * cardTitle, cardID and cardURL. Those three become "" rather than null because
      * openVideoInvitePayment rejects null for each of them. No other argument has a default here.
      */
-    public static /* synthetic */ void openVideoInvitePaymentDefaults$default(AppNavigator appNavigator, Context context, boolean z, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z2, GallaNoHeader videoInviteHeader, int i, String str8, String str9, String str10, int i2, Object obj) {
+    public static /* synthetic */ void openVideoInvitePaymentDefaults$default(AppNavigator appNavigator, Context context, boolean z, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z2, VideoInviteHeader videoInviteHeader, int i, String str8, String str9, String str10, int i2, Object obj) {
         String str11;
         String str12;
         String str13;
@@ -910,7 +910,7 @@ public final class AppNavigator {
         appNavigator.openVideoInvitePayment(context, z, str, str2, str3, str4, str5, str6, str7, z3, videoInviteHeader, i, str11, str12, str13);
     }
 
-    public static void openVideoInvitePayment(Context context, boolean isSuccess, String paymentOrderId, String paymentTxnId, String supportMessage, String supportWANumber, String paymentSuccessTitle, String paymentSuccessSubtitle, String paymentFailText, boolean isFromPublished, GallaNoHeader header, int amount, String cardTitle, String cardID, String cardURL) {
+    public static void openVideoInvitePayment(Context context, boolean isSuccess, String paymentOrderId, String paymentTxnId, String supportMessage, String supportWANumber, String paymentSuccessTitle, String paymentSuccessSubtitle, String paymentFailText, boolean isFromPublished, VideoInviteHeader header, int amount, String cardTitle, String cardID, String cardURL) {
         Intrinsics.checkNotNullParameter(paymentOrderId, "paymentOrderId");
         Intrinsics.checkNotNullParameter(paymentTxnId, "paymentTxnId");
         Intrinsics.checkNotNullParameter(supportMessage, "supportMessage");
@@ -918,8 +918,8 @@ public final class AppNavigator {
         Intrinsics.checkNotNullParameter(paymentSuccessTitle, "paymentSuccessTitle");
         Intrinsics.checkNotNullParameter(paymentSuccessSubtitle, "paymentSuccessSubtitle");
         Intrinsics.checkNotNullParameter(paymentFailText, "paymentFailText");
-        // The name reported on failure is "GallaNoHeader", not the parameter name header.
-        Intrinsics.checkNotNullParameter(header, "GallaNoHeader");
+        // The name reported on failure is "VideoInviteHeader", not the parameter name header.
+        Intrinsics.checkNotNullParameter(header, "VideoInviteHeader");
         Intrinsics.checkNotNullParameter(cardTitle, "cardTitle");
         Intrinsics.checkNotNullParameter(cardID, "cardID");
         Intrinsics.checkNotNullParameter(cardURL, "cardURL");

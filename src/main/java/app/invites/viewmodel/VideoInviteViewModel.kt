@@ -14,7 +14,7 @@ import com.bramevia.appcore.feature.apis.einvitesvideo.ContactData
 import com.bramevia.appcore.feature.apis.einvitesvideo.ContactPhone
 import com.bramevia.appcore.feature.apis.einvitesvideo.Coupon
 import com.bramevia.appcore.feature.apis.einvitesvideo.CouponInfo
-import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader
+import com.bramevia.appcore.feature.apis.einvitesvideo.VideoInviteHeader
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateUserInvitation
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateVideoInviteOrder
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateVideoOrderResponse
@@ -145,7 +145,7 @@ class VideoInviteViewModel(
     val videoPreviewLive = MutableLiveData<VideoPreview>()
 
     /** The invitation's step headers, which the customization stepper and the payment status screen show. */
-    val couponsDataLive = MutableLiveData<GallaNoHeader>()
+    val couponsDataLive = MutableLiveData<VideoInviteHeader>()
 
     /**
      * Tries three sources in order: the contact primary phone, the backend "mobile_number"
@@ -298,7 +298,7 @@ class VideoInviteViewModel(
             e.printStackTrace()
         }
         this.inviteDetails.postValue(invitation.videoInviteDetails)
-        this.couponsDataLive.postValue(invitation.GallaNoHeader)
+        this.couponsDataLive.postValue(invitation.VideoInviteHeader)
         processDateFields(backgroundImageUrls, pages)
     }
 

@@ -31,7 +31,7 @@ import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateVInvitePaymentStatusRequest
-import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader
+import com.bramevia.appcore.feature.apis.einvitesvideo.VideoInviteHeader
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.vendor.secret_deal_unlock.SecretDealFormViewModel
 import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
@@ -511,7 +511,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
             txnDetails.paymentSuccessSubtitle,
             txnDetails.paymentFailedText,
             false,
-            viewModel.couponsDataLive.value as GallaNoHeader? ?: GallaNoHeader(),
+            viewModel.couponsDataLive.value as VideoInviteHeader? ?: VideoInviteHeader(),
             viewModel.invitation?.discounted_price ?: 0,
             viewModel.invitation?.title ?: "",
             "${viewModel.invitationIdOverride}",

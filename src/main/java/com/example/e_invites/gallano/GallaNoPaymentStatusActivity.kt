@@ -19,7 +19,7 @@ import app.phone.WhatsAppLauncher
 import app.ui.util.setSystemBarColors
 import com.example.e_invites.R
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader
+import com.bramevia.appcore.feature.apis.einvitesvideo.VideoInviteHeader
 
 class GallaNoPaymentStatusActivity : BaseActivity() {
 
@@ -38,7 +38,7 @@ class GallaNoPaymentStatusActivity : BaseActivity() {
      * This placeholder is replaced in readIntentExtras, which also falls back to an empty header,
      * so the stepper labels never read from a missing header.
      */
-    private var header: GallaNoHeader? = GallaNoHeader()
+    private var header: VideoInviteHeader? = VideoInviteHeader()
     private var amount = 0
     private var isRecreated = false
 
@@ -111,7 +111,7 @@ class GallaNoPaymentStatusActivity : BaseActivity() {
         successSubtitle = intent.getStringExtra(EXTRA_SUCCESS_SUBTITLE) ?: ""
         failText = intent.getStringExtra(EXTRA_FAIL_TEXT) ?: ""
         amount = intent.getIntExtra(EXTRA_AMOUNT, 0)
-        header = intent.getParcelableExtra<GallaNoHeader>(EXTRA_HEADER) ?: GallaNoHeader()
+        header = intent.getParcelableExtra<VideoInviteHeader>(EXTRA_HEADER) ?: VideoInviteHeader()
     }
 
     private fun setupClickListeners() {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.e_invites.R
 import com.google.gson.Gson
 import com.bramevia.appcore.base.fragment.BaseFragment
-import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader
+import com.bramevia.appcore.feature.apis.einvitesvideo.VideoInviteHeader
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
@@ -302,7 +302,7 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
                 AppNavigator.openVideoInvitePayment(
                     context, true, "", "",
                     item.note ?: "", item.footer ?: "",
-                    item.description ?: "", item.imageUrl ?: "", "", true, GallaNoHeader(), 0,
+                    item.description ?: "", item.imageUrl ?: "", "", true, VideoInviteHeader(), 0,
                     item.title ?: "", item.number?.toString() ?: "0", item.redirectUrl
                 )
             } else {

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader;
+import com.bramevia.appcore.feature.apis.einvitesvideo.VideoInviteHeader;
 import com.example.e_invites.R;
 import navigation.AppNavigator;
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class VideoInvitePaymentStatusScreenTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.INSTANCE.openVideoInvitePayment(caller, paid, "order_7", paid ? "pay_99" : "", "Need help with my invite",
                 "+91 90000 00000", "Your video invite is on its way", "Ready in 24 hours", "The payment did not go through",
-                false, new GallaNoHeader(), 999, "Sangeet Reel", "301", "");
+                false, new VideoInviteHeader(), 999, "Sangeet Reel", "301", "");
         Intent started = shadowOf(caller).getNextStartedActivity();
         assertEquals(GallaNoPaymentStatusActivity.class.getName(),
                 app.getPackageManager().resolveActivity(started, 0).activityInfo.name);

@@ -259,7 +259,7 @@ class VideoCustomizationFragment : Fragment() {
         }
         viewModel.inviteDetailsLiveData.observe(viewLifecycleOwner) { data ->
             if (data != null) {
-                tvEssentialDetail.text = formatGallaNoDetails(data)
+                tvEssentialDetail.text = formatVideoInviteDetails(data)
                 // URLSpans only respond to taps when this movement method is set.
                 tvEssentialDetail.movementMethod = LinkMovementMethod.getInstance()
                 val text = tvEssentialDetail.text
@@ -274,8 +274,8 @@ class VideoCustomizationFragment : Fragment() {
      * example, [[text "Pay ", link "here"]] gives "1.  Pay here\n\n" with a URL span on "here". An
      * empty list returns an empty builder. Every point, the last included, ends with a blank line.
      */
-    private fun formatGallaNoDetails(details: List<List<InviteDetailItem>>): SpannableStringBuilder {
-        Log.e("tag", "formatGallaNoDetails: " + details)
+    private fun formatVideoInviteDetails(details: List<List<InviteDetailItem>>): SpannableStringBuilder {
+        Log.e("tag", "formatVideoInviteDetails: " + details)
 
         val stringBuilder = SpannableStringBuilder()
 

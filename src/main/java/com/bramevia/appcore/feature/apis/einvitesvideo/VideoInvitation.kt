@@ -40,7 +40,7 @@ data class VideoInvitation(
     @Json(name = "time_to_complete_video")
     val time_to_complete_video: String = "24 hrs",
     @Json(name = "video_invite_header")
-    val GallaNoHeader: GallaNoHeader,
+    val VideoInviteHeader: VideoInviteHeader,
     @Json(name = "video_invite_details")
     val videoInviteDetails: List<List<InviteDetailItem>>?=null,
 

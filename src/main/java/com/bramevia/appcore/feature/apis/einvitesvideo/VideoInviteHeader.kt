@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import com.squareup.moshi.Json
 
 @Keep
-data class GallaNoHeader(
+data class VideoInviteHeader(
     @Json(name = "header1")
     val header1: String? = "",
     @Json(name = "header2")
@@ -44,12 +44,12 @@ data class GallaNoHeader(
     /**
      * Naming the companion CREATOR exposes the static field the Parcelable framework looks up.
      */
-    companion object CREATOR : Parcelable.Creator<GallaNoHeader> {
-        override fun createFromParcel(parcel: Parcel): GallaNoHeader {
-            return GallaNoHeader(parcel)
+    companion object CREATOR : Parcelable.Creator<VideoInviteHeader> {
+        override fun createFromParcel(parcel: Parcel): VideoInviteHeader {
+            return VideoInviteHeader(parcel)
         }
 
-        override fun newArray(size: Int): Array<GallaNoHeader?> {
+        override fun newArray(size: Int): Array<VideoInviteHeader?> {
             return arrayOfNulls(size)
         }
     }
