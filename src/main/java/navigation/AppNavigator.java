@@ -239,7 +239,7 @@ public final class AppNavigator {
         baseActivity.startActivity(intent);
     }
 
-    public static void openGalmeTro(Context context, int categoryId, String cultureIds, String themesIds) {
+    public static void openWeddingCard(Context context, int categoryId, String cultureIds, String themesIds) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.e_invites.wedding-cards.open").setPackage(context.getPackageName());
         // categoryId is an int extra. The culture and theme id strings may be null, and are then
@@ -250,7 +250,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public static Intent buildGalmeTroIntent(Context context, int categoryId) {
+    public static Intent buildWeddingCardIntent(Context context, int categoryId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("com.bramevia.e_invites.wedding-cards.open").setPackage(context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
@@ -258,7 +258,7 @@ public final class AppNavigator {
         return intent;
     }
 
-    public static void openGalmeTroByArea(Context context, Pair<String, String> areaType, int categoryId, String cultureIds, String themesIds) {
+    public static void openWeddingCardByArea(Context context, Pair<String, String> areaType, int categoryId, String cultureIds, String themesIds) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(areaType, "area_type");
         Intent setPackage = new Intent("com.bramevia.e_invites.wedding-cards.open").setPackage(context.getPackageName());

@@ -2,7 +2,7 @@ package videocards;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.fenralia.weddingcarditem.GalmeTroItemViewHolder.ItemAction;
+import app.fenralia.weddingcarditem.WeddingCardItemViewHolder.ItemAction;
 
 import android.view.ViewGroup;
 

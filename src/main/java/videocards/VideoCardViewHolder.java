@@ -3,7 +3,7 @@ package videocards;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.fenralia.weddingcarditem.ShortlistAdapter;
-import app.fenralia.weddingcarditem.GalmeTroItemViewHolder.ItemAction;
+import app.fenralia.weddingcarditem.WeddingCardItemViewHolder.ItemAction;
 import app.util.view.ViewInflater;
 
 import android.view.ViewGroup;

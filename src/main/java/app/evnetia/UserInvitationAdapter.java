@@ -2,17 +2,17 @@ package app.evnetia;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.fenralia.weddingcarditem.GalmeTroItemViewHolder;
+import app.fenralia.weddingcarditem.WeddingCardItemViewHolder;
 import app.fenralia.weddingcarditem.ShortlistDelegate;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 public final class UserInvitationAdapter extends BaseAdapter {
 
-    private final GalmeTroItemViewHolder.ItemAction actions;
+    private final WeddingCardItemViewHolder.ItemAction actions;
     private final boolean editable;
 
-    public UserInvitationAdapter(GalmeTroItemViewHolder.ItemAction action, boolean editable) {
+    public UserInvitationAdapter(WeddingCardItemViewHolder.ItemAction action, boolean editable) {
         Intrinsics.checkNotNullParameter(action, "actions");
         this.actions = action;
         this.editable = editable;

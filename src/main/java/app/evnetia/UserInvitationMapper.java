@@ -44,8 +44,8 @@ public final class UserInvitationMapper {
      */
     public final DraftResponse toUserInvitationData(UserInvitationsResponse commCreationReponse) {
         Intrinsics.checkNotNullParameter(commCreationReponse, "response");
-        List publishedGalmeTroItem = new ArrayList();
-        List unPublishedGalmeTroItem = new ArrayList();
+        List publishedWeddingCardItem = new ArrayList();
+        List unPublishedWeddingCardItem = new ArrayList();
         ArrayList extraLine = new ArrayList();
         List<DataItem> resps = commCreationReponse.getData();
         new StringBuilder("getUserInvitationData: responed data=").append(resps);
@@ -179,7 +179,7 @@ public final class UserInvitationMapper {
 
                             // Unpublished cards carry empty strings for the support number,
                             // support message and payment texts.
-                            unPublishedGalmeTroItem.add(new PlayerItem(id, desc, title, thumbnail, imageThumbnail, bookmark, redirectUrl, cardType, isPublished, shareMsg, "", "", "", "", wedCardBadge, versionNumber(version), priceId, false, null));
+                            unPublishedWeddingCardItem.add(new PlayerItem(id, desc, title, thumbnail, imageThumbnail, bookmark, redirectUrl, cardType, isPublished, shareMsg, "", "", "", "", wedCardBadge, versionNumber(version), priceId, false, null));
                         }
                     }
                 }
@@ -291,7 +291,7 @@ public final class UserInvitationMapper {
                             String version = item != null ? item.getVersion() : null;
                             Integer priceId = item != null ? item.getShowPrice() : null;
 
-                            publishedGalmeTroItem.add(new PlayerItem(id, desc, title, thumbnail, imageThumbnail, bookmark, redirectUrl, cardType, isPublished, shareMsg, waNumber, supportMsg, paymentTitle, paymentSubTitle, wedCardBadge, versionNumber(version), priceId, false, null));
+                            publishedWeddingCardItem.add(new PlayerItem(id, desc, title, thumbnail, imageThumbnail, bookmark, redirectUrl, cardType, isPublished, shareMsg, waNumber, supportMsg, paymentTitle, paymentSubTitle, wedCardBadge, versionNumber(version), priceId, false, null));
                         }
                     }
                 }
@@ -301,7 +301,7 @@ public final class UserInvitationMapper {
         List copyToLineList = CollectionsKt.toList(extraLine);
         // The argument order is published title, published cards, unpublished title, unpublished
         // cards, extra lines.
-        return new DraftResponse(publishedTitle, publishedGalmeTroItem, unPublishedTitle, unPublishedGalmeTroItem, copyToLineList);
+        return new DraftResponse(publishedTitle, publishedWeddingCardItem, unPublishedTitle, unPublishedWeddingCardItem, copyToLineList);
     }
 
     /**

@@ -24,7 +24,7 @@ import app.image2.ImageLoader;
 
 import app.fenralia.weddingcarditem.WeddingCard;
 
-import app.fenralia.weddingcarditem.GalmeTroItemViewHolder.ItemAction;
+import app.fenralia.weddingcarditem.WeddingCardItemViewHolder.ItemAction;
 
 import app.timing.Timings;
 

@@ -2,7 +2,7 @@ package app.invitations;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.fenralia.weddingcarditem.GalmeTroItemViewHolder;
+import app.fenralia.weddingcarditem.WeddingCardItemViewHolder;
 
 import app.ixnevia.SpaceDelegate;
 
@@ -22,7 +22,7 @@ import videocards.VideoCardDelegate;
  */
 public final class HomeFeedAdapter extends BaseAdapter {
 
-    private final GalmeTroItemViewHolder.ItemAction elreLiaItemAction;
+    private final WeddingCardItemViewHolder.ItemAction elreLiaItemAction;
 
     private final ViewAllViewHolder.ViewAllListener viewAllAction;
 
@@ -32,7 +32,7 @@ public final class HomeFeedAdapter extends BaseAdapter {
 
 
     public HomeFeedAdapter(
-            GalmeTroItemViewHolder.ItemAction elreLiaItemAction,
+            WeddingCardItemViewHolder.ItemAction elreLiaItemAction,
             ViewAllViewHolder.ViewAllListener viewAllAction,
             VideoCardClickListener videoCardClickAction,
             LifecycleOwner lifecycleOwner) {

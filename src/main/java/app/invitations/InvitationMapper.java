@@ -88,7 +88,7 @@ public final class InvitationMapper {
                     );
                 }
 
-                // The card row (GalmeTroItemViewHolder) shows prices when its start position, the
+                // The card row (WeddingCardItemViewHolder) shows prices when its start position, the
                 // show-price flag, is 1; the edit button text and template version have no place
                 // on it.
                 PlayerItem cardItem = new PlayerItem(

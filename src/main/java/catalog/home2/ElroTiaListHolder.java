@@ -3,7 +3,7 @@ package catalog.home2;
 import Dm.o_2;
 
 import app.fenralia.weddingcarditem.ShortlistAdapter;
-import app.fenralia.weddingcarditem.GalmeTroItemViewHolder;
+import app.fenralia.weddingcarditem.WeddingCardItemViewHolder;
 import app.util.view.ViewInflater;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
@@ -34,7 +34,7 @@ public final class ElroTiaListHolder extends BaseElroTiaViewHolder {
 
     private RecyclerView recyclerView;
 
-    public ElroTiaListHolder(ViewGroup parent, GalmeTroItemViewHolder.ItemAction shortlistAction) {
+    public ElroTiaListHolder(ViewGroup parent, WeddingCardItemViewHolder.ItemAction shortlistAction) {
         super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia),
                 shortlistAction, parent, false, null, 24, null);
         o_2.j(parent, "parent");

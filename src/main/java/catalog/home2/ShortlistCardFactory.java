@@ -2,7 +2,7 @@ package catalog.home2;
 
 import Dm.o_2;
 
-import app.fenralia.weddingcarditem.GalmeTroItemViewHolder;
+import app.fenralia.weddingcarditem.WeddingCardItemViewHolder;
 
 import android.view.ViewGroup;
 
@@ -15,9 +15,9 @@ import list.holders.BaseViewHolder;
  */
 public final class ShortlistCardFactory extends AdapterDelegate {
 
-    private final GalmeTroItemViewHolder.ItemAction shortlistAction;
+    private final WeddingCardItemViewHolder.ItemAction shortlistAction;
 
-    public ShortlistCardFactory(GalmeTroItemViewHolder.ItemAction action) {
+    public ShortlistCardFactory(WeddingCardItemViewHolder.ItemAction action) {
         super();
         o_2.j(action, "action");
         this.shortlistAction = action;

@@ -1,7 +1,7 @@
 package app.fenralia.weddingcarditem
 
 /**
- * The card a row shows now; GalmeTroItemViewHolder updates it on each bind and hands it to the
+ * The card a row shows now; WeddingCardItemViewHolder updates it on each bind and hands it to the
  * shortlist action.
  */
 class ItemStateHolder {

@@ -1,10 +1,10 @@
 package app.fenralia.weddingcarditem
 
 import com.bramevia.rvadapter.adapters.BaseAdapter as DelegateAdapter
-// import app.galmetro.GalmeTroDelegate (the drafts row stays out, see below)
+// import app.galmetro.WeddingCardDelegate (the drafts row stays out, see below)
 
 class ShortlistAdapter(
-    private val shortlistAction: GalmeTroItemViewHolder.ItemAction,
+    private val shortlistAction: WeddingCardItemViewHolder.ItemAction,
     private val enabled: Boolean,
     private val selected: Boolean? = null
 ) : DelegateAdapter() {
@@ -18,8 +18,8 @@ class ShortlistAdapter(
         // Both delegates share the same shortlist action and enabled flag; the wedding cards
         // delegate always gets false instead of selected.
         delegates.put(189, ShortlistDelegate(shortlistAction, enabled, selected))
-        // The drafts row (GalmeTroDelegate -> app.galmetro.WeddingCardViewHolder) is out of the
+        // The drafts row (WeddingCardDelegate -> app.galmetro.WeddingCardViewHolder) is out of the
         // build (left-out.txt), so type 195 has no delegate (no item of the drafts list has that type):
-        // delegates.put(195, GalmeTroDelegate(shortlistAction, enabled, false))
+        // delegates.put(195, WeddingCardDelegate(shortlistAction, enabled, false))
     }
 }

@@ -12,10 +12,10 @@ public final class ShortlistDelegate extends AdapterDelegate {
      * A nullable Boolean, passed through unchanged, so null can reach the view holder.
      */
     private final Boolean isLiked;
-    private final GalmeTroItemViewHolder.ItemAction shortlistAction;
+    private final WeddingCardItemViewHolder.ItemAction shortlistAction;
     private final boolean showCount;
 
-    public ShortlistDelegate(GalmeTroItemViewHolder.ItemAction shortlistAction, boolean showCount, Boolean isLiked) {
+    public ShortlistDelegate(WeddingCardItemViewHolder.ItemAction shortlistAction, boolean showCount, Boolean isLiked) {
         super();
         Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
         this.shortlistAction = shortlistAction;
@@ -28,6 +28,6 @@ public final class ShortlistDelegate extends AdapterDelegate {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Every holder made by this delegate shares the same action, liked flag and showCount, all
         // fixed when the delegate was constructed.
-        return new GalmeTroItemViewHolder(parent, this.shortlistAction, this.isLiked, this.showCount);
+        return new WeddingCardItemViewHolder(parent, this.shortlistAction, this.isLiked, this.showCount);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
  * Adapts CategoryService callbacks to ResponseCallback. Support and category responses pass
  * through unchanged; template responses are checked and mapped first.
  */
-public final class WeddingCardDataRepository implements GalmeTroPageContract {
+public final class WeddingCardDataRepository implements WeddingCardPageContract {
     private final CategoryService weddingCardDataContract;
 
     public WeddingCardDataRepository(CategoryService weddingCardDataContract) {

@@ -10,7 +10,7 @@ public final class WeddingCardDataSourceProvider {
     /**
      * Each call builds a new repository around whatever service the holder creates.
      */
-    public final GalmeTroPageContract createDataSource() {
+    public final WeddingCardPageContract createDataSource() {
         return new WeddingCardDataRepository(
             CategoryServiceHolder.INSTANCE.createService()
         );

@@ -694,7 +694,7 @@ object ExternalDeeplink {
             println("QWERTY -> WEDDING CARD: $cultureString, $themeString URL: $url")
             // The card type codes passed here are 1 for save-the-date, 2 for wedding card and 3
             // for video.
-            AppNavigator.openGalmeTro(activity, 2, cultureString, themeString)
+            AppNavigator.openWeddingCard(activity, 2, cultureString, themeString)
         } else if (url == getUrl(activity, R.string.deep_link_invitation_save_the_date_card)) {
             val theme = Uri.parse(url).getQueryParameter("theme")
             val themeList = theme?.split(",")
@@ -703,7 +703,7 @@ object ExternalDeeplink {
             val cultureList = culture?.split(",")
             val cultureString = cultureList?.joinToString(",")
             println("QWERTY -> Save the card: $cultureString, $themeString URL: $url")
-            AppNavigator.openGalmeTro(activity, 1, cultureString, themeString)
+            AppNavigator.openWeddingCard(activity, 1, cultureString, themeString)
         } else if (url == getUrl(activity, R.string.deep_link_invitation_video_card)) {
             val theme = Uri.parse(url).getQueryParameter("theme")
             val themeList = theme?.split(",")
@@ -712,11 +712,11 @@ object ExternalDeeplink {
             val cultureList = culture?.split(",")
             val cultureString = cultureList?.joinToString(",")
             println("QWERTY -> VIDEO CARD: $cultureString, $themeString URL: $url")
-            AppNavigator.openGalmeTro(activity, 3, cultureString, themeString)
+            AppNavigator.openWeddingCard(activity, 3, cultureString, themeString)
         } else if (url == getUrl(activity, R.string.draft_invite)) {
             AppNavigator.openUserDrafts(activity)
         } else if (url == getUrl(activity, R.string.deep_link_invitation_category_wedding_cards)) {
-            AppNavigator.openGalmeTro(activity, 1, null, null)
+            AppNavigator.openWeddingCard(activity, 1, null, null)
         } else if (url == getUrl(activity, R.string.deep_link_invite_edit_card)) {
             val param = Uri.parse(url).getQueryParameter("uid")
             param?.apply {
@@ -846,7 +846,7 @@ object ExternalDeeplink {
             }
             val culture = Uri.parse(url).getQueryParameter("culture")
             val theme = Uri.parse(url).getQueryParameter("theme")
-            AppNavigator.openGalmeTroByArea(
+            AppNavigator.openWeddingCardByArea(
                 activity,
                 parseUrl(url),
                 2,
@@ -865,7 +865,7 @@ object ExternalDeeplink {
             parseUrl(url).let {
                 println("QWERTY -> SAVE THE DATE: ${it.first}, Type: ${it.second}")
             }
-            AppNavigator.openGalmeTroByArea(
+            AppNavigator.openWeddingCardByArea(
                 activity,
                 parseUrl(url),
                 1,
@@ -884,7 +884,7 @@ object ExternalDeeplink {
             parseUrl(url).let {
                 println("QWERTY -> VIDEO CARD: ${it.first}, Type: ${it.second}")
             }
-            AppNavigator.openGalmeTroByArea(
+            AppNavigator.openWeddingCardByArea(
                 activity,
                 parseUrl(url),
                 3,
@@ -905,7 +905,7 @@ object ExternalDeeplink {
             // is treated as save-the-date.
             val cardType =
                 if (url.contains("video-templates")) 3 else if (url.contains("wedding-card-designs")) 2 else 1
-            AppNavigator.openGalmeTro(activity, cardType, culture, theme)
+            AppNavigator.openWeddingCard(activity, cardType, culture, theme)
         } else if (!firstChainMatched) {
             // Reached only when neither chain has a match.
             throw ApiError(5, "Invalid Deeplink Url $url", "")

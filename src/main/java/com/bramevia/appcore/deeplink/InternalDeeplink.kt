@@ -424,28 +424,28 @@ object InternalDeeplink {
             ) -> {
                 // Cards screens get category 2 here, 1 for save-the-date, 3 for video, and 1 again
                 // for category wedding cards, matching the literals passed.
-                AppNavigator.openGalmeTro(activity, 2, null, null)
+                AppNavigator.openWeddingCard(activity, 2, null, null)
                 return true
             }
             parsedUrl == getUrl(
                 activity,
                 R.string.internal_deep_link_invitation_save_the_date_card
             ) -> {
-                AppNavigator.openGalmeTro(activity, 1, null, null)
+                AppNavigator.openWeddingCard(activity, 1, null, null)
                 return true
             }
             parsedUrl == getUrl(
                 activity,
                 R.string.internal_deep_link_invitation_video_card
             ) -> {
-                AppNavigator.openGalmeTro(activity, 3, null, null)
+                AppNavigator.openWeddingCard(activity, 3, null, null)
                 return true
             }
             parsedUrl == getUrl(
                 activity,
                 R.string.internal_deep_link_invitation_category_wedding_cards
             ) -> {
-                AppNavigator.openGalmeTro(activity, 1, null, null)
+                AppNavigator.openWeddingCard(activity, 1, null, null)
                 return true
             }
             parsedUrl == getUrl(
@@ -474,14 +474,14 @@ object InternalDeeplink {
             parsedUrl == getUrl(activity, R.string.wedding_invitation_cat) -> {
                 val categoryId = Uri.parse(url).getQueryParameter("categoryId")
                 categoryId?.toIntOrNull()?.let {
-                    AppNavigator.openGalmeTro(activity, it, null, null)
+                    AppNavigator.openWeddingCard(activity, it, null, null)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.wedding_invitation) -> {
                 val categoryId = Uri.parse(url).getQueryParameter("categoryId")
                 categoryId?.toIntOrNull()?.let {
-                    AppNavigator.openGalmeTro(activity, it, null, null)
+                    AppNavigator.openWeddingCard(activity, it, null, null)
                 }
                 return true
             }

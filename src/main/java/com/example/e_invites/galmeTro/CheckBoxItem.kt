@@ -26,7 +26,7 @@ internal class CheckBoxItem(
             onCheckedChange = { checked ->
                 checkedState.value = if (checked) 1 else 0
                 filterValue?.selected = if (checked) 1 else 0
-                sheet.galmeTroListingViewModel.updateFilterSelection(
+                sheet.weddingCardListingViewModel.updateFilterSelection(
                     checked,
                     sheet.filterId,
                     filterValue?.id!!,

@@ -24,7 +24,7 @@ private class FilterSheetOpener(
                 else -> "video invites"
             }
             params["filter_name"] = filterName!!
-            galmeTroListingViewModel.triggerEvent("invite_filter_open",
+            weddingCardListingViewModel.triggerEvent("invite_filter_open",
                 params)
 
             InviteFiltersBottomSheet.newInstance(
@@ -33,7 +33,7 @@ private class FilterSheetOpener(
                 filterName,
                 sheetTitle,
                 selectedIndex = getSelectedFilterIndex(selectedIndex),
-                categoryId = galmeTroListingViewModel.getCategoryId()
+                categoryId = weddingCardListingViewModel.getCategoryId()
             )
                 .show(this@apply.parentFragmentManager, "")
         }

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.example.e_invites.R
 import com.bramevia.appcore.base.activity.BaseActivity
 import app.invite.filter.WeddingCardViewModelFactory
-import app.invite.filter.GalmeTroFilterViewModel
+import app.invite.filter.WeddingCardFilterViewModel
 
 class GalmeTroActivity : BaseActivity(){
 
-    private lateinit var galmeTroListingViewModel: GalmeTroFilterViewModel
+    private lateinit var weddingCardListingViewModel: WeddingCardFilterViewModel
 
 
     companion object {
@@ -27,7 +27,7 @@ class GalmeTroActivity : BaseActivity(){
             println("QWERTY ACTIVITY: $keyType $keyArea")
             // The keyword is the part before "?" with hyphens turned into spaces, so
             // "wedding-cards?cat=floral" gives "wedding cards".
-            galmeTroListingViewModel.searchKeyword = (
+            weddingCardListingViewModel.searchKeyword = (
                 keyArea?.split("?")
                     ?.get(0)
                     ?.replace("-", " ")
@@ -37,17 +37,17 @@ class GalmeTroActivity : BaseActivity(){
             if (keyArea != null && keyArea.contains("?")) {
                 // The category name is the text after the first "=" of the query part, so the same
                 // input gives "floral".
-                galmeTroListingViewModel.categoryName = keyArea.split("?")[1].split("=").getOrNull(1)
+                weddingCardListingViewModel.categoryName = keyArea.split("?")[1].split("=").getOrNull(1)
             } else {
-                galmeTroListingViewModel.categoryName = keyType?.replace("-", " ")?.trim()
+                weddingCardListingViewModel.categoryName = keyType?.replace("-", " ")?.trim()
             }
         } else if (intent.hasExtra("culture_ids")||intent.hasExtra("theme_ids")){
             val culture_ids = intent.getStringExtra("culture_ids")
             val theme_ids = intent.getStringExtra("theme_ids")
             println("QWERTY ACTIVITY MULTIPLE IDS: $culture_ids $theme_ids")
             // culture_ids goes to the sort query and theme_ids to the filter name.
-            galmeTroListingViewModel.sortQuery = culture_ids
-            galmeTroListingViewModel.filterName = theme_ids
+            weddingCardListingViewModel.sortQuery = culture_ids
+            weddingCardListingViewModel.filterName = theme_ids
         }
     }
 
@@ -58,9 +58,9 @@ class GalmeTroActivity : BaseActivity(){
         // Falls back to 2 when the extra is absent.
         val categoryId = intent.getIntExtra("category_id_extra", 2)
 
-        galmeTroListingViewModel = ViewModelProvider(this,
+        weddingCardListingViewModel = ViewModelProvider(this,
             WeddingCardViewModelFactory()
-        )[GalmeTroFilterViewModel::class.java]
+        )[WeddingCardFilterViewModel::class.java]
 
         // Must come after the ViewModel assignment, because reading the lateinit property before
         // then throws.

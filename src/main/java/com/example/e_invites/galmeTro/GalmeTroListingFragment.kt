@@ -65,7 +65,7 @@ import seldarex.WeddingIdeasFilterAdapter
 import seldarex.WeddingIdeasFilterItem
 import seldarex.SortByItem
 import app.invite.filter.WeddingCardViewModelFactory
-import app.invite.filter.GalmeTroFilterViewModel
+import app.invite.filter.WeddingCardFilterViewModel
 import navigation.AppNavigator
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import app.fenralia.weddingcarditem.ShortlistAdapter
@@ -73,10 +73,10 @@ import app.listpage2.BaseListViewModel
 import app.auth.viewmodel.BaseViewModel2
 import app.phone.WhatsAppLauncher
 import app.fenralia.weddingcarditem.PlayerItem
-import app.fenralia.weddingcarditem.GalmeTroItemViewHolder
+import app.fenralia.weddingcarditem.WeddingCardItemViewHolder
 
 class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), FilterViewHolder.FilterItemAction,
-    GalmeTroItemViewHolder.VideoItemAction,
+    WeddingCardItemViewHolder.VideoItemAction,
     SortViewHolder.SortAction {
 
     /**
@@ -88,7 +88,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     private lateinit var adapter: BaseAdapter
     private lateinit var sortAdapter: SortAdapter
-    private lateinit var galmeTroListingViewModel: GalmeTroFilterViewModel
+    private lateinit var weddingCardListingViewModel: WeddingCardFilterViewModel
     private var categoryId=0
 
     fun getSelectedPosition(): Int {
@@ -131,7 +131,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
     }
 
     override fun onItemSelected(item: PlayerItem) {
-        galmeTroListingViewModel.trackInviteDetail(item)
+        weddingCardListingViewModel.trackInviteDetail(item)
         val type = item.tag
         // The type match is a case-insensitive prefix check, so "Video", "video_invite" and the
         // like all open the video screen. Missing media fields are passed on as empty strings.
@@ -159,7 +159,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
     private fun sendFilterAppliedEvent() {
         val map = HashMap<String, Any?>()
         // Category types other than 1, 2 and 3 are logged as "Wedding Cards".
-        val cardCategory = when (galmeTroListingViewModel.categoryId) {
+        val cardCategory = when (weddingCardListingViewModel.categoryId) {
             1 -> "Save the Dates Card"
             2 -> "Wedding Cards"
             3 -> "Video Invites"
@@ -168,7 +168,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         map["category"] = cardCategory
         // Keys containing "sort" become "sort_by". Every other key gets "_filter_value" appended
         // and then loses "_id", so "theme_id" becomes "theme_filter_value".
-        galmeTroListingViewModel.buildRequestParams(1).forEach { filter ->
+        weddingCardListingViewModel.buildRequestParams(1).forEach { filter ->
             //removing category_id from ue event logging
             if (filter.key != "category_id") {
                 val key = if (filter.key.orEmpty().contains("sort")) "sort_by"
@@ -176,15 +176,15 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
                 map[key] = filter.value
             }
         }
-        galmeTroListingViewModel.triggerEvent("invite_filter_applied", map)
+        weddingCardListingViewModel.triggerEvent("invite_filter_applied", map)
         // The page is reset before reloading so the filtered results start from the first page.
-        galmeTroListingViewModel.pageNumber = 0
-        galmeTroListingViewModel.refreshInvites()
+        weddingCardListingViewModel.pageNumber = 0
+        weddingCardListingViewModel.refreshInvites()
     }
 
     private fun applyIdFilters() {
-        val cultureString = galmeTroListingViewModel.sortQuery
-        val themeIdString = galmeTroListingViewModel.filterName
+        val cultureString = weddingCardListingViewModel.sortQuery
+        val themeIdString = weddingCardListingViewModel.filterName
 
         // The ids arrive as a comma-separated string. Each piece is trimmed, and pieces that are
         // not all digits are skipped, so "3, 7,x" adds ids 3 and 7.
@@ -194,13 +194,13 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         if (cultureIds!= null){
             for (item in cultureIds)
                 if (TextUtils.isDigitsOnly(item.trim())){
-                    galmeTroListingViewModel.alterFilter(true, "culture_id", item.trim().toInt(), 0)
+                    weddingCardListingViewModel.alterFilter(true, "culture_id", item.trim().toInt(), 0)
                 }
         }
         if (themeIds!= null){
             for (item in themeIds)
                 if (TextUtils.isDigitsOnly(item.trim())){
-                    galmeTroListingViewModel.alterFilter(true, "theme_id", item.trim().toInt(), 0)
+                    weddingCardListingViewModel.alterFilter(true, "theme_id", item.trim().toInt(), 0)
                 }
         }
         sendFilterAppliedEvent()
@@ -208,10 +208,10 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     private fun applyStringFilters(){
         // The culture slug is a single value that getFilterId maps to an id.
-        val cultureType = galmeTroListingViewModel.searchKeyword
+        val cultureType = weddingCardListingViewModel.searchKeyword
         if(cultureType != null)
-            galmeTroListingViewModel.alterFilter(true,"culture_id",galmeTroListingViewModel.findFilterValueId(cultureType), 0)
-        val themeId = galmeTroListingViewModel.categoryName
+            weddingCardListingViewModel.alterFilter(true,"culture_id",weddingCardListingViewModel.findFilterValueId(cultureType), 0)
+        val themeId = weddingCardListingViewModel.categoryName
         if(themeId != null){
             // A theme value containing a comma is read as a list of numeric ids. Without a comma
             // it is read as a slug and mapped through getFilterId.
@@ -219,9 +219,9 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
                 val themeList = themeId.split(",")
                 for (item in themeList)
                     if (TextUtils.isDigitsOnly(item.trim()))
-                        galmeTroListingViewModel.alterFilter(true, "theme_id", item.trim().toInt(), 0)
+                        weddingCardListingViewModel.alterFilter(true, "theme_id", item.trim().toInt(), 0)
             } else {
-                galmeTroListingViewModel.alterFilter(true, "theme_id", galmeTroListingViewModel.findFilterValueId(themeId), 0)
+                weddingCardListingViewModel.alterFilter(true, "theme_id", weddingCardListingViewModel.findFilterValueId(themeId), 0)
             }
         }
         sendFilterAppliedEvent()
@@ -233,7 +233,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
                         .horizontalScroll(rowScrollState)
                         .padding(start = 16.dp, top = 10.dp, bottom = 8.dp)) {
                         list?.forEach{ i ->
-                            curvedView(i?.title.orEmpty(),com.bramevia.norvelia.R.drawable.ic_arrow__back_down,galmeTroListingViewModel.countSelectedFilterValues(i?.titleId!!),i?.filterType,i?.filterValue,i?.title,i?.titleId)
+                            curvedView(i?.title.orEmpty(),com.bramevia.norvelia.R.drawable.ic_arrow__back_down,weddingCardListingViewModel.countSelectedFilterValues(i?.titleId!!),i?.filterType,i?.filterValue,i?.title,i?.titleId)
                         }
 
                     }
@@ -242,7 +242,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     @Composable
     private fun setFilters(){
-        val list = galmeTroListingViewModel.filtersByCategory.get(categoryId)
+        val list = weddingCardListingViewModel.filtersByCategory.get(categoryId)
         if (list != null) {
             createFilter(list)
         }
@@ -294,7 +294,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
                 // The count comes from the map for the current category type, keyed by
                 // filterTitleId. If either lookup is missing, no observer is attached and status
                 // stays 0.
-                galmeTroListingViewModel.filterCounts[galmeTroListingViewModel.categoryId]?.get(filterTitleId!!)?.observe(viewLifecycleOwner,){
+                weddingCardListingViewModel.filterCounts[weddingCardListingViewModel.categoryId]?.get(filterTitleId!!)?.observe(viewLifecycleOwner,){
                     it?.let { value ->
                         status = value
                     }
@@ -340,30 +340,30 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         selectedCount: Int
     ) {
         val params = HashMap<String, Any?>()
-        params["category"] = when (galmeTroListingViewModel.categoryId) {
+        params["category"] = when (weddingCardListingViewModel.categoryId) {
             1 -> "save the dates card"
             2 -> "wedding cards"
             else -> "video invites"
         }
         params["filter_name"] = filterName
-        galmeTroListingViewModel.triggerEvent("invite_filter_open", params)
+        weddingCardListingViewModel.triggerEvent("invite_filter_open", params)
         InviteFiltersBottomSheet.newInstance(
             filterType,
             filterValues,
             filterName,
             filterId,
             selectedCount,
-            galmeTroListingViewModel.categoryId
+            weddingCardListingViewModel.categoryId
         ).show(fragment.parentFragmentManager, "")
     }
 
     /**
      * Scoped to the activity with the same factory as onCreate, so this returns the same instance
-     * as galmeTroListingViewModel.
+     * as weddingCardListingViewModel.
      */
-    private fun obtainViewModel(): GalmeTroFilterViewModel {
+    private fun obtainViewModel(): WeddingCardFilterViewModel {
         return ViewModelProvider(requireActivity(), WeddingCardViewModelFactory())
-            .get(GalmeTroFilterViewModel::class.java)
+            .get(WeddingCardFilterViewModel::class.java)
     }
 
     /**
@@ -385,7 +385,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     }
 
-    override fun getListViewModel(): BaseListViewModel = galmeTroListingViewModel
+    override fun getListViewModel(): BaseListViewModel = weddingCardListingViewModel
 
     override fun onVideoPaused(position: Int) {
 
@@ -473,11 +473,11 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         super.onCreate(savedInstanceState)
         // A missing argument gives null here, and that null becomes category 1 below.
         val  extras = arguments?.getInt("category_id_extra")
-        galmeTroListingViewModel = ViewModelProvider(requireActivity(), WeddingCardViewModelFactory()).get(
-            GalmeTroFilterViewModel::class.java
+        weddingCardListingViewModel = ViewModelProvider(requireActivity(), WeddingCardViewModelFactory()).get(
+            WeddingCardFilterViewModel::class.java
         )
         categoryId = extras?:1
-        galmeTroListingViewModel.loadCategory(extras?:1)
+        weddingCardListingViewModel.loadCategory(extras?:1)
         // Registered here and unregistered in onDestroy. The two calls must stay paired across the
         // fragment's lifetime.
         EventBus.getDefault().register(this)
@@ -492,7 +492,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         return ""
     }
 
-    override fun getFragmentViewModel(): BaseViewModel2? = galmeTroListingViewModel
+    override fun getFragmentViewModel(): BaseViewModel2? = weddingCardListingViewModel
 
 
     override fun onDestroy() {
@@ -504,7 +504,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
      * A successful login reloads the cards.
      */
     fun onEventMainThread(event: LoginSuccessEvent) {
-        galmeTroListingViewModel.refreshInvites()
+        weddingCardListingViewModel.refreshInvites()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -528,26 +528,26 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         rvFilterOptions.layoutManager = LinearLayoutManager(baseActivity, RecyclerView.HORIZONTAL, false)
         // Every emission resets the adapter and redraws the filter chips. It also applies any
         // preset filters again, with slugs taking priority over numeric ids.
-        galmeTroListingViewModel.filterItemsLiveData.observe(viewLifecycleOwner,{
+        weddingCardListingViewModel.filterItemsLiveData.observe(viewLifecycleOwner,{
             rvFilterOptions.adapter = rvFiltersAdapter
             rvFiltersAdapter.updateData(it!!)
-            rvFilterOptions.scrollToPosition(galmeTroListingViewModel.selectedIndex)
+            rvFilterOptions.scrollToPosition(weddingCardListingViewModel.selectedIndex)
             cFilters.setContent{
                 setFilters()
             }
-            if (galmeTroListingViewModel.searchKeyword!= null  || galmeTroListingViewModel.categoryName!= null)
+            if (weddingCardListingViewModel.searchKeyword!= null  || weddingCardListingViewModel.categoryName!= null)
                     applyStringFilters()
-            else if (galmeTroListingViewModel.sortQuery!= null ||
-                galmeTroListingViewModel.filterName!=null)
+            else if (weddingCardListingViewModel.sortQuery!= null ||
+                weddingCardListingViewModel.filterName!=null)
                     applyIdFilters()
         })
         fabSupport.hide()
         tvSupport.isVisible = true
-        galmeTroListingViewModel.supportLiveData.observe(viewLifecycleOwner, {
+        weddingCardListingViewModel.supportLiveData.observe(viewLifecycleOwner, {
             fabSupport.hide()
             tvSupport.isVisible = true
         })
-        galmeTroListingViewModel.refreshInvites()
+        weddingCardListingViewModel.refreshInvites()
 
         setupEmptyHook()
         try {
@@ -580,8 +580,8 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
             tvSupport.setOnClickListener {
 
                 context?.let {
-                    galmeTroListingViewModel.trackSupportClick()
-                    galmeTroListingViewModel.supportLiveData.value?.data?.support?.let { support ->
+                    weddingCardListingViewModel.trackSupportClick()
+                    weddingCardListingViewModel.supportLiveData.value?.data?.support?.let { support ->
                         WhatsAppLauncher.openChat(support.whatsappNumber ?: "", support.message ?: "", it)
                     }
                 }
@@ -603,11 +603,11 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         cFilters.setContent{
             setFilters()
         }
-        galmeTroListingViewModel.onFilterItemSelected(item)
+        weddingCardListingViewModel.onFilterItemSelected(item)
     }
 
     override fun onSortSelected(selectedSlug: String) {
-        galmeTroListingViewModel.sortByLiveData.value?.forEach {
+        weddingCardListingViewModel.sortByLiveData.value?.forEach {
             val sortItem = it as SortByItem
             // Exactly the options whose slug matches, compared case-sensitively, stay selected.
             // All others are cleared.
@@ -616,7 +616,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         sortAdapter.notifyDataSetChanged()
         // The slug is stored before loadCards so the reload uses the new sort.
         obtainViewModel().sortBy = selectedSlug
-        galmeTroListingViewModel.refreshInvites()
+        weddingCardListingViewModel.refreshInvites()
     }
 
     override fun onWidgetAction(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {

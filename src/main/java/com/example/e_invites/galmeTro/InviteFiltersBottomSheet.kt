@@ -46,7 +46,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 
 import app.invite.filter.WeddingCardViewModelFactory
-import app.invite.filter.GalmeTroFilterViewModel
+import app.invite.filter.WeddingCardFilterViewModel
 
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.FilterValue
 import com.bramevia.font.R as FontR
@@ -60,7 +60,7 @@ import com.bramevia.formwidgets.R as FormR
  */
 class InviteFiltersBottomSheet : BottomSheetDialogFragment() {
     private var filterType: Int? = null
-    private lateinit var galmeTroListingViewModel: GalmeTroFilterViewModel
+    private lateinit var weddingCardListingViewModel: WeddingCardFilterViewModel
     private var filterValues: List<FilterValue>? = null
     private var filterName: String = ""
     private var filterId: String = ""
@@ -93,18 +93,18 @@ class InviteFiltersBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        galmeTroListingViewModel = createViewModel()
+        weddingCardListingViewModel = createViewModel()
     }
 
     /**
      * Scoped to the activity, not the fragment, so selections outlive this sheet and are shared
      * with the screen that opened it.
      */
-    private fun createViewModel(): GalmeTroFilterViewModel =
+    private fun createViewModel(): WeddingCardFilterViewModel =
         ViewModelProvider(
             requireActivity(),
             WeddingCardViewModelFactory()
-        ).get(GalmeTroFilterViewModel::class.java)
+        ).get(WeddingCardFilterViewModel::class.java)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): android.app.Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -142,7 +142,7 @@ class InviteFiltersBottomSheet : BottomSheetDialogFragment() {
         }
 
         // The view model's count overrides the "count" argument read just above.
-        selectedCount = galmeTroListingViewModel.selectedCount
+        selectedCount = weddingCardListingViewModel.selectedCount
 
         return ComposeView(requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
@@ -174,12 +174,12 @@ class InviteFiltersBottomSheet : BottomSheetDialogFragment() {
                 Text(
                     modifier = Modifier.clickable {
                         val result =
-                            galmeTroListingViewModel.buildRequestParams(1)
+                            weddingCardListingViewModel.buildRequestParams(1)
 
                         val params = HashMap<String, Any?>()
 
                         // Handle category with mapped friendly name
-                        val categoryFriendlyName = when (galmeTroListingViewModel.categoryId) {
+                        val categoryFriendlyName = when (weddingCardListingViewModel.categoryId) {
                             1 -> "Save the Dates Card"
                             2 -> "Wedding Cards"
                             3 -> "Video Invites"
@@ -206,11 +206,11 @@ class InviteFiltersBottomSheet : BottomSheetDialogFragment() {
                         // The event is sent before counts are recomputed, so it reflects the
                         // selection as applied. The counts must be updated before getSelectedCount
                         // is read again.
-                        galmeTroListingViewModel.triggerEvent("invite_filter_applied", params)
-                        galmeTroListingViewModel.updateFilterCounts(categoryId)
+                        weddingCardListingViewModel.triggerEvent("invite_filter_applied", params)
+                        weddingCardListingViewModel.updateFilterCounts(categoryId)
                         // Plain field, not Compose state, so this does not recompose the sheet.
-                        selectedCount = galmeTroListingViewModel.selectedCount
-                        galmeTroListingViewModel.refreshInvites()
+                        selectedCount = weddingCardListingViewModel.selectedCount
+                        weddingCardListingViewModel.refreshInvites()
                         dismiss()
                     },
                     color = colorResource(id = ColorR.color.textColorAccent),
@@ -262,7 +262,7 @@ class InviteFiltersBottomSheet : BottomSheetDialogFragment() {
                                                         selected = if (isChecked) 1 else 0
                                                         filterValue?.selected =
                                                             if (isChecked) 1 else 0
-                                                        galmeTroListingViewModel.alterFilter(
+                                                        weddingCardListingViewModel.alterFilter(
                                                             isChecked,
                                                             filterId,
                                                             filterValue?.id!!,
@@ -294,7 +294,7 @@ class InviteFiltersBottomSheet : BottomSheetDialogFragment() {
                 // screen.
                 var selectedId by remember {
                     mutableStateOf(
-                        galmeTroListingViewModel.findSelectedFilterValueId(filterId, categoryId)
+                        weddingCardListingViewModel.findSelectedFilterValueId(filterId, categoryId)
                     )
                 }
                 Surface(
@@ -316,7 +316,7 @@ class InviteFiltersBottomSheet : BottomSheetDialogFragment() {
                                                     // Only the newly checked value is reported here. The
                                                     // previously selected value gets no
                                                     // alterFilter(false) call from this handler.
-                                                    galmeTroListingViewModel.alterFilter(
+                                                    weddingCardListingViewModel.alterFilter(
                                                         true,
                                                         filterId,
                                                         filterValue.id!!,
@@ -324,7 +324,7 @@ class InviteFiltersBottomSheet : BottomSheetDialogFragment() {
                                                     )
                                                     filterValue.id!!
                                                 } else {
-                                                    galmeTroListingViewModel.alterFilter(
+                                                    weddingCardListingViewModel.alterFilter(
                                                         false,
                                                         filterId,
                                                         filterValue.id!!,

@@ -32,7 +32,7 @@ internal class OpenFilterSheet(
             hashMap["category"] = "video invites"
         }
         hashMap["filter_name"] = filterName!!
-        val listingViewModel = fragment.galmeTroListingViewModel
+        val listingViewModel = fragment.weddingCardListingViewModel
         // The open event is logged before the sheet is shown.
         listingViewModel.triggerEvent("invite_filter_open", hashMap)
         // The sheet starts from the current selected id and the view model's category id. It is

@@ -18,7 +18,7 @@ internal class SelectOnClick(
      */
     fun onSelect() {
         selectedState.setValue(value?.getId()!!)
-        val listingViewModel = sheet.galmeTroListingViewModel
+        val listingViewModel = sheet.weddingCardListingViewModel
         val filterType = sheet.getFilterId()
         val checked = value!!.getId()!!
         listingViewModel.alterFilter(true, filterType, checked, sheet.getCatId())

@@ -35,7 +35,7 @@ class SelectableCheckBoxListContent(
                             onClick = {
                                 val newId = listItem?.id!!
                                 selectedState.value = newId
-                                filterSheet.galmeTroListingViewModel.updateFilterSelection(
+                                filterSheet.weddingCardListingViewModel.updateFilterSelection(
                                     isChecked = true,
                                     filterName = filterSheet.filterName,
                                     filterId = newId,

@@ -35,7 +35,7 @@ import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import com.bramevia.catalog.home.ElroTiaMapper
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
-import app.fenralia.weddingcarditem.GalmeTroItemViewHolder
+import app.fenralia.weddingcarditem.WeddingCardItemViewHolder
 import app.fenralia.weddingcarditem.PlayerItem
 import app.invitations.HomeFeedAdapter
 import app.invitations.InviteHomeViewModel
@@ -53,7 +53,7 @@ import java.util.HashMap
 
 class InvitationCardsFragment :
     BaseFragment(),
-    GalmeTroItemViewHolder.ItemAction,
+    WeddingCardItemViewHolder.ItemAction,
     ViewAllViewHolder.ViewAllListener,
     VideoCardClickListener {
 
@@ -201,7 +201,7 @@ class InvitationCardsFragment :
         viewModel.trackCategoryClick(eventLabel)
         // Only the catalog type reaches the next screen; both trailing arguments are always null
         // here.
-        AppNavigator.openGalmeTro(baseActivity, catalogType,null,null)
+        AppNavigator.openWeddingCard(baseActivity, catalogType,null,null)
     }
 
     override fun onWidgetAction(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {

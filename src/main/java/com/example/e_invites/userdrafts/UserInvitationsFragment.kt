@@ -30,14 +30,14 @@ import app.evnetia.InviteDraftViewModel
 import app.evnetia.UserInvitationAdapter
 import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import app.fenralia.weddingcarditem.PlayerItem
-import app.fenralia.weddingcarditem.GalmeTroItemViewHolder
+import app.fenralia.weddingcarditem.WeddingCardItemViewHolder
 
 /**
  * Shows the user's published and saved invitation cards as two horizontal lists. Their order comes
  * from the response's sectionOrder, and taps route to preview, edit, payment or video preview
  * screens.
  */
-class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemAction {
+class UserInvitationsFragment : BaseFragment(), WeddingCardItemViewHolder.ItemAction {
 
     companion object Factory {
         fun newInstance(): UserInvitationsFragment {

@@ -43,7 +43,7 @@ public class InviteFiltersSheetTest {
     @Test
     public void aCheckedValueNarrowsTheListing() throws Exception {
         TestApp.signedIn();
-        Intent open = AppNavigator.buildGalmeTroIntent(RuntimeEnvironment.getApplication(), 2);
+        Intent open = AppNavigator.buildWeddingCardIntent(RuntimeEnvironment.getApplication(), 2);
         GalmeTroActivity screen = Robolectric.buildActivity(GalmeTroActivity.class, open).setup().visible().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Floral Arch") != null && tap(root, "Style", false));

@@ -23,7 +23,7 @@ import com.bramevia.norvelia.catalog.CatalogAction
 import app.timing.ImageConfig
 import rd.loadWithCorners
 
-class GalmeTroItemViewHolder(
+class WeddingCardItemViewHolder(
     parent: ViewGroup,
     private val itemAction: ItemAction,
     private val compactMode: Boolean?,

@@ -8,7 +8,7 @@ import java.util.Map;
  * Data source for the wedding-cards page; every result arrives through the given callback, never
  * as a return value.
  */
-public interface GalmeTroPageContract {
+public interface WeddingCardPageContract {
     void getSupportInfo(ResponseCallback dataResponse);
 
     void getWeddingCategories(ResponseCallback dataResponse);

@@ -2,14 +2,14 @@ package app.fenralia.weddingcarditem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GalmeTroHolder {
+public final class WeddingCardHolder {
     /**
-     * Unset until setGalmeTroItem or assignGalmeTroItem runs. Until then
-     * getGalmeTroItem throws.
+     * Unset until setWeddingCardItem or assignWeddingCardItem runs. Until then
+     * getWeddingCardItem throws.
      */
     public PlayerItem galmeTroItem;
 
-    public final PlayerItem getGalmeTroItem() {
+    public final PlayerItem getWeddingCardItem() {
         PlayerItem playerItem = this.galmeTroItem;
         if (playerItem != null) {
             return playerItem;
@@ -19,12 +19,12 @@ public final class GalmeTroHolder {
         return null;
     }
 
-    public final void setGalmeTroItem(PlayerItem item) {
+    public final void setWeddingCardItem(PlayerItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        assignGalmeTroItem(item);
+        assignWeddingCardItem(item);
     }
 
-    public final void assignGalmeTroItem(PlayerItem playerItem) {
+    public final void assignWeddingCardItem(PlayerItem playerItem) {
         Intrinsics.checkNotNullParameter(playerItem, "<set-?>");
         this.galmeTroItem = playerItem;
     }

@@ -1,7 +1,7 @@
 package com.example.e_invites.galmeTro
 
 import wedding.cards.einvite.EInviteCardItem
-import app.data.cards.GalmeTroApi
+import app.data.cards.WeddingCardApi
 import app.callback.ResponseCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
@@ -9,10 +9,10 @@ import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.WeddingCategoriesResp
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.WeddingInvitationTemplatesCategoryResponse
 
 /**
- * Adapts GalmeTroApi callbacks to ResponseCallback2 and passes errors through unchanged.
+ * Adapts WeddingCardApi callbacks to ResponseCallback2 and passes errors through unchanged.
  */
-internal class GalmeTroRepositoryImpl(private val dataContract: GalmeTroApi) :
-    GalmeTroRepository {
+internal class WeddingCardRepositoryImpl(private val dataContract: WeddingCardApi) :
+    WeddingCardRepository {
     /**
      * The categories response is forwarded as received.
      */
@@ -32,10 +32,10 @@ internal class GalmeTroRepositoryImpl(private val dataContract: GalmeTroApi) :
     /**
      * Templates are mapped to cards here, so callers never see the raw response.
      */
-    override fun getGalmeTroByCategory(categoryId: Int, dataResponse: ResponseCallback2<in List<EInviteCardItem>>) {
+    override fun getWeddingCardByCategory(categoryId: Int, dataResponse: ResponseCallback2<in List<EInviteCardItem>>) {
         dataContract.fetchTemplates(categoryId, object : ResponseCallback<WeddingInvitationTemplatesCategoryResponse> {
             override fun onSuccess(response: WeddingInvitationTemplatesCategoryResponse) {
-                dataResponse.onSuccess(GalmeTroMapper.toItems(response))
+                dataResponse.onSuccess(WeddingCardMapper.toItems(response))
             }
 
             override fun onError(error: ErrorInfo2) {

@@ -19,9 +19,9 @@ import java.util.Locale
 import seldarex.SortByItem
 import seldarex.WeddingIdeasFilterItem
 
-class GalmeTroFilterViewModel(
+class WeddingCardFilterViewModel(
     appControllerContract: AppControllerContract,
-    private val pageContract: GalmeTroPageContract
+    private val pageContract: WeddingCardPageContract
 ) :
     BaseListViewModel(appControllerContract) {
     val filterItemsLiveData = A_2<List<ListItem>>()

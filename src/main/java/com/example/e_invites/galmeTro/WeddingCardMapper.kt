@@ -5,7 +5,7 @@ import core.bookmark.Bookmark
 import core.bookmark.BookmarkState
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.WeddingInvitationTemplatesCategoryResponse
 
-object GalmeTroMapper {
+object WeddingCardMapper {
     /**
      * Every card gets a fresh bookmark store, an empty string and the response's category name.
      */

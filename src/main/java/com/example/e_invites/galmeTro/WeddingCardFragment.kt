@@ -29,16 +29,16 @@ import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig
 import de.greenrobot.event.EventBus
 
-class GalmeTroFragment : BaseListFragment2<List<EInviteCardItem>>(), FilterViewHolder.FilterAction,
+class WeddingCardFragment : BaseListFragment2<List<EInviteCardItem>>(), FilterViewHolder.FilterAction,
     EInviteViewHolder.EInviteItemAction {
-    private lateinit var viewModel: GalmeTroViewModel
+    private lateinit var viewModel: WeddingCardViewModel
     /**
      * The factory supplies the constructor arguments. Scoping to this fragment keeps the same view
      * model across configuration changes.
      */
-    private fun createViewModel(): GalmeTroViewModel {
-        val f: ViewModelProvider.Factory = GalmeTroViewModelFactory()
-        return ViewModelProviders.of(this, f).get(GalmeTroViewModel::class.java)
+    private fun createViewModel(): WeddingCardViewModel {
+        val f: ViewModelProvider.Factory = WeddingCardViewModelFactory()
+        return ViewModelProviders.of(this, f).get(WeddingCardViewModel::class.java)
     }
 
     private fun setupToolbar() {
@@ -165,8 +165,8 @@ class GalmeTroFragment : BaseListFragment2<List<EInviteCardItem>>(), FilterViewH
         /**
          * A null categoryId is stored as 1, the same default the activity uses.
          */
-        fun newInstance(categoryId: Int?): GalmeTroFragment {
-            val fragment = GalmeTroFragment()
+        fun newInstance(categoryId: Int?): WeddingCardFragment {
+            val fragment = WeddingCardFragment()
             val args = Bundle()
             args.putInt("category_id_extra", categoryId ?: 1)
             fragment.setArguments(args)

@@ -15,7 +15,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
  * Holds the category filter row and the selected category. Card pages come through the base data
  * source, which fetches cards for selectedCategoryId.
  */
-class GalmeTroViewModel(appControllerContract: AppControllerContract, private val repository: GalmeTroRepository) : BaseViewModel<List<EInviteCardItem>>(appControllerContract) {
+class WeddingCardViewModel(appControllerContract: AppControllerContract, private val repository: WeddingCardRepository) : BaseViewModel<List<EInviteCardItem>>(appControllerContract) {
     private val filtersLiveData: MutableLiveData<List<ListItem?>> = MutableLiveData<List<ListItem?>>()
     private val filterItems: MutableList<ListItem?> = ArrayList<ListItem?>()
     /**
@@ -92,7 +92,7 @@ class GalmeTroViewModel(appControllerContract: AppControllerContract, private va
      * reload and param are ignored: each load returns the full list for selectedCategoryId.
      */
     public override fun loadLocalPage(reload: Boolean, response: ResponseCallback2<List<EInviteCardItem>>, param: Map<*, *>?) {
-        repository.getGalmeTroByCategory(selectedCategoryId, response)
+        repository.getWeddingCardByCategory(selectedCategoryId, response)
     }
 
     public override fun loadPage(response: ResponseCallback2<*>?, internalResponse: ResponseCallback2<*>) {

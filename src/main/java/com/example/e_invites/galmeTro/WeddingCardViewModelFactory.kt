@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.bramevia.appcore.feature.init.AppControllerFactory
 
-class GalmeTroViewModelFactory : ViewModelProvider.Factory {
+class WeddingCardViewModelFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-        // modelClass is ignored and a GalmeTroViewModel is always built, so the cast only
+        // modelClass is ignored and a WeddingCardViewModel is always built, so the cast only
         // holds for that class.
-        return GalmeTroViewModel(AppControllerFactory.get(), GalmeTroProvider.getRepository()) as T
+        return WeddingCardViewModel(AppControllerFactory.get(), WeddingCardProvider.getRepository()) as T
     }
 }

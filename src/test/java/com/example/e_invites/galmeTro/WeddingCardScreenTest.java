@@ -26,12 +26,12 @@ import org.robolectric.annotation.Config;
 
 /**
  * The e-invite template listing as the app's wedding-cards link opens it (InternalDeeplink:
- * AppNavigator.openGalmeTro with category 2): the listing shows the backend stand-in's cards of
+ * AppNavigator.openWeddingCard with category 2): the listing shows the backend stand-in's cards of
  * that category, not those of the others.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class GalmeTroScreenTest {
+public class WeddingCardScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -42,7 +42,7 @@ public class GalmeTroScreenTest {
         Application app = RuntimeEnvironment.getApplication();
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openGalmeTro(from, 2, null, null);
+        AppNavigator.openWeddingCard(from, 2, null, null);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(GalmeTroActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 
@@ -56,7 +56,7 @@ public class GalmeTroScreenTest {
     @Test
     public void aTurnedScreenShowsOneListing() throws Exception {
         TestApp.signedIn();
-        Intent open = AppNavigator.buildGalmeTroIntent(RuntimeEnvironment.getApplication(), 2);
+        Intent open = AppNavigator.buildWeddingCardIntent(RuntimeEnvironment.getApplication(), 2);
         ActivityController<GalmeTroActivity> controller = Robolectric.buildActivity(GalmeTroActivity.class, open).setup().visible();
         waitFor(() -> find(controller.get().getWindow().getDecorView(), "Floral Arch") != null);
 

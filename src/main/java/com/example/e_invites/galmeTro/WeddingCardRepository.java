@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Both lookups are asynchronous and deliver results through the callback.
  */
-public interface GalmeTroRepository {
+public interface WeddingCardRepository {
 
     /**
      * The category is passed as an int id.
      */
-    void getGalmeTroByCategory(int category, ResponseCallback<? super List<WeddingCardItem>> callback);
+    void getWeddingCardByCategory(int category, ResponseCallback<? super List<WeddingCardItem>> callback);
 
     void getWeddingCategories(ResponseCallback<? super WeddingCategoriesResponse> callback);
 }
