@@ -54,7 +54,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder implements Bookm
     private PlayerItem currentItem;
     private LinearLayoutCompat btnEdit;
 
-    private final ItemAction galmeTroItemAction;
+    private final ItemAction weddingCardItemAction;
 
     public WeddingCardViewHolder(
             ViewGroup viewGroup,
@@ -63,8 +63,8 @@ public final class WeddingCardViewHolder extends BaseViewHolder implements Bookm
             boolean compact) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_wedding_card_item_landing_einvite));
         o_2.j(viewGroup, "parent");
-        o_2.j(interactionListener, "galmeTroItemAction");
-        this.galmeTroItemAction = interactionListener;
+        o_2.j(interactionListener, "weddingCardItemAction");
+        this.weddingCardItemAction = interactionListener;
         this.editable = editable;
         this.compact = compact;
     }
@@ -448,13 +448,13 @@ public final class WeddingCardViewHolder extends BaseViewHolder implements Bookm
     private static final void bind$lambda$0(WeddingCardViewHolder this$0, WeddingCard itemClone, View view) {
         o_2.j(this$0, "this$0");
         o_2.j(itemClone, "$itemClone");
-        this$0.galmeTroItemAction.onShortlistToggled(itemClone);
+        this$0.weddingCardItemAction.onShortlistToggled(itemClone);
     }
 
     private static final void bind$lambda$1(WeddingCardViewHolder this$0, WeddingCard itemClone, View view) {
         o_2.j(this$0, "this$0");
         o_2.j(itemClone, "$itemClone");
-        this$0.galmeTroItemAction.onItemSelected(itemClone);
+        this$0.weddingCardItemAction.onItemSelected(itemClone);
     }
 
     private static final void bind$lambda$2(boolean z, ListItem item, WeddingCardViewHolder this$0, WeddingCard itemClone, View view) {
@@ -464,9 +464,9 @@ public final class WeddingCardViewHolder extends BaseViewHolder implements Bookm
         // Video items and items that are not playing open as a selection. Only a non-video item
         // that is playing asks for options.
         if (z || !((PlayerItem) item).isPlaying()) {
-            this$0.galmeTroItemAction.onItemSelected(itemClone);
+            this$0.weddingCardItemAction.onItemSelected(itemClone);
         } else {
-            this$0.galmeTroItemAction.onItemOptionsRequested(itemClone);
+            this$0.weddingCardItemAction.onItemOptionsRequested(itemClone);
         }
     }
 }

@@ -7,15 +7,15 @@ public final class WeddingCardHolder {
      * Unset until setWeddingCardItem or assignWeddingCardItem runs. Until then
      * getWeddingCardItem throws.
      */
-    public PlayerItem galmeTroItem;
+    public PlayerItem weddingCardItem;
 
     public final PlayerItem getWeddingCardItem() {
-        PlayerItem playerItem = this.galmeTroItem;
+        PlayerItem playerItem = this.weddingCardItem;
         if (playerItem != null) {
             return playerItem;
         }
         // This always throws, so the following return is never reached.
-        Intrinsics.throwUninitializedPropertyAccessException("galmeTroItem");
+        Intrinsics.throwUninitializedPropertyAccessException("weddingCardItem");
         return null;
     }
 
@@ -26,6 +26,6 @@ public final class WeddingCardHolder {
 
     public final void assignWeddingCardItem(PlayerItem playerItem) {
         Intrinsics.checkNotNullParameter(playerItem, "<set-?>");
-        this.galmeTroItem = playerItem;
+        this.weddingCardItem = playerItem;
     }
 }
