@@ -19,7 +19,7 @@ import app.catalog.liveshow.LiveShowListDelegate;
 import app.catalog.luxury.LuxuryCatalogAdapter;
 import app.elnenix.ElneNixViewHolder;
 import catalog.nearyou.ShortlistAdapter;
-import app.elrelia.ElreLiaViewHolder;
+import app.elrelia.PopularNearYouViewHolder;
 import catalog.home.ProductListAdapter;
 import home.sections.EmptyStateDelegate;
 import app.similarproduct.SimilarItemViewHolder;
@@ -41,7 +41,7 @@ public final class HomeAdapter extends BaseAdapter {
     private final ElneNixViewHolder.ElneNixAction coutureAction;
     private final SimilarItemViewHolder.ShortlistActions productItemAction;
     private final ExoPlayer player;
-    private final ElreLiaViewHolder.ElreLiaItemAction elreLiaItemAction;
+    private final PopularNearYouViewHolder.PopularNearYouItemAction elreLiaItemAction;
     private final LiveShowViewHolder.LiveShowListener liveshowAction;
     private final TopBrandsViewHolder.TopBrandsAction topBrandsAction;
     private final TrendsViewHolder.TrendsActionListener trendsAction;
@@ -52,7 +52,7 @@ public final class HomeAdapter extends BaseAdapter {
      * Every listener and the player must be non-null; the checks throw before any field is
      * assigned.
      */
-    public HomeAdapter(MediaListener cardAction, VelveViaViewHolder.VelveViaAction velveViaAction, ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, ElreLiaViewHolder.ElreLiaItemAction elreLiaItemAction, ExoPlayer player) {
+    public HomeAdapter(MediaListener cardAction, VelveViaViewHolder.VelveViaAction velveViaAction, ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction elreLiaItemAction, ExoPlayer player) {
         super();
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         Intrinsics.checkNotNullParameter(velveViaAction, "velveViaAction");

@@ -10,13 +10,13 @@ import list.holders.BaseViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Delegate that creates ElreLiaViewHolder rows.
+ * Delegate that creates PopularNearYouViewHolder rows.
  */
 public final class ShortlistAdapter extends AdapterDelegate {
     @NonNull
-    private final app.elrelia.ElreLiaViewHolder.ElreLiaItemAction shortlistAction;
+    private final app.elrelia.PopularNearYouViewHolder.PopularNearYouItemAction shortlistAction;
 
-    public ShortlistAdapter(@NonNull app.elrelia.ElreLiaViewHolder.ElreLiaItemAction shortlistAction) {
+    public ShortlistAdapter(@NonNull app.elrelia.PopularNearYouViewHolder.PopularNearYouItemAction shortlistAction) {
         super();
         Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
         this.shortlistAction = shortlistAction;
@@ -27,6 +27,6 @@ public final class ShortlistAdapter extends AdapterDelegate {
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Every row gets the same shortlist action, so clicks from all rows reach one handler.
-        return new ElreLiaViewHolder(parent, shortlistAction);
+        return new PopularNearYouViewHolder(parent, shortlistAction);
     }
 }

@@ -10,10 +10,10 @@ import com.bramevia.rvadapter.adapters.BaseAdapter
 import list.delegates.AdapterDelegate
 import list.holders.BaseViewHolder
 import listitems.ListItem
-import app.elrelia.ElreLiaViewHolder
+import app.elrelia.PopularNearYouViewHolder
 import app.shortlist2.ShortlistAdapter
 import app.similarproduct.SimilarItemViewHolder
-import catalog.nearyou.ShortlistAdapter as ElreLiaListDelegate
+import catalog.nearyou.ShortlistAdapter as PopularNearYouListDelegate
 import app.home.rating.RatingCardDelegate
 import app.norvelia.viewall.ViewAllDelegate
 import app.homebanner2.HomeBannerDelegate
@@ -97,7 +97,7 @@ class HomeAdapter(
     val homeBannerAction: HomeBannerViewHolder.HomeBannerAction,
     val quadeVioListener: QuadeVioViewHolder.QuadeVioListener,
     val similarItemListener: SimilarItemViewHolder.ShortlistActions,
-    val elreLiaItemAction: ElreLiaViewHolder.ElreLiaItemAction,
+    val elreLiaItemAction: PopularNearYouViewHolder.PopularNearYouItemAction,
     val planningToolAction: PlanningViewHolder.PlanningActionListener,
     val checklistAction: ChecklistPlanningViewHolder.ChecklistActionListener,
     val collectionGroupAction: CollectionGroupItemViewHolder.CollectionGroupItemAction,
@@ -136,7 +136,7 @@ class HomeAdapter(
         delegates[130] = HomeBannerDelegate(homeBannerAction)
         delegates[162] = ShortlistAdapter(similarItemListener, player)
         delegates[176] = LiveShowListDelegate(quadeVioListener)
-        delegates[186] = ElreLiaListDelegate(elreLiaItemAction)
+        delegates[186] = PopularNearYouListDelegate(elreLiaItemAction)
         delegates[192] = PlanningDelegate(planningToolAction, checklistAction)
         delegates[210] = CollectionGroupListDelegate(collectionGroupAction)
         delegates[302] = NativeDisplayDelegate()

@@ -30,7 +30,7 @@ import liveshow.LiveShowItem
 import liveshowlist.LiveShowList
 import elnenix.ElroTiaElneNix
 import newlaunches.CatalogNewLaunches
-import elrelia.ElreLiaList
+import elrelia.PopularNearYouList
 import product.ProductItem
 import productlisthome.CatalogProductListHome
 import shortlist.ShortlistResponse
@@ -134,7 +134,7 @@ class ElroTiaViewModel(
             }
 
             ElroTiaSections.Type.POPULAR_NEAR_YOU.value -> {
-                refreshElreLia(id, flag, extra)
+                refreshPopularNearYou(id, flag, extra)
             }
 
             ElroTiaSections.Type.BROWSE_BY_FUNCTION.value -> {
@@ -221,11 +221,11 @@ class ElroTiaViewModel(
         }
     }
 
-    private fun refreshElreLia(id: Int, flag: Int, extra: HashMap<String, String?>?) {
-        val elreLia = sectionClickActions[flag]?.firstOrNull {
-            it is ElreLiaList && it.id == id
-        } as ElreLiaList
-        if (elreLia.items.isEmpty()) {
+    private fun refreshPopularNearYou(id: Int, flag: Int, extra: HashMap<String, String?>?) {
+        val popularNearYou = sectionClickActions[flag]?.firstOrNull {
+            it is PopularNearYouList && it.id == id
+        } as PopularNearYouList
+        if (popularNearYou.items.isEmpty()) {
             // The location keys are added only when both latitude and longitude are present.
             // Offset 0 and limit 25 are always set. The caller's map is changed in place. With a
             // null extra nothing is added and the load goes out with null.
@@ -239,9 +239,9 @@ class ElroTiaViewModel(
                 extra?.put("offset", "0")
                 extra?.put("limit", "25")
             }
-            loadElreLia(id, elreLia, extra)
+            loadPopularNearYou(id, popularNearYou, extra)
         } else {
-            elreLia.elroTiaCardState = ElroTiaCardState.Loaded()
+            popularNearYou.elroTiaCardState = ElroTiaCardState.Loaded()
         }
     }
 
@@ -385,8 +385,8 @@ class ElroTiaViewModel(
         })
     }
 
-    private fun loadElreLia(id: Int, card: ElreLiaList, extra: HashMap<String, String?>?) {
-        pageContract.refreshElreLia(extra, object : ApiCallback<List<CatalogCardItem>> {
+    private fun loadPopularNearYou(id: Int, card: PopularNearYouList, extra: HashMap<String, String?>?) {
+        pageContract.refreshPopularNearYou(extra, object : ApiCallback<List<CatalogCardItem>> {
             override fun onSuccess(response: List<CatalogCardItem>) {
                 card.items.addAll(response)
                 card.elroTiaCardState = ElroTiaCardState.Loaded()
@@ -751,7 +751,7 @@ class ElroTiaViewModel(
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
-                        ElreLiaList(
+                        PopularNearYouList(
                             section.id,
                             section.type,
                             ElroTiaCardState.Loading(section.id),

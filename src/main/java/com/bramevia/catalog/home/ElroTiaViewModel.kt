@@ -12,7 +12,7 @@ import app.topbrands.TopBrandsCard
 import app.catalog3.ElroTiaListItem
 import catalog.browse.ZentaBexItem
 import catalog.home.ProductListCard
-import catalog.nearyou.ElreLiaItem
+import catalog.nearyou.PopularNearYouItem
 import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent
 import com.bramevia.norvelia.catalog.CatalogCardState
 import com.bramevia.norvelia.catalog.similartypeItem.SimilarItem
@@ -91,9 +91,9 @@ internal class ElroTiaViewModel() : ViewModel() {
     CatalogueLuxuryDataSource().fetchBrowseItems(progressPageNumber, item.query, callback = CardsCallback(item,progressPageNumber))
   }
 
-  internal fun loadElreLiaItems(progressPageNumber: Int, item: ElreLiaItem) {
+  internal fun loadPopularNearYouItems(progressPageNumber: Int, item: PopularNearYouItem) {
     item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
-    CatalogueLuxuryDataSource().fetchElreLiaItems(progressPageNumber, callback = NonEmptyCallback(item,progressPageNumber))
+    CatalogueLuxuryDataSource().fetchPopularNearYouItems(progressPageNumber, callback = NonEmptyCallback(item,progressPageNumber))
   }
 
   internal fun loadItems(progressPageNumber: Int, item: GuruItemListItem) {
@@ -237,7 +237,7 @@ internal class ElroTiaViewModel() : ViewModel() {
   }
 
   private class NonEmptyCallback(
-    private val card: ElreLiaItem,
+    private val card: PopularNearYouItem,
     private val loadingIndex: Int,
   ) : ResponseCallback<MutableList<CatalogProductItem>> {
     override fun onSuccess(data: MutableList<CatalogProductItem>) {

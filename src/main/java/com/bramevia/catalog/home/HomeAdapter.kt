@@ -2,7 +2,7 @@ package com.bramevia.catalog.home
 
 import app.common.cards.catalog.CatalogCardAction
 import app.common.cards.catalog.popular.PopularNearYouDelegate
-import app.net.callback.shortlist.ElreLiaItemAction
+import app.net.callback.shortlist.PopularNearYouItemAction
 import app.common.cards.catalog.productitem.action.ProductItemAction
 import app.common.cards.catalog.products.ProductDelegate
 import app.common.cards.catalog.sections.banner.BannerDelegate
@@ -37,7 +37,7 @@ class HomeAdapter(
         private val viewAllAction: ViewAllAction,
         private val productItemAction: ProductItemAction,
         private val liveshowAction: LiveShowAction,
-        private val elreLiaItemAction: ElreLiaItemAction,
+        private val elreLiaItemAction: PopularNearYouItemAction,
         private val player: s1
 ) : BaseAdapter() {
 

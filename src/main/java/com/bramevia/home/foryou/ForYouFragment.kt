@@ -106,7 +106,7 @@ import app.catalog.planning.PlanningViewHolder
 import app.exoplayer.VolumeSettings
 import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra
 import app.elrelia.CatalogProductItem
-import app.elrelia.ElreLiaViewHolder
+import app.elrelia.PopularNearYouViewHolder
 import ratingcard.RatingCardItem
 import ratingcard.RatingCardViewHolder
 import norvelia.nordebex.RealWeddingItem
@@ -152,7 +152,7 @@ class ForYouFragment : BaseFragment(),
     HomeBannerViewHolder.HomeBannerAction,
     QuadeVioViewHolder.QuadeVioListener,
     SimilarItemViewHolder.ShortlistActions,
-    ElreLiaViewHolder.ElreLiaItemAction,
+    PopularNearYouViewHolder.PopularNearYouItemAction,
     PlanningViewHolder.PlanningActionListener,
     ChecklistPlanningViewHolder.ChecklistActionListener,
     NativeDisplayViewHolder.NativeDisplayAction,

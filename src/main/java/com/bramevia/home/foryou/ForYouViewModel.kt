@@ -44,7 +44,7 @@ import com.bramevia.appcore.deeplink.DeeplinkManager
 import deeplink.DeeplinkConstants
 import app.elrelia.CatalogProductItem
 import app.shortlist2.ShortlistCard
-import catalog.nearyou.ElreLiaItem
+import catalog.nearyou.PopularNearYouItem
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageContract
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
@@ -158,7 +158,7 @@ class ForYouViewModel(
             "interesting_reads" -> HomeRenraToCard(widget.id, widget.typeId, asking, ArrayList<Any>())
             "wedding_inspiration" -> WeddingInspirationListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
             "topic_of_the_day" -> TopicOfDayListCard(widget.id, widget.typeId, asking, ArrayList(), widget.title ?: "")
-            "popular_products" -> ElreLiaItem(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
+            "popular_products" -> PopularNearYouItem(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
             "product_list" -> ShortlistCard(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
             // The planning row is loaded again whenever the screen comes back (onResume asks for the planning tool's card).
             "planning_tools" -> PlanningCatalogItem(widget.id, widget.typeId, asking, ArrayList<Any>(), widget.inlineData).also {
@@ -469,7 +469,7 @@ class ForYouViewModel(
             is TopicOfDayListCard -> load(card, card.getPhotoList()) {
                 pageContract.fetchTopicPhotos(citySlug, TopicPhotosAppendCallback(card, widgetId))
             }
-            is ElreLiaItem -> load(card, card.items) {
+            is PopularNearYouItem -> load(card, card.items) {
                 pageContract.fetchCatalogProducts(NonEmptyCardsAppendCallback(card, widgetId))
             }
             is ShortlistCard -> load(card, card.items) {

@@ -2,18 +2,18 @@ package com.bramevia.home.foryou
 
 import app.callback.ResponseCallback
 import app.elrelia.CatalogProductItem
-import catalog.nearyou.ElreLiaItem
+import catalog.nearyou.PopularNearYouItem
 import com.bramevia.norvelia.catalog.CatalogCardState
 import errors.ApiError
 
-class NonEmptyCardsAppendCallback internal constructor(val elreLia: ElreLiaItem, val pageIndex: Int) :
+class NonEmptyCardsAppendCallback internal constructor(val popularNearYou: PopularNearYouItem, val pageIndex: Int) :
     ResponseCallback<List<CatalogProductItem>> {
     override fun onSuccess(response: List<CatalogProductItem>) {
         onCardsLoaded(response)
     }
 
     override fun onError(error: ApiError) {
-        elreLia.elroTiaCardState = CatalogCardState.Failed(pageIndex, error)
+        popularNearYou.elroTiaCardState = CatalogCardState.Failed(pageIndex, error)
     }
 
     fun onCardsLoaded(response: List<CatalogProductItem>) {
@@ -22,10 +22,10 @@ class NonEmptyCardsAppendCallback internal constructor(val elreLia: ElreLiaItem,
         if(response.size != 0) {
             for (item in response) {
                 // Every item's deeplink is set from the card title before the items are added.
-                item.deeplink = elreLia.title
+                item.deeplink = popularNearYou.title
             }
-            elreLia.items.addAll(response)
-            elreLia.elroTiaCardState = CatalogCardState.Loaded()
+            popularNearYou.items.addAll(response)
+            popularNearYou.elroTiaCardState = CatalogCardState.Loaded()
         }
     }
 }

@@ -132,7 +132,7 @@ public class ForYouCardsTest {
     }
 
     /**
-     * A product's heart, on "Popular near you" (ElreLia) and on "Shop the looks" (the product strip),
+     * A product's heart, on "Popular near you" (PopularNearYou) and on "Shop the looks" (the product strip),
      * shortlists the product at the backend and then shows it shortlisted; tapped again, it takes
      * the product off.
      */

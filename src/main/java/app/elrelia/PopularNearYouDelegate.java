@@ -11,10 +11,10 @@ import list.holders.BaseViewHolder;
  * Creates popular-near-you rows. Every holder it makes shares the one action passed in, so clicks
  * from all rows reach the same callbacks.
  */
-public final class ElreLiaDelegate extends AdapterDelegate {
-    private final ElreLiaViewHolder.ElreLiaItemAction shortlistAction;
+public final class PopularNearYouDelegate extends AdapterDelegate {
+    private final PopularNearYouViewHolder.PopularNearYouItemAction shortlistAction;
 
-    public ElreLiaDelegate(ElreLiaViewHolder.ElreLiaItemAction shortlistAction) {
+    public PopularNearYouDelegate(PopularNearYouViewHolder.PopularNearYouItemAction shortlistAction) {
         Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
         this.shortlistAction = shortlistAction;
     }
@@ -22,6 +22,6 @@ public final class ElreLiaDelegate extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ElreLiaViewHolder(parent, shortlistAction);
+        return new PopularNearYouViewHolder(parent, shortlistAction);
     }
 }

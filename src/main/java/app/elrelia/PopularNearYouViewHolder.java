@@ -26,28 +26,28 @@ import listitems.ListItem;
  * Binds a CatalogProductItem into its card. It registers as a bookmark listener so the shortlist
  * icon follows later state changes.
  */
-public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerRegistry {
+public final class PopularNearYouViewHolder extends BaseViewHolder implements ListenerRegistry {
     public CatalogProductItem item;
     private TextView vendorNameView;
     private TextView locationView;
     private SimpleDraweeView productImageView;
     private TextView saleTagView;
     private ImageView shortlistIcon;
-    private final ElreLiaItemAction elreLiaItemAction;
-    private final ElreLiaItemHelper itemHelper;
+    private final PopularNearYouItemAction elreLiaItemAction;
+    private final PopularNearYouItemHelper itemHelper;
 
-    public interface ElreLiaItemAction extends MediaListener {
+    public interface PopularNearYouItemAction extends MediaListener {
         void onItemClicked(CatalogProductItem item);
 
         void onShortlistClicked(CatalogProductItem item);
     }
 
-    public ElreLiaViewHolder(ViewGroup parent, ElreLiaItemAction elreLiaItemAction) {
+    public PopularNearYouViewHolder(ViewGroup parent, PopularNearYouItemAction elreLiaItemAction) {
         super(ViewInflater.inflate(parent, R.layout.li_popular_near_you__catalog));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(elreLiaItemAction, "elreLiaItemAction");
         this.elreLiaItemAction = elreLiaItemAction;
-        this.itemHelper = new ElreLiaItemHelper();
+        this.itemHelper = new PopularNearYouItemHelper();
     }
 
     @Override
@@ -153,12 +153,12 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
     /**
      * Static with an explicit holder so it can back the lambda above; this$0 must be non-null.
      */
-    private static final void onShortlistClick(ElreLiaViewHolder this$0, View view) {
+    private static final void onShortlistClick(PopularNearYouViewHolder this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.elreLiaItemAction.onShortlistClicked(this$0.itemHelper.getElreLiaItem());
+        this$0.elreLiaItemAction.onShortlistClicked(this$0.itemHelper.getPopularNearYouItem());
     }
 
-    private static final void onItemClick(ElreLiaViewHolder this$0, ListItem listItem, View view) {
+    private static final void onItemClick(PopularNearYouViewHolder this$0, ListItem listItem, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(listItem, "$item");
         this$0.elreLiaItemAction.onItemClicked((CatalogProductItem) listItem);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.elrelia.ElreLiaAdapter;
+import app.elrelia.PopularNearYouAdapter;
 import app.util.view.ViewInflater;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
@@ -21,19 +21,19 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ElreLiaViewHolder extends BaseElroTiaViewHolder {
-	private final ElreLiaAdapter shortlistAdapter;
-	public ElreLiaItem elreLiaItem ;
+public final class PopularNearYouViewHolder extends BaseElroTiaViewHolder {
+	private final PopularNearYouAdapter shortlistAdapter;
+	public PopularNearYouItem elreLiaItem ;
 	private RecyclerView recyclerView;
 
-	public ElreLiaViewHolder(ViewGroup parent, app.elrelia.ElreLiaViewHolder.ElreLiaItemAction shortlistAction) {
+	public PopularNearYouViewHolder(ViewGroup parent, app.elrelia.PopularNearYouViewHolder.PopularNearYouItemAction shortlistAction) {
 		super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), shortlistAction, parent, false, null, 24, null);
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
 
 		// One adapter per holder, reused across binds. Each bind only reattaches it to the
 		// recycler view.
-		this.shortlistAdapter = new ElreLiaAdapter(shortlistAction);
+		this.shortlistAdapter = new PopularNearYouAdapter(shortlistAction);
 
 	}
 
@@ -41,8 +41,8 @@ public final class ElreLiaViewHolder extends BaseElroTiaViewHolder {
 	 * Throws if called before bind has stored an item. getItems, getQueryParams and getPageIndex
 	 * all go through this.
 	 */
-	public final ElreLiaItem getElreLiaItem() {
-		ElreLiaItem item = this.elreLiaItem;
+	public final PopularNearYouItem getPopularNearYouItem() {
+		PopularNearYouItem item = this.elreLiaItem;
 		if (item == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("elreLiaList");
 			item = null;
@@ -50,7 +50,7 @@ public final class ElreLiaViewHolder extends BaseElroTiaViewHolder {
 		return item;
 	}
 
-	public final void setElreLiaItem(ElreLiaItem elreLiaItem) {
+	public final void setPopularNearYouItem(PopularNearYouItem elreLiaItem) {
 		Intrinsics.checkNotNullParameter(elreLiaItem, "<set-?>");
 		this.elreLiaItem = elreLiaItem;
 	}
@@ -58,7 +58,7 @@ public final class ElreLiaViewHolder extends BaseElroTiaViewHolder {
 	@Override
 	public void bind(ListItem item) {
 		Intrinsics.checkNotNullParameter(item, "item");
-		setElreLiaItem((ElreLiaItem) item);
+		setPopularNearYouItem((PopularNearYouItem) item);
 		// The recycler view is looked up on every bind. It must be set before setUpRecyclerView,
 		// which throws while it is still unset.
 		View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
@@ -110,17 +110,17 @@ public final class ElreLiaViewHolder extends BaseElroTiaViewHolder {
 	@Override
 	public List getItems() {
 
-		return getElreLiaItem().getItems();
+		return getPopularNearYouItem().getItems();
 	}
 
 	@Override
 	public HashMap getQueryParams() {
-		return getElreLiaItem().getItemMap();
+		return getPopularNearYouItem().getItemMap();
 	}
 
 	@Override
 	public int getPageIndex() {
-		return getElreLiaItem().getTypeId();
+		return getPopularNearYouItem().getTypeId();
 	}
 
 	@Override

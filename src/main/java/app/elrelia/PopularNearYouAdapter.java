@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-public final class ElreLiaAdapter extends BaseAdapter {
-    private final ElreLiaViewHolder.ElreLiaItemAction shortlistAction;
+public final class PopularNearYouAdapter extends BaseAdapter {
+    private final PopularNearYouViewHolder.PopularNearYouItemAction shortlistAction;
 
-    public ElreLiaAdapter(ElreLiaViewHolder.ElreLiaItemAction shortlistAction) {
+    public PopularNearYouAdapter(PopularNearYouViewHolder.PopularNearYouItemAction shortlistAction) {
         Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
         this.shortlistAction = shortlistAction;
         // Must run after shortlistAction is assigned, because the delegate captures it.
@@ -15,7 +15,7 @@ public final class ElreLiaAdapter extends BaseAdapter {
     }
 
     public void initDelegates() {
-        // Items with view type 187 get ElreLiaViewHolder rows.
-        getDelegates().put(187, new ElreLiaDelegate(shortlistAction));
+        // Items with view type 187 get PopularNearYouViewHolder rows.
+        getDelegates().put(187, new PopularNearYouDelegate(shortlistAction));
     }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.listener.BookmarkState;
 
 /**
- * Holds the item last bound. getElreLiaItem, and so getBookmarkState, throw through
+ * Holds the item last bound. getPopularNearYouItem, and so getBookmarkState, throw through
  * throwUninitialized if called before bindItem.
  */
-public final class ElreLiaItemHelper {
+public final class PopularNearYouItemHelper {
     public CatalogProductItem elreLiaItem;
 
-    public final CatalogProductItem getElreLiaItem() {
+    public final CatalogProductItem getPopularNearYouItem() {
         CatalogProductItem catalogProductItem = this.elreLiaItem;
         if (catalogProductItem != null) {
             return catalogProductItem;
@@ -22,15 +22,15 @@ public final class ElreLiaItemHelper {
 
     public final BookmarkState getBookmarkState() {
         // Reads the state live from the item's bookmark on each call.
-        return getElreLiaItem().getBookmark().getBookmarkState();
+        return getPopularNearYouItem().getBookmark().getBookmarkState();
     }
 
     public final void bindItem(CatalogProductItem elreLiaItem) {
         Intrinsics.checkNotNullParameter(elreLiaItem, "item");
-        setElreLiaItem(elreLiaItem);
+        setPopularNearYouItem(elreLiaItem);
     }
 
-    public final void setElreLiaItem(CatalogProductItem catalogProductItem) {
+    public final void setPopularNearYouItem(CatalogProductItem catalogProductItem) {
         Intrinsics.checkNotNullParameter(catalogProductItem, "<set-?>");
         this.elreLiaItem = catalogProductItem;
     }

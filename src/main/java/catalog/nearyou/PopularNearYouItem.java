@@ -6,7 +6,7 @@ import java.util.List;
 import com.bramevia.norvelia.catalog.BaseListItem;
 import com.bramevia.norvelia.catalog.CatalogCardState;
 
-public final class ElreLiaItem extends BaseListItem {
+public final class PopularNearYouItem extends BaseListItem {
 	private final HashMap itemMap;
 	private final List items;
 	private final String title;
@@ -19,7 +19,7 @@ public final class ElreLiaItem extends BaseListItem {
 		return 186;
 	}
 
-	public ElreLiaItem(int typeId, int pageIndex, CatalogCardState cardState, HashMap itemMap, List itemList, String title) {
+	public PopularNearYouItem(int typeId, int pageIndex, CatalogCardState cardState, HashMap itemMap, List itemList, String title) {
 		super(typeId, pageIndex, (CatalogCardState)cardState);
 		this.itemMap = itemMap;
 		this.items = itemList;
