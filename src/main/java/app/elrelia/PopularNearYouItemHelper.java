@@ -9,14 +9,14 @@ import app.listener.BookmarkState;
  * throwUninitialized if called before bindItem.
  */
 public final class PopularNearYouItemHelper {
-    public CatalogProductItem elreLiaItem;
+    public CatalogProductItem popularNearYouItem;
 
     public final CatalogProductItem getPopularNearYouItem() {
-        CatalogProductItem catalogProductItem = this.elreLiaItem;
+        CatalogProductItem catalogProductItem = this.popularNearYouItem;
         if (catalogProductItem != null) {
             return catalogProductItem;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("elreLiaItem");
+        Intrinsics.throwUninitializedPropertyAccessException("popularNearYouItem");
         return null;
     }
 
@@ -25,13 +25,13 @@ public final class PopularNearYouItemHelper {
         return getPopularNearYouItem().getBookmark().getBookmarkState();
     }
 
-    public final void bindItem(CatalogProductItem elreLiaItem) {
-        Intrinsics.checkNotNullParameter(elreLiaItem, "item");
-        setPopularNearYouItem(elreLiaItem);
+    public final void bindItem(CatalogProductItem popularNearYouItem) {
+        Intrinsics.checkNotNullParameter(popularNearYouItem, "item");
+        setPopularNearYouItem(popularNearYouItem);
     }
 
     public final void setPopularNearYouItem(CatalogProductItem catalogProductItem) {
         Intrinsics.checkNotNullParameter(catalogProductItem, "<set-?>");
-        this.elreLiaItem = catalogProductItem;
+        this.popularNearYouItem = catalogProductItem;
     }
 }

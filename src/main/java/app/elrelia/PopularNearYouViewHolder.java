@@ -33,7 +33,7 @@ public final class PopularNearYouViewHolder extends BaseViewHolder implements Li
     private SimpleDraweeView productImageView;
     private TextView saleTagView;
     private ImageView shortlistIcon;
-    private final PopularNearYouItemAction elreLiaItemAction;
+    private final PopularNearYouItemAction popularNearYouItemAction;
     private final PopularNearYouItemHelper itemHelper;
 
     public interface PopularNearYouItemAction extends MediaListener {
@@ -42,11 +42,11 @@ public final class PopularNearYouViewHolder extends BaseViewHolder implements Li
         void onShortlistClicked(CatalogProductItem item);
     }
 
-    public PopularNearYouViewHolder(ViewGroup parent, PopularNearYouItemAction elreLiaItemAction) {
+    public PopularNearYouViewHolder(ViewGroup parent, PopularNearYouItemAction popularNearYouItemAction) {
         super(ViewInflater.inflate(parent, R.layout.li_popular_near_you__catalog));
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(elreLiaItemAction, "elreLiaItemAction");
-        this.elreLiaItemAction = elreLiaItemAction;
+        Intrinsics.checkNotNullParameter(popularNearYouItemAction, "popularNearYouItemAction");
+        this.popularNearYouItemAction = popularNearYouItemAction;
         this.itemHelper = new PopularNearYouItemHelper();
     }
 
@@ -155,13 +155,13 @@ public final class PopularNearYouViewHolder extends BaseViewHolder implements Li
      */
     private static final void onShortlistClick(PopularNearYouViewHolder this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.elreLiaItemAction.onShortlistClicked(this$0.itemHelper.getPopularNearYouItem());
+        this$0.popularNearYouItemAction.onShortlistClicked(this$0.itemHelper.getPopularNearYouItem());
     }
 
     private static final void onItemClick(PopularNearYouViewHolder this$0, ListItem listItem, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(listItem, "$item");
-        this$0.elreLiaItemAction.onItemClicked((CatalogProductItem) listItem);
+        this$0.popularNearYouItemAction.onItemClicked((CatalogProductItem) listItem);
     }
 
     /**

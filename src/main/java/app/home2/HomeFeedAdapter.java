@@ -115,7 +115,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
     private final Resettable scrollAction;
     private final LiveShowViewHolder.LiveShowAction liveShowAction;
     private final SimilarItemViewHolder.ShortlistActions shortlistAction;
-    private final PopularNearYouViewHolder.PopularNearYouAction elreLiaItemAction;
+    private final PopularNearYouViewHolder.PopularNearYouAction popularNearYouItemAction;
     private final PlanningViewHolder.PlanningAction planningAction;
     private final ChecklistPlanningViewHolder.ChecklistPlanningAction checklistPlanningAction;
     private final CollectionGroupViewHolder.CollectionGroupAction collectionGroupAction;
@@ -173,7 +173,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         Resettable scrollAction,
         LiveShowViewHolder.LiveShowAction liveShowAction,
         SimilarItemViewHolder.ShortlistActions shortlistAction,
-        PopularNearYouViewHolder.PopularNearYouAction elreLiaItemAction,
+        PopularNearYouViewHolder.PopularNearYouAction popularNearYouItemAction,
         PlanningViewHolder.PlanningAction planningAction,
         ChecklistPlanningViewHolder.ChecklistPlanningAction checklistPlanningAction,
         CollectionGroupViewHolder.CollectionGroupAction collectionGroupAction,
@@ -200,7 +200,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         this.scrollAction = scrollAction;
         this.liveShowAction = liveShowAction;
         this.shortlistAction = shortlistAction;
-        this.elreLiaItemAction = elreLiaItemAction;
+        this.popularNearYouItemAction = popularNearYouItemAction;
         this.planningAction = planningAction;
         this.checklistPlanningAction = checklistPlanningAction;
         this.collectionGroupAction = collectionGroupAction;
@@ -242,7 +242,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         // in both lists plays through one player instance.
         getDelegates().put(162, new ShortlistDelegate(shortlistAction, player));
         getDelegates().put(138, new SimilarShortlistDelegate(shortlistAction, player));
-        getDelegates().put(186, new PopularNearYouDelegate(elreLiaItemAction));
+        getDelegates().put(186, new PopularNearYouDelegate(popularNearYouItemAction));
         // Planning rows take both the planning action and the checklist-planning action, since one
         // delegate renders both kinds of controls.
         getDelegates().put(192, new PlanningDelegate(planningAction, checklistPlanningAction));

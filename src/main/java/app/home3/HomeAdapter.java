@@ -41,7 +41,7 @@ public final class HomeAdapter extends BaseAdapter {
     private final ElneNixViewHolder.ElneNixAction coutureAction;
     private final SimilarItemViewHolder.ShortlistActions productItemAction;
     private final ExoPlayer player;
-    private final PopularNearYouViewHolder.PopularNearYouItemAction elreLiaItemAction;
+    private final PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction;
     private final LiveShowViewHolder.LiveShowListener liveshowAction;
     private final TopBrandsViewHolder.TopBrandsAction topBrandsAction;
     private final TrendsViewHolder.TrendsActionListener trendsAction;
@@ -52,7 +52,7 @@ public final class HomeAdapter extends BaseAdapter {
      * Every listener and the player must be non-null; the checks throw before any field is
      * assigned.
      */
-    public HomeAdapter(MediaListener cardAction, VelveViaViewHolder.VelveViaAction velveViaAction, ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction elreLiaItemAction, ExoPlayer player) {
+    public HomeAdapter(MediaListener cardAction, VelveViaViewHolder.VelveViaAction velveViaAction, ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
         super();
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         Intrinsics.checkNotNullParameter(velveViaAction, "velveViaAction");
@@ -64,7 +64,7 @@ public final class HomeAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(viewAllAction, "viewAllAction");
         Intrinsics.checkNotNullParameter(productItemAction, "productItemAction");
         Intrinsics.checkNotNullParameter(liveshowAction, "liveshowAction");
-        Intrinsics.checkNotNullParameter(elreLiaItemAction, "elreLiaItemAction");
+        Intrinsics.checkNotNullParameter(popularNearYouItemAction, "popularNearYouItemAction");
         Intrinsics.checkNotNullParameter(player, "player");
         this.cardAction = cardAction;
         this.velveViaAction = velveViaAction;
@@ -76,7 +76,7 @@ public final class HomeAdapter extends BaseAdapter {
         this.viewAllAction = viewAllAction;
         this.productItemAction = productItemAction;
         this.liveshowAction = liveshowAction;
-        this.elreLiaItemAction = elreLiaItemAction;
+        this.popularNearYouItemAction = popularNearYouItemAction;
         this.player = player;
         // Must run after the fields are assigned, because each delegate captures a field value and
         // would otherwise receive null.
@@ -102,6 +102,6 @@ public final class HomeAdapter extends BaseAdapter {
         this.getDelegates().put(77, new SpaceDelegate());
         this.getDelegates().put(165, new ElroTiaDelegate(this.bannerAction));
         this.getDelegates().put(176, new LiveShowListDelegate(this.liveshowAction));
-        this.getDelegates().put(186, new ShortlistAdapter(this.elreLiaItemAction));
+        this.getDelegates().put(186, new ShortlistAdapter(this.popularNearYouItemAction));
     }
 }

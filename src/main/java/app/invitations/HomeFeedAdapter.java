@@ -22,7 +22,7 @@ import videocards.VideoCardDelegate;
  */
 public final class HomeFeedAdapter extends BaseAdapter {
 
-    private final WeddingCardItemViewHolder.ItemAction elreLiaItemAction;
+    private final WeddingCardItemViewHolder.ItemAction popularNearYouItemAction;
 
     private final ViewAllViewHolder.ViewAllListener viewAllAction;
 
@@ -32,13 +32,13 @@ public final class HomeFeedAdapter extends BaseAdapter {
 
 
     public HomeFeedAdapter(
-            WeddingCardItemViewHolder.ItemAction elreLiaItemAction,
+            WeddingCardItemViewHolder.ItemAction popularNearYouItemAction,
             ViewAllViewHolder.ViewAllListener viewAllAction,
             VideoCardClickListener videoCardClickAction,
             LifecycleOwner lifecycleOwner) {
 
 
-        this.elreLiaItemAction = elreLiaItemAction;
+        this.popularNearYouItemAction = popularNearYouItemAction;
         this.viewAllAction = viewAllAction;
         this.videoCardClickAction = videoCardClickAction;
         this.lifecycleOwner = lifecycleOwner;
@@ -51,10 +51,10 @@ public final class HomeFeedAdapter extends BaseAdapter {
 
 
     public void initDelegates() {
-        // The same elreLiaItemAction is shared by the shortlist and video delegates. Each
+        // The same popularNearYouItemAction is shared by the shortlist and video delegates. Each
         // call to initDelegates builds new delegate instances under the same four keys.
-        getDelegates().put(191, new ShortlistCardFactory(this.elreLiaItemAction));
-        getDelegates().put(699, new VideoCardDelegate(this.elreLiaItemAction, this.videoCardClickAction, this.lifecycleOwner));
+        getDelegates().put(191, new ShortlistCardFactory(this.popularNearYouItemAction));
+        getDelegates().put(699, new VideoCardDelegate(this.popularNearYouItemAction, this.videoCardClickAction, this.lifecycleOwner));
         getDelegates().put(60, new EmptyStateDelegate(this.viewAllAction));
         getDelegates().put(77, new SpaceDelegate());
     }

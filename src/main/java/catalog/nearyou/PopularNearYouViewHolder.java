@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PopularNearYouViewHolder extends BaseElroTiaViewHolder {
 	private final PopularNearYouAdapter shortlistAdapter;
-	public PopularNearYouItem elreLiaItem ;
+	public PopularNearYouItem popularNearYouItem ;
 	private RecyclerView recyclerView;
 
 	public PopularNearYouViewHolder(ViewGroup parent, app.elrelia.PopularNearYouViewHolder.PopularNearYouItemAction shortlistAction) {
@@ -42,17 +42,17 @@ public final class PopularNearYouViewHolder extends BaseElroTiaViewHolder {
 	 * all go through this.
 	 */
 	public final PopularNearYouItem getPopularNearYouItem() {
-		PopularNearYouItem item = this.elreLiaItem;
+		PopularNearYouItem item = this.popularNearYouItem;
 		if (item == null) {
-			Intrinsics.throwUninitializedPropertyAccessException("elreLiaList");
+			Intrinsics.throwUninitializedPropertyAccessException("popularNearYouList");
 			item = null;
 		}
 		return item;
 	}
 
-	public final void setPopularNearYouItem(PopularNearYouItem elreLiaItem) {
-		Intrinsics.checkNotNullParameter(elreLiaItem, "<set-?>");
-		this.elreLiaItem = elreLiaItem;
+	public final void setPopularNearYouItem(PopularNearYouItem popularNearYouItem) {
+		Intrinsics.checkNotNullParameter(popularNearYouItem, "<set-?>");
+		this.popularNearYouItem = popularNearYouItem;
 	}
 
 	@Override

@@ -97,7 +97,7 @@ class HomeAdapter(
     val homeBannerAction: HomeBannerViewHolder.HomeBannerAction,
     val quadeVioListener: QuadeVioViewHolder.QuadeVioListener,
     val similarItemListener: SimilarItemViewHolder.ShortlistActions,
-    val elreLiaItemAction: PopularNearYouViewHolder.PopularNearYouItemAction,
+    val popularNearYouItemAction: PopularNearYouViewHolder.PopularNearYouItemAction,
     val planningToolAction: PlanningViewHolder.PlanningActionListener,
     val checklistAction: ChecklistPlanningViewHolder.ChecklistActionListener,
     val collectionGroupAction: CollectionGroupItemViewHolder.CollectionGroupItemAction,
@@ -136,7 +136,7 @@ class HomeAdapter(
         delegates[130] = HomeBannerDelegate(homeBannerAction)
         delegates[162] = ShortlistAdapter(similarItemListener, player)
         delegates[176] = LiveShowListDelegate(quadeVioListener)
-        delegates[186] = PopularNearYouListDelegate(elreLiaItemAction)
+        delegates[186] = PopularNearYouListDelegate(popularNearYouItemAction)
         delegates[192] = PlanningDelegate(planningToolAction, checklistAction)
         delegates[210] = CollectionGroupListDelegate(collectionGroupAction)
         delegates[302] = NativeDisplayDelegate()

@@ -37,7 +37,7 @@ class HomeAdapter(
         private val viewAllAction: ViewAllAction,
         private val productItemAction: ProductItemAction,
         private val liveshowAction: LiveShowAction,
-        private val elreLiaItemAction: PopularNearYouItemAction,
+        private val popularNearYouItemAction: PopularNearYouItemAction,
         private val player: s1
 ) : BaseAdapter() {
 
@@ -65,6 +65,6 @@ class HomeAdapter(
         delegates.put(77, SpaceDelegate())
         delegates.put(165, BannerDelegate(bannerAction))
         delegates.put(176, LiveShowDelegate(liveshowAction))
-        delegates.put(186, PopularNearYouDelegate(elreLiaItemAction))
+        delegates.put(186, PopularNearYouDelegate(popularNearYouItemAction))
     }
 }

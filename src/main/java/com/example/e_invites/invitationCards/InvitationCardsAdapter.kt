@@ -9,27 +9,27 @@ import home.viewall.ViewAllViewHolder
 import wedding.cards.einvite.EInviteViewHolder
 
 class InvitationCardsAdapter(
-    elreLiaItemAction: EInviteViewHolder.EInviteItemAction,
+    popularNearYouItemAction: EInviteViewHolder.EInviteItemAction,
     viewAllAction: ViewAllViewHolder.ViewAllAction
 ) :
     BaseListAdapter() {
 
     private val viewAllAction: ViewAllViewHolder.ViewAllAction
-    private val elreLiaItemAction: EInviteViewHolder.EInviteItemAction
+    private val popularNearYouItemAction: EInviteViewHolder.EInviteItemAction
 
     /**
      * Both actions are assigned before registerItemTypes runs because the factories built there
      * take them as arguments.
      */
     init {
-        this.elreLiaItemAction = elreLiaItemAction
+        this.popularNearYouItemAction = popularNearYouItemAction
         this.viewAllAction = viewAllAction
         registerItemTypes()
     }
 
     override fun registerItemTypes() {
         // Keys are the list item view types
-        itemTypes.put(191, NorveLiaFactory(elreLiaItemAction))
+        itemTypes.put(191, NorveLiaFactory(popularNearYouItemAction))
         // Keys must stay unique, since a second entry under the same key would displace the first
         // factory.
         itemTypes.put(115, ViewAllFactory(viewAllAction))
