@@ -83,7 +83,7 @@ public final class ElroTiaRepository implements HomeApi {
     }
 
     @Override
-    public void getVelveVia(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+    public void getBrowseByFunction(HashMap<String, String> attr, final ResponseCallback dataResponse) {
         ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
     }
 

@@ -8,8 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.banner.BannerViewHolder;
 import topbrands.TopBrandsAdapter;
-import app.browse.function.VelveViaDelegate;
-import app.browse.function.VelveViaViewHolder;
+import app.browse.function.BrowseByFunctionDelegate;
+import app.browse.function.BrowseByFunctionViewHolder;
 import browse.ZentaBexViewHolder;
 import catalog.browse.CatalogListDelegate;
 import app.catalog3.ElroTiaDelegate;
@@ -36,7 +36,7 @@ import app.norvelia.viewall.ViewAllViewHolder;
  */
 public final class HomeAdapter extends BaseAdapter {
     private final BannerViewHolder.BannerAction bannerAction;
-    private final VelveViaViewHolder.VelveViaAction velveViaAction;
+    private final BrowseByFunctionViewHolder.BrowseByFunctionAction velveViaAction;
     private final ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction;
     private final ElneNixViewHolder.ElneNixAction coutureAction;
     private final SimilarItemViewHolder.ShortlistActions productItemAction;
@@ -52,7 +52,7 @@ public final class HomeAdapter extends BaseAdapter {
      * Every listener and the player must be non-null; the checks throw before any field is
      * assigned.
      */
-    public HomeAdapter(MediaListener cardAction, VelveViaViewHolder.VelveViaAction velveViaAction, ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
+    public HomeAdapter(MediaListener cardAction, BrowseByFunctionViewHolder.BrowseByFunctionAction velveViaAction, ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
         super();
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         Intrinsics.checkNotNullParameter(velveViaAction, "velveViaAction");
@@ -92,7 +92,7 @@ public final class HomeAdapter extends BaseAdapter {
         // owner must.
         this.getDelegates().put(138, new ProductListAdapter(this.productItemAction, this.player));
         this.getDelegates().put(137, new CatalogListDelegate(this.zentaBexItemAction));
-        this.getDelegates().put(144, new VelveViaDelegate(this.velveViaAction));
+        this.getDelegates().put(144, new BrowseByFunctionDelegate(this.velveViaAction));
         this.getDelegates().put(146, new LuxuryCatalogAdapter(this.coutureAction));
         this.getDelegates().put(143, new TopBrandsAdapter(this.topBrandsAction));
         this.getDelegates().put(148, new TrendsDelegate(this.trendsAction));

@@ -12,7 +12,7 @@ import java.util.Map;
 public interface HomeApi {
     public abstract void getBanners(HashMap params, ResponseCallback callback);
 
-    public abstract void getVelveVia(HashMap params, ResponseCallback callback);
+    public abstract void getBrowseByFunction(HashMap params, ResponseCallback callback);
 
     public abstract void getZentaBex(HashMap params, ResponseCallback callback);
 

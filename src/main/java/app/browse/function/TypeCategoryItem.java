@@ -5,7 +5,7 @@ import listitems.ListItem;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * List item for one function entry, shown by VelveViaViewHolder.
+ * List item for one function entry, shown by BrowseByFunctionViewHolder.
  */
 public final class TypeCategoryItem implements ListItem {
 
@@ -50,7 +50,7 @@ public final class TypeCategoryItem implements ListItem {
 
   @Override
   public int getViewType() {
-      // Must match the key VelveViaAdapter registers its delegate under.
+      // Must match the key BrowseByFunctionAdapter registers its delegate under.
       return 145;
   }
 

@@ -2,7 +2,7 @@ package app.catalog.detail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.browse.function.VelveViaViewHolder;
+import app.browse.function.BrowseByFunctionViewHolder;
 import app.catalog.velvevia2.BrowseByFunctionDelegate;
 import app.catalog.detail2.CatalogCardAdapter;
 import app.catalog.detail2.CatalogDetailViewHolder;
@@ -26,7 +26,7 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
 public final class ElroTiaAdapter extends BaseAdapter {
     private final TopBrandsViewHolder.TopBrandsAction cardAction;
     
-    private final VelveViaViewHolder.VelveViaAction elroTiaCardAction;
+    private final BrowseByFunctionViewHolder.BrowseByFunctionAction elroTiaCardAction;
     
     private final SimilarItemViewHolder.ShortlistActions shortlistAction;
     
@@ -38,7 +38,7 @@ public final class ElroTiaAdapter extends BaseAdapter {
     
     public ElroTiaAdapter(
         TopBrandsViewHolder.TopBrandsAction cardAction,
-        VelveViaViewHolder.VelveViaAction elroTiaCardAction,
+        BrowseByFunctionViewHolder.BrowseByFunctionAction elroTiaCardAction,
         SimilarItemViewHolder.ShortlistActions shortlistAction,
         ViewAllViewHolder.ViewAllListener viewAllAction,
         CatalogDetailViewHolder.DetailCardAction action,

@@ -2,7 +2,7 @@ package app.catalog.velvevia2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.browse.function.VelveViaViewHolder.VelveViaAction;
+import app.browse.function.BrowseByFunctionViewHolder.BrowseByFunctionAction;
 
 import android.view.ViewGroup;
 
@@ -24,7 +24,7 @@ public final class BrowseByFunctionDelegate extends AdapterDelegate {
      * An interface which the calling class can implement to deal with
      * actions on the card.
      */
-    private final VelveViaAction cardAction;
+    private final BrowseByFunctionAction cardAction;
 
     /**
      * Every holder made here gets the same cardAction instance, so all cards from this delegate
@@ -38,10 +38,10 @@ public final class BrowseByFunctionDelegate extends AdapterDelegate {
     }
 
     /**
-     * Required constructor for the delegate with an instance of [VelveViaAction]
+     * Required constructor for the delegate with an instance of [BrowseByFunctionAction]
      * @param cardAction An interface which the calling class can implement to deal with actions on the card.
      */
-    public BrowseByFunctionDelegate(@NotNull VelveViaAction cardAction) {
+    public BrowseByFunctionDelegate(@NotNull BrowseByFunctionAction cardAction) {
         super();
         // A null handler fails here at construction rather than later when a card is created.
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");

@@ -2,8 +2,8 @@ package app.catalog.velvevia2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.browse.function.VelveViaAdapter;
-import app.browse.function.VelveViaViewHolder.VelveViaAction;
+import app.browse.function.BrowseByFunctionAdapter;
+import app.browse.function.BrowseByFunctionViewHolder.BrowseByFunctionAction;
 import app.util.view.ViewInflater;
 
 import com.bramevia.norvelia.R;
@@ -27,15 +27,15 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Catalog home card showing browse-by-function items in a two-column grid. One
- * VelveViaAdapter is built per holder and reused on every bind.
+ * BrowseByFunctionAdapter is built per holder and reused on every bind.
  */
 public final class BrowseByFunctionViewHolder extends BaseElroTiaViewHolder {
     private RecyclerView recyclerView;
-    private final VelveViaAdapter adapter;
+    private final BrowseByFunctionAdapter adapter;
 
     /** The object of the catalog which will provide the data.*/
     @NotNull
-    public BrowseByFunctionItem velveVia;
+    public BrowseByFunctionItem browseByFunction;
 
     @Override
     public BaseAdapter getAdapter() {
@@ -44,26 +44,26 @@ public final class BrowseByFunctionViewHolder extends BaseElroTiaViewHolder {
 
     /**
      * These overrides read the bound item, so they throw until bind has stored one through
-     * setVelveVia.
+     * setBrowseByFunction.
      */
     @Override
     public List getItems() {
-        return getVelveVia().getItems();
+        return getBrowseByFunction().getItems();
     }
 
     @Override
     public HashMap getQueryParams() {
-        return getVelveVia().getFilters();
+        return getBrowseByFunction().getFilters();
     }
 
     @Override
     public int getPageIndex() {
-        return getVelveVia().getTypeId();
+        return getBrowseByFunction().getTypeId();
     }
 
     @NotNull
-    public final BrowseByFunctionItem getVelveVia() {
-        BrowseByFunctionItem browseByFunctionItem = this.velveVia;
+    public final BrowseByFunctionItem getBrowseByFunction() {
+        BrowseByFunctionItem browseByFunctionItem = this.browseByFunction;
         if (browseByFunctionItem == null) {
             Intrinsics.throwUninitializedPropertyAccessException("obriVexByFunction");
         }
@@ -71,9 +71,9 @@ public final class BrowseByFunctionViewHolder extends BaseElroTiaViewHolder {
         return browseByFunctionItem;
     }
 
-    public final void setVelveVia(BrowseByFunctionItem browseByFunctionItem) {
+    public final void setBrowseByFunction(BrowseByFunctionItem browseByFunctionItem) {
         Intrinsics.checkNotNullParameter(browseByFunctionItem, "<set-?>");
-        this.velveVia = browseByFunctionItem;
+        this.browseByFunction = browseByFunctionItem;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class BrowseByFunctionViewHolder extends BaseElroTiaViewHolder {
         this.recyclerView = (RecyclerView)listView;
         // Stored before the list is set up and before super.bind. From here on, getItems and
         // getQueryParams return this item's data.
-        this.setVelveVia(browseByFunctionItem);
+        this.setBrowseByFunction(browseByFunctionItem);
         RecyclerView recycler = this.recyclerView;
         // recyclerView was set from a non-null view just above, so these null checks never throw.
         if (recycler == null) {
@@ -123,12 +123,12 @@ public final class BrowseByFunctionViewHolder extends BaseElroTiaViewHolder {
         super.bind(item);
     }
 
-    public BrowseByFunctionViewHolder(@NotNull ViewGroup parent,@NotNull VelveViaAction cardAction) {
+    public BrowseByFunctionViewHolder(@NotNull ViewGroup parent,@NotNull BrowseByFunctionAction cardAction) {
         super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         // The adapter and its cardAction live as long as the holder. bind only re-attaches it to
         // the list.
-        this.adapter = new VelveViaAdapter(cardAction);
+        this.adapter = new BrowseByFunctionAdapter(cardAction);
     }
 }

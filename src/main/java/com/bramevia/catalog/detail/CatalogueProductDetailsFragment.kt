@@ -18,7 +18,7 @@ import app.catalog.detail.ElroTiaAdapter
 import com.bramevia.catalog.detail.CatalogueDetailNavigation as CatalogNavigationEvent
 import app.catalog.detail.CatalogViewModelFactory
 import com.bramevia.catalog.detail.ProductDetailViewModel
-import app.browse.function.VelveViaViewHolder.VelveViaAction
+import app.browse.function.BrowseByFunctionViewHolder.BrowseByFunctionAction
 import app.browse.function.TypeCategoryItem as WidgetBanner
 import search.item.ProductDetailModel as CatalogProductItem
 import app.cards.info.MyntDealInfo as CardTextItem
@@ -60,7 +60,7 @@ import planning.PlanningToolSubItem
  */
 class CatalogueProductDetailsFragment :
     BaseFragment(),
-    VelveViaAction,
+    BrowseByFunctionAction,
     EnquiryActions,
     SimilarItemListener,
     TopBrandsAction,

@@ -42,7 +42,7 @@ object ProductDetailMapper {
         Details(27),
         MoreProducts(28),
         TopBrands(23),
-        VelveVia(19),
+        BrowseByFunction(19),
         SimilarStyles(29);
     }
 

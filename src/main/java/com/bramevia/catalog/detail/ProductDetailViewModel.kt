@@ -272,7 +272,7 @@ class ProductDetailViewModel(
                 sectionId = sectionId, params = trackingParams
             )
 
-            ProductDetailMapper.ProductDetailSection.VelveVia.code -> updateVelveVia(
+            ProductDetailMapper.ProductDetailSection.BrowseByFunction.code -> updateBrowseByFunction(
                 itemId = itemId,
                 sectionId = sectionId, params = trackingParams
             )
@@ -396,7 +396,7 @@ class ProductDetailViewModel(
                     sectionMap[items.count]?.add(DividerCard(items.count))
                 }
 
-                ProductDetailMapper.ProductDetailSection.VelveVia.code -> {
+                ProductDetailMapper.ProductDetailSection.BrowseByFunction.code -> {
                     if (sectionMap[items.count] == null) {
                         sectionMap[items.count] = mutableListOf()
                     }
@@ -671,7 +671,7 @@ class ProductDetailViewModel(
 
     }
 
-    private fun updateVelveVia(
+    private fun updateBrowseByFunction(
         itemId: Int,
         sectionId: Int,
         params: HashMap<String, Any?>?
@@ -681,7 +681,7 @@ class ProductDetailViewModel(
         } as BrowseByFunctionItem
 
         if (group.items.isEmpty()) {
-            loadVelveVia(itemId, group, params)
+            loadBrowseByFunction(itemId, group, params)
 
         } else {
             group.elroTiaCardState = CatalogCardState.Loaded()
@@ -735,7 +735,7 @@ class ProductDetailViewModel(
         )
     }
 
-    private fun loadVelveVia(itemId: Int, item: BrowseByFunctionItem, params: HashMap<String, Any?>?) {
+    private fun loadBrowseByFunction(itemId: Int, item: BrowseByFunctionItem, params: HashMap<String, Any?>?) {
         pageContract.fetchTypeAndCategory(
             params, CardListCallback(
                 card = item, pageIndex = itemId

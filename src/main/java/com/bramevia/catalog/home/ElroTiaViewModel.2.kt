@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import errors.ApiError
 import apierror.ApiErrorMessages
 import banner.ElroTiaBanner
-import velvevia.ElroTiaVelveVia
+import velvevia.ElroTiaBrowseByFunction
 import zentabex.BrowseByType
 import app.callback.ApiCallback
 import card.CatalogCardItem
@@ -138,7 +138,7 @@ class ElroTiaViewModel(
             }
 
             ElroTiaSections.Type.BROWSE_BY_FUNCTION.value -> {
-                refreshVelveVia(id, flag, extra)
+                refreshBrowseByFunction(id, flag, extra)
             }
 
             ElroTiaSections.Type.BROWSE_BY_TYPE.value -> {
@@ -290,12 +290,12 @@ class ElroTiaViewModel(
     }
 
 
-    private fun refreshVelveVia(id: Int, flag: Int, extra: HashMap<String, String?>?) {
-        val velveVia = sectionClickActions[flag]?.firstOrNull {
-            it is ElroTiaVelveVia && it.id == id
-        } as ElroTiaVelveVia
-        if (velveVia.items.isEmpty()) {
-            loadVelveVia(id, velveVia, extra)
+    private fun refreshBrowseByFunction(id: Int, flag: Int, extra: HashMap<String, String?>?) {
+        val browseByFunction = sectionClickActions[flag]?.firstOrNull {
+            it is ElroTiaBrowseByFunction && it.id == id
+        } as ElroTiaBrowseByFunction
+        if (browseByFunction.items.isEmpty()) {
+            loadBrowseByFunction(id, browseByFunction, extra)
         }
     }
 
@@ -303,8 +303,8 @@ class ElroTiaViewModel(
         routeSectionAction(id, flag, extra)
     }
 
-    private fun loadVelveVia(id: Int, card: ElroTiaVelveVia, extra: HashMap<String, String?>?) {
-        pageContract.refreshVelveVia(extra, object : ApiCallback<List<CatalogCardItem>> {
+    private fun loadBrowseByFunction(id: Int, card: ElroTiaBrowseByFunction, extra: HashMap<String, String?>?) {
+        pageContract.refreshBrowseByFunction(extra, object : ApiCallback<List<CatalogCardItem>> {
             override fun onSuccess(response: List<CatalogCardItem>) {
                 // addAll appends to the list. Only an empty list reaches this point, except live
                 // shows, which are cleared before the fetch.
@@ -772,7 +772,7 @@ class ElroTiaViewModel(
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
-                        ElroTiaVelveVia(
+                        ElroTiaBrowseByFunction(
                             section.id,
                             section.type,
                             ElroTiaCardState.Loading(section.id),

@@ -3,7 +3,7 @@ package com.bramevia.catalog.home
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.callback.ResponseCallback
-import app.catalog.velvevia.VelveViaItem
+import app.catalog.velvevia.BrowseByFunctionItem
 import app.catalog.luxury.LuxuryCatalogCardModel
 import app.listener.Bookmark
 import app.listener.BookmarkState
@@ -86,7 +86,7 @@ internal class ElroTiaViewModel() : ViewModel() {
     CatalogueLuxuryDataSource().fetchExploreItems(progressPageNumber, item.events, callback = CardsOnlyCallback(item, progressPageNumber))
   }
 
-  internal fun loadItems(progressPageNumber: Int, item: VelveViaItem) {
+  internal fun loadItems(progressPageNumber: Int, item: BrowseByFunctionItem) {
     item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchBrowseItems(progressPageNumber, item.query, callback = CardsCallback(item,progressPageNumber))
   }

@@ -4,22 +4,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-import app.browse.function.VelveViaViewHolder.VelveViaAction;
+import app.browse.function.BrowseByFunctionViewHolder.BrowseByFunctionAction;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class VelveViaAdapter extends BaseAdapter {
+public final class BrowseByFunctionAdapter extends BaseAdapter {
 
-  @NotNull private final VelveViaAction velveViaAction;
+  @NotNull private final BrowseByFunctionAction velveViaAction;
 
   public void initDelegates(){
 
     // Key 145 must equal TypeCategoryItem.getViewType(). Change both together.
-    getDelegates().put(145,new VelveViaDelegate(velveViaAction));
+    getDelegates().put(145,new BrowseByFunctionDelegate(velveViaAction));
 
   }
 
-  public VelveViaAdapter(@NotNull VelveViaAction velveViaAction){
+  public BrowseByFunctionAdapter(@NotNull BrowseByFunctionAction velveViaAction){
     Intrinsics.checkNotNullParameter(velveViaAction,"velveViaAction");
     this.velveViaAction = velveViaAction;
     // Called after the field is assigned, so the delegate receives a non-null action.

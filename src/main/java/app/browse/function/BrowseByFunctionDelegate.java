@@ -4,21 +4,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
-import app.browse.function.VelveViaViewHolder.VelveViaAction;
+import app.browse.function.BrowseByFunctionViewHolder.BrowseByFunctionAction;
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Creates VelveViaViewHolder rows for view type 145. Every holder gets the same click
+ * Creates BrowseByFunctionViewHolder rows for view type 145. Every holder gets the same click
  * action.
  */
-public final class VelveViaDelegate extends AdapterDelegate {
+public final class BrowseByFunctionDelegate extends AdapterDelegate {
 
-  @NotNull private final VelveViaAction velveViaAction;
+  @NotNull private final BrowseByFunctionAction velveViaAction;
 
-  public VelveViaDelegate(@NotNull VelveViaAction velveViaAction){
+  public BrowseByFunctionDelegate(@NotNull BrowseByFunctionAction velveViaAction){
     Intrinsics.checkNotNullParameter(velveViaAction,"velveViaAction");
     this.velveViaAction = velveViaAction;
   }
@@ -27,6 +27,6 @@ public final class VelveViaDelegate extends AdapterDelegate {
   @Override
   public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup parent) {
       Intrinsics.checkNotNullParameter(parent,"parent");
-      return new VelveViaViewHolder(parent,velveViaAction);
+      return new BrowseByFunctionViewHolder(parent,velveViaAction);
   }
 }

@@ -21,13 +21,13 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Holder for one TypeCategoryItem: an image and a title. A tap is forwarded to the action.
  */
-public final class VelveViaViewHolder extends BaseViewHolder {
+public final class BrowseByFunctionViewHolder extends BaseViewHolder {
 
-  private final VelveViaAction browseAction;
+  private final BrowseByFunctionAction browseAction;
   private SimpleDraweeView functionImage;
   private TextView functionText;
 
-  public VelveViaViewHolder(@NotNull ViewGroup parent,@NotNull VelveViaAction velveViaAction) {
+  public BrowseByFunctionViewHolder(@NotNull ViewGroup parent,@NotNull BrowseByFunctionAction velveViaAction) {
     super(ViewInflater.inflate(parent, AppResources.layout.li_browse_by_function_item_home_catalog));
     Intrinsics.checkNotNullParameter(parent,"parent");
     Intrinsics.checkNotNullParameter(velveViaAction,"velveViaAction");
@@ -61,9 +61,9 @@ public final class VelveViaViewHolder extends BaseViewHolder {
     function_text.setText(typeCategoryItem.getTitle());
     // A new listener replaces the old one on each bind, so a recycled row reports the item bound
     // last.
-    itemView.setOnClickListener(v -> VelveViaViewHolder.onItemClick(VelveViaViewHolder.this,item,v));
+    itemView.setOnClickListener(v -> BrowseByFunctionViewHolder.onItemClick(BrowseByFunctionViewHolder.this,item,v));
   }
-  private static final void onItemClick(VelveViaViewHolder this$0,ListItem item,View it) {
+  private static final void onItemClick(BrowseByFunctionViewHolder this$0,ListItem item,View it) {
     Intrinsics.checkNotNullParameter(this$0,"this$0");
     Intrinsics.checkNotNullParameter(item,"$item");
     // bind() already cast this item, so by click time it is a TypeCategoryItem.
@@ -72,7 +72,7 @@ public final class VelveViaViewHolder extends BaseViewHolder {
   /**
    * Implementers must also implement MediaListener.
    */
-  public interface VelveViaAction extends MediaListener {
+  public interface BrowseByFunctionAction extends MediaListener {
     void onFunctionClick(TypeCategoryItem category);
   }
 
