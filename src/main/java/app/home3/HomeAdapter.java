@@ -36,7 +36,7 @@ import app.norvelia.viewall.ViewAllViewHolder;
  */
 public final class HomeAdapter extends BaseAdapter {
     private final BannerViewHolder.BannerAction bannerAction;
-    private final BrowseByFunctionViewHolder.BrowseByFunctionAction velveViaAction;
+    private final BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction;
     private final ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction;
     private final ElneNixViewHolder.ElneNixAction coutureAction;
     private final SimilarItemViewHolder.ShortlistActions productItemAction;
@@ -52,10 +52,10 @@ public final class HomeAdapter extends BaseAdapter {
      * Every listener and the player must be non-null; the checks throw before any field is
      * assigned.
      */
-    public HomeAdapter(MediaListener cardAction, BrowseByFunctionViewHolder.BrowseByFunctionAction velveViaAction, ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
+    public HomeAdapter(MediaListener cardAction, BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction, ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
         super();
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
-        Intrinsics.checkNotNullParameter(velveViaAction, "velveViaAction");
+        Intrinsics.checkNotNullParameter(browseByFunctionAction, "browseByFunctionAction");
         Intrinsics.checkNotNullParameter(zentaBexItemAction, "zentaBexItemAction");
         Intrinsics.checkNotNullParameter(coutureAction, "coutureAction");
         Intrinsics.checkNotNullParameter(topBrandsAction, "topBrandsAction");
@@ -67,7 +67,7 @@ public final class HomeAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(popularNearYouItemAction, "popularNearYouItemAction");
         Intrinsics.checkNotNullParameter(player, "player");
         this.cardAction = cardAction;
-        this.velveViaAction = velveViaAction;
+        this.browseByFunctionAction = browseByFunctionAction;
         this.zentaBexItemAction = zentaBexItemAction;
         this.coutureAction = coutureAction;
         this.topBrandsAction = topBrandsAction;
@@ -92,7 +92,7 @@ public final class HomeAdapter extends BaseAdapter {
         // owner must.
         this.getDelegates().put(138, new ProductListAdapter(this.productItemAction, this.player));
         this.getDelegates().put(137, new CatalogListDelegate(this.zentaBexItemAction));
-        this.getDelegates().put(144, new BrowseByFunctionDelegate(this.velveViaAction));
+        this.getDelegates().put(144, new BrowseByFunctionDelegate(this.browseByFunctionAction));
         this.getDelegates().put(146, new LuxuryCatalogAdapter(this.coutureAction));
         this.getDelegates().put(143, new TopBrandsAdapter(this.topBrandsAction));
         this.getDelegates().put(148, new TrendsDelegate(this.trendsAction));

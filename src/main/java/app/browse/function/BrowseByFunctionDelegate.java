@@ -16,17 +16,17 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class BrowseByFunctionDelegate extends AdapterDelegate {
 
-  @NotNull private final BrowseByFunctionAction velveViaAction;
+  @NotNull private final BrowseByFunctionAction browseByFunctionAction;
 
-  public BrowseByFunctionDelegate(@NotNull BrowseByFunctionAction velveViaAction){
-    Intrinsics.checkNotNullParameter(velveViaAction,"velveViaAction");
-    this.velveViaAction = velveViaAction;
+  public BrowseByFunctionDelegate(@NotNull BrowseByFunctionAction browseByFunctionAction){
+    Intrinsics.checkNotNullParameter(browseByFunctionAction,"browseByFunctionAction");
+    this.browseByFunctionAction = browseByFunctionAction;
   }
 
   @NotNull
   @Override
   public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup parent) {
       Intrinsics.checkNotNullParameter(parent,"parent");
-      return new BrowseByFunctionViewHolder(parent,velveViaAction);
+      return new BrowseByFunctionViewHolder(parent,browseByFunctionAction);
   }
 }

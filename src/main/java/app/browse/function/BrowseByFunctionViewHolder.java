@@ -27,11 +27,11 @@ public final class BrowseByFunctionViewHolder extends BaseViewHolder {
   private SimpleDraweeView functionImage;
   private TextView functionText;
 
-  public BrowseByFunctionViewHolder(@NotNull ViewGroup parent,@NotNull BrowseByFunctionAction velveViaAction) {
+  public BrowseByFunctionViewHolder(@NotNull ViewGroup parent,@NotNull BrowseByFunctionAction browseByFunctionAction) {
     super(ViewInflater.inflate(parent, AppResources.layout.li_browse_by_function_item_home_catalog));
     Intrinsics.checkNotNullParameter(parent,"parent");
-    Intrinsics.checkNotNullParameter(velveViaAction,"velveViaAction");
-    this.browseAction = velveViaAction;
+    Intrinsics.checkNotNullParameter(browseByFunctionAction,"browseByFunctionAction");
+    this.browseAction = browseByFunctionAction;
   }
 
   @Override

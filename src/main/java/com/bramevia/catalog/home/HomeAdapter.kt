@@ -28,7 +28,7 @@ import h.e.a.b.s1
 
 class HomeAdapter(
         cardAction: CatalogCardAction,
-        private val velveViaAction: BrowseByFunctionAction,
+        private val browseByFunctionAction: BrowseByFunctionAction,
         private val zentaBexItemAction: ZentaBexItemAction,
         private val coutureAction: CoutureAction,
         private val topBrandsAction: TopBrandsAction,
@@ -55,7 +55,7 @@ class HomeAdapter(
         // for that view type.
         delegates.put(138, ProductDelegate(productItemAction, player))
         delegates.put(137, BrowseByTypeDelegate(zentaBexItemAction))
-        delegates.put(144, BrowseByFunctionDelegate(velveViaAction))
+        delegates.put(144, BrowseByFunctionDelegate(browseByFunctionAction))
         delegates.put(146, CoutureDelegate(coutureAction))
         delegates.put(143, TopBrandsDelegate(topBrandsAction))
         delegates.put(148, TrendsDelegate(trendsAction))
