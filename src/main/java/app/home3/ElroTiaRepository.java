@@ -88,7 +88,7 @@ public final class ElroTiaRepository implements HomeApi {
     }
 
     @Override
-    public void getZentaBex(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+    public void getBrowseByType(HashMap<String, String> attr, final ResponseCallback dataResponse) {
         ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
         this.dataContract.submitWithToken(attr, new ApiCallback<CatalogTypeAndCategoryResponse>() {
             @Override

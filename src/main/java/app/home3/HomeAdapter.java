@@ -10,7 +10,7 @@ import app.banner.BannerViewHolder;
 import topbrands.TopBrandsAdapter;
 import app.browse.function.BrowseByFunctionDelegate;
 import app.browse.function.BrowseByFunctionViewHolder;
-import browse.ZentaBexViewHolder;
+import browse.BrowseByTypeViewHolder;
 import catalog.browse.CatalogListDelegate;
 import app.catalog3.ElroTiaDelegate;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
@@ -37,7 +37,7 @@ import app.norvelia.viewall.ViewAllViewHolder;
 public final class HomeAdapter extends BaseAdapter {
     private final BannerViewHolder.BannerAction bannerAction;
     private final BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction;
-    private final ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction;
+    private final BrowseByTypeViewHolder.BrowseByTypeItemAction zentaBexItemAction;
     private final ElneNixViewHolder.ElneNixAction coutureAction;
     private final SimilarItemViewHolder.ShortlistActions productItemAction;
     private final ExoPlayer player;
@@ -52,7 +52,7 @@ public final class HomeAdapter extends BaseAdapter {
      * Every listener and the player must be non-null; the checks throw before any field is
      * assigned.
      */
-    public HomeAdapter(MediaListener cardAction, BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction, ZentaBexViewHolder.ZentaBexItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
+    public HomeAdapter(MediaListener cardAction, BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction, BrowseByTypeViewHolder.BrowseByTypeItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
         super();
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         Intrinsics.checkNotNullParameter(browseByFunctionAction, "browseByFunctionAction");

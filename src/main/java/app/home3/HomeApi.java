@@ -14,7 +14,7 @@ public interface HomeApi {
 
     public abstract void getBrowseByFunction(HashMap params, ResponseCallback callback);
 
-    public abstract void getZentaBex(HashMap params, ResponseCallback callback);
+    public abstract void getBrowseByType(HashMap params, ResponseCallback callback);
 
     public abstract void getCouture(HashMap params, ResponseCallback callback);
 

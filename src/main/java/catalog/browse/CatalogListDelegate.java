@@ -2,7 +2,7 @@ package catalog.browse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import browse.ZentaBexViewHolder;
+import browse.BrowseByTypeViewHolder;
 
 import android.view.ViewGroup;
 
@@ -14,9 +14,9 @@ import list.holders.BaseViewHolder;
  * serves every browse-by-type row.
  */
 public final class CatalogListDelegate extends AdapterDelegate {
-    private final ZentaBexViewHolder.ZentaBexItemAction cardAction;
+    private final BrowseByTypeViewHolder.BrowseByTypeItemAction cardAction;
 
-    public CatalogListDelegate(ZentaBexViewHolder.ZentaBexItemAction cardAction) {
+    public CatalogListDelegate(BrowseByTypeViewHolder.BrowseByTypeItemAction cardAction) {
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         this.cardAction = cardAction;
     }

@@ -2,8 +2,8 @@ package catalog.browse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import browse.ZentaBexAdapter;
-import browse.ZentaBexViewHolder;
+import browse.BrowseByTypeAdapter;
+import browse.BrowseByTypeViewHolder;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,24 +23,24 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Row that shows a ZentaBexItem's items in a two-column grid. The items, query params and page
+ * Row that shows a BrowseByTypeItem's items in a two-column grid. The items, query params and page
  * index all come from the item set in bind.
  */
 public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
-    private final ZentaBexAdapter adapter;
+    private final BrowseByTypeAdapter adapter;
     /**
      * Null until bind sets it. Before that, getItems, getQueryParams and getPageIndex throw.
      */
-    public ZentaBexItem browseByType;
+    public BrowseByTypeItem browseByType;
     private RecyclerView recyclerView;
 
-    public CatalogListViewHolder(ViewGroup parent, ZentaBexViewHolder.ZentaBexItemAction cardAction) {
+    public CatalogListViewHolder(ViewGroup parent, BrowseByTypeViewHolder.BrowseByTypeItemAction cardAction) {
         super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         // One adapter per holder, kept across binds. setupRecyclerView attaches it again each
         // time.
-        this.adapter = new ZentaBexAdapter(cardAction);
+        this.adapter = new BrowseByTypeAdapter(cardAction);
     }
 
     /**
@@ -88,10 +88,10 @@ public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
         return getBrowseByType().getTypeId();
     }
 
-    public final ZentaBexItem getBrowseByType() {
-        ZentaBexItem zentaBexItem = this.browseByType;
-        if (zentaBexItem != null) {
-            return zentaBexItem;
+    public final BrowseByTypeItem getBrowseByType() {
+        BrowseByTypeItem browseByTypeItem = this.browseByType;
+        if (browseByTypeItem != null) {
+            return browseByTypeItem;
         }
         Intrinsics.throwUninitializedPropertyAccessException("browseByType");
         return null;
@@ -102,7 +102,7 @@ public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         // Order matters. The item and the recycler view are set before setupRecyclerView, and
         // super.bind runs last, once the grid is in place.
-        setBrowseByType((ZentaBexItem) item);
+        setBrowseByType((BrowseByTypeItem) item);
         View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.recyclerView = (RecyclerView) findViewById;
@@ -110,8 +110,8 @@ public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
         super.bind(item);
     }
 
-    public final void setBrowseByType(ZentaBexItem zentaBexItem) {
-        Intrinsics.checkNotNullParameter(zentaBexItem, "<set-?>");
-        this.browseByType = zentaBexItem;
+    public final void setBrowseByType(BrowseByTypeItem browseByTypeItem) {
+        Intrinsics.checkNotNullParameter(browseByTypeItem, "<set-?>");
+        this.browseByType = browseByTypeItem;
     }
 }

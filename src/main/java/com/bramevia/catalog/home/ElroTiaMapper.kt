@@ -1,6 +1,6 @@
 package com.bramevia.catalog.home
 
-import browse.ZentaBexItem
+import browse.BrowseByTypeItem
 import catalogbanner.BannerItem
 import catalogproduct.CatalogProductItem
 import catalogwidgets.CyraTo
@@ -58,8 +58,8 @@ object ElroTiaMapper {
         return list
     }
 
-    fun mapWidgetCards(response: CatalogTypeAndCategoryResponse): MutableList<ZentaBexItem> {
-        val list = mutableListOf<ZentaBexItem>()
+    fun mapWidgetCards(response: CatalogTypeAndCategoryResponse): MutableList<BrowseByTypeItem> {
+        val list = mutableListOf<BrowseByTypeItem>()
         // At most six cards are shown
         val count: Int = if ((response.data?.widgetData?.size ?: 0) > 6) {
             6
@@ -70,7 +70,7 @@ object ElroTiaMapper {
             val item = response.data?.widgetData?.get(i)
             item?.run {
                 list.add(
-                    ZentaBexItem(
+                    BrowseByTypeItem(
                         this.bgColor,
                         this.imageUrl,
                         this.title,

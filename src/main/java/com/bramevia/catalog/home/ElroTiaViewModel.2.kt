@@ -142,7 +142,7 @@ class ElroTiaViewModel(
             }
 
             ElroTiaSections.Type.BROWSE_BY_TYPE.value -> {
-                refreshZentaBex(id, flag, extra)
+                refreshBrowseByType(id, flag, extra)
             }
 
             ElroTiaSections.Type.LUXURY.value -> {
@@ -267,14 +267,14 @@ class ElroTiaViewModel(
         }
     }
 
-    private fun refreshZentaBex(id: Int, flag: Int, extra: HashMap<String, String?>?) {
-        val zentaBex = sectionClickActions[flag]?.firstOrNull {
+    private fun refreshBrowseByType(id: Int, flag: Int, extra: HashMap<String, String?>?) {
+        val browseByType = sectionClickActions[flag]?.firstOrNull {
             it is BrowseByType && it.id == id
         } as BrowseByType
         // A browse-by-type card that already has items keeps its current state. Unlike most
         // sections, it is not set to Loaded. Browse-by-function below does the same.
-        if (zentaBex.items.isEmpty()) {
-            loadZentaBex(id, zentaBex, extra)
+        if (browseByType.items.isEmpty()) {
+            loadBrowseByType(id, browseByType, extra)
         }
     }
 
@@ -320,8 +320,8 @@ class ElroTiaViewModel(
         })
     }
 
-    private fun loadZentaBex(id: Int, card: BrowseByType, extra: HashMap<String, String?>?) {
-        pageContract.refreshZentaBex(extra, object : ApiCallback<List<CatalogCardItem>> {
+    private fun loadBrowseByType(id: Int, card: BrowseByType, extra: HashMap<String, String?>?) {
+        pageContract.refreshBrowseByType(extra, object : ApiCallback<List<CatalogCardItem>> {
             override fun onSuccess(response: List<CatalogCardItem>) {
                 card.items.addAll(response)
                 card.elroTiaCardState = ElroTiaCardState.Loaded()

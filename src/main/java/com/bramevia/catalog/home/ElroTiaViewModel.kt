@@ -10,7 +10,7 @@ import app.listener.BookmarkState
 import app.elrelia.CatalogProductItem
 import app.topbrands.TopBrandsCard
 import app.catalog3.ElroTiaListItem
-import catalog.browse.ZentaBexItem
+import catalog.browse.BrowseByTypeItem
 import catalog.home.ProductListCard
 import catalog.nearyou.PopularNearYouItem
 import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent
@@ -101,7 +101,7 @@ internal class ElroTiaViewModel() : ViewModel() {
     ForYouSdkDataSource().fetchItems(progressPageNumber, callback = ListCallback(item,progressPageNumber))
   }
 
-  internal fun loadItems(progressPageNumber: Int, item: ZentaBexItem) {
+  internal fun loadItems(progressPageNumber: Int, item: BrowseByTypeItem) {
     item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchBrowseItems(progressPageNumber, callback = CardsCallbackAlt(item,progressPageNumber))
   }
@@ -352,7 +352,7 @@ internal class ElroTiaViewModel() : ViewModel() {
   }
 
   private class CardsCallbackAlt(
-    private val card: ZentaBexItem,
+    private val card: BrowseByTypeItem,
     private val loadingIndex: Int,
   ) : ResponseCallback<MutableList<BrowseItemCardTypeHolder>> {
     override fun onSuccess(data: MutableList<BrowseItemCardTypeHolder>) {

@@ -16,7 +16,7 @@ import app.common.cards.catalog.sections.functions.BrowseByFunctionDelegate
 import app.common.cards.catalog.sections.liveshow.LiveShowDelegate
 import app.common.cards.catalog.sections.trenditem.action.TrendsAction
 import app.common.cards.catalog.sections.trends.TrendsDelegate
-import app.core.main.callback.catalog.zentabex.ZentaBexItemAction
+import app.core.main.callback.catalog.zentabex.BrowseByTypeItemAction
 import app.common.cards.catalog.sections.types.BrowseByTypeDelegate
 import app.common.cards.general.loading.LoadingDelegate
 import app.common.cards.general.viewall.ViewAllDelegate
@@ -29,7 +29,7 @@ import h.e.a.b.s1
 class HomeAdapter(
         cardAction: CatalogCardAction,
         private val browseByFunctionAction: BrowseByFunctionAction,
-        private val zentaBexItemAction: ZentaBexItemAction,
+        private val zentaBexItemAction: BrowseByTypeItemAction,
         private val coutureAction: CoutureAction,
         private val topBrandsAction: TopBrandsAction,
         private val trendsAction: TrendsAction,

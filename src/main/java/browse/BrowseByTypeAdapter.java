@@ -2,11 +2,11 @@ package browse;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-public final class ZentaBexAdapter extends BaseAdapter {
+public final class BrowseByTypeAdapter extends BaseAdapter {
 
-    private final ZentaBexViewHolder.ZentaBexItemAction action;
+    private final BrowseByTypeViewHolder.BrowseByTypeItemAction action;
 
-    public ZentaBexAdapter(ZentaBexViewHolder.ZentaBexItemAction action) {
+    public BrowseByTypeAdapter(BrowseByTypeViewHolder.BrowseByTypeItemAction action) {
         this.action = action;
         // Registration runs in the constructor so the delegate exists before any view type is
         // looked up.
@@ -15,6 +15,6 @@ public final class ZentaBexAdapter extends BaseAdapter {
 
     public void initDelegates() {
         // Delegates are keyed by the item view type
-        getDelegates().put(141, new ZentaBexDelegate(action));
+        getDelegates().put(141, new BrowseByTypeDelegate(action));
     }
 }

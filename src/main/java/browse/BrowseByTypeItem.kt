@@ -4,7 +4,7 @@ package browse
  * Written from ElroTiaMapper.mapWidgetCards: one "browse by type" tile of the catalog home - its
  * background colour, picture, title and the link a tap opens.
  */
-class ZentaBexItem(
+class BrowseByTypeItem(
     val bgColor: String?,
     val imageUrl: String?,
     val title: String?,

@@ -14,12 +14,12 @@ import java.util.List;
  * Catalog row holding a list of items, the filter map used to query them, and a title. Title is
  * the only reference argument not null-checked, so it may be null.
  */
-public final class ZentaBexItem extends BaseListItem {
+public final class BrowseByTypeItem extends BaseListItem {
     private final HashMap<String, Object> filters;
     private final List<ListItem> items;
     private final String title;
 
-    public ZentaBexItem(int typeId, int id, List<ListItem> itemList, CatalogCardState cardState, HashMap<String, Object> filterMap, String title) {
+    public BrowseByTypeItem(int typeId, int id, List<ListItem> itemList, CatalogCardState cardState, HashMap<String, Object> filterMap, String title) {
         super(typeId, id, cardState);
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         Intrinsics.checkNotNullParameter(cardState, "cardState");

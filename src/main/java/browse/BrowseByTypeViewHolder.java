@@ -15,15 +15,15 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-public final class ZentaBexViewHolder extends BaseViewHolder {
-    private final ZentaBexItemAction action;
+public final class BrowseByTypeViewHolder extends BaseViewHolder {
+    private final BrowseByTypeItemAction action;
     private SimpleDraweeView image;
 
     private TextView text;
 
-    public ZentaBexViewHolder(
+    public BrowseByTypeViewHolder(
             ViewGroup parent,
-            ZentaBexItemAction zentaBexItemAction
+            BrowseByTypeItemAction zentaBexItemAction
     ) {
         super(ViewInflater.inflate(parent, R.layout.li_browse_by_type_catalog));
         action = zentaBexItemAction;
@@ -32,7 +32,7 @@ public final class ZentaBexViewHolder extends BaseViewHolder {
     @Override
     public void bind(ListItem item) {
         // Only items of this type may reach this holder; any other item fails the cast.
-        final ZentaBexItem browseItem = (ZentaBexItem) item;
+        final BrowseByTypeItem browseItem = (BrowseByTypeItem) item;
 
         image = itemView.findViewById(R.id.browse_image);
         text = itemView.findViewById(R.id.browse_text);
@@ -53,9 +53,9 @@ public final class ZentaBexViewHolder extends BaseViewHolder {
         itemView.setOnClickListener(v -> action.onItemSelected(browseItem));
     }
 
-    public interface ZentaBexItemAction
+    public interface BrowseByTypeItemAction
             extends AlbumItemActions {
 
-        void onItemSelected(ZentaBexItem item);
+        void onItemSelected(BrowseByTypeItem item);
     }
 }

@@ -5,20 +5,20 @@ import list.holders.BaseViewHolder;
 
 import android.view.ViewGroup;
 
-public final class ZentaBexDelegate extends AdapterDelegate {
+public final class BrowseByTypeDelegate extends AdapterDelegate {
 
-    private final ZentaBexViewHolder
-            .ZentaBexItemAction action;
+    private final BrowseByTypeViewHolder
+            .BrowseByTypeItemAction action;
 
     /**
      * One action instance is shared by every holder this delegate creates.
      */
-    public ZentaBexDelegate(ZentaBexViewHolder.ZentaBexItemAction action) {
+    public BrowseByTypeDelegate(BrowseByTypeViewHolder.BrowseByTypeItemAction action) {
         this.action = action;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        return new ZentaBexViewHolder(parent, action);
+        return new BrowseByTypeViewHolder(parent, action);
     }
 }
