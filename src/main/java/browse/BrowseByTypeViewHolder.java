@@ -23,10 +23,10 @@ public final class BrowseByTypeViewHolder extends BaseViewHolder {
 
     public BrowseByTypeViewHolder(
             ViewGroup parent,
-            BrowseByTypeItemAction zentaBexItemAction
+            BrowseByTypeItemAction browseByTypeItemAction
     ) {
         super(ViewInflater.inflate(parent, R.layout.li_browse_by_type_catalog));
-        action = zentaBexItemAction;
+        action = browseByTypeItemAction;
     }
 
     @Override

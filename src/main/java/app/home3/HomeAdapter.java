@@ -37,7 +37,7 @@ import app.norvelia.viewall.ViewAllViewHolder;
 public final class HomeAdapter extends BaseAdapter {
     private final BannerViewHolder.BannerAction bannerAction;
     private final BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction;
-    private final BrowseByTypeViewHolder.BrowseByTypeItemAction zentaBexItemAction;
+    private final BrowseByTypeViewHolder.BrowseByTypeItemAction browseByTypeItemAction;
     private final ElneNixViewHolder.ElneNixAction coutureAction;
     private final SimilarItemViewHolder.ShortlistActions productItemAction;
     private final ExoPlayer player;
@@ -52,11 +52,11 @@ public final class HomeAdapter extends BaseAdapter {
      * Every listener and the player must be non-null; the checks throw before any field is
      * assigned.
      */
-    public HomeAdapter(MediaListener cardAction, BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction, BrowseByTypeViewHolder.BrowseByTypeItemAction zentaBexItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
+    public HomeAdapter(MediaListener cardAction, BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction, BrowseByTypeViewHolder.BrowseByTypeItemAction browseByTypeItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
         super();
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         Intrinsics.checkNotNullParameter(browseByFunctionAction, "browseByFunctionAction");
-        Intrinsics.checkNotNullParameter(zentaBexItemAction, "zentaBexItemAction");
+        Intrinsics.checkNotNullParameter(browseByTypeItemAction, "browseByTypeItemAction");
         Intrinsics.checkNotNullParameter(coutureAction, "coutureAction");
         Intrinsics.checkNotNullParameter(topBrandsAction, "topBrandsAction");
         Intrinsics.checkNotNullParameter(trendsAction, "trendsAction");
@@ -68,7 +68,7 @@ public final class HomeAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(player, "player");
         this.cardAction = cardAction;
         this.browseByFunctionAction = browseByFunctionAction;
-        this.zentaBexItemAction = zentaBexItemAction;
+        this.browseByTypeItemAction = browseByTypeItemAction;
         this.coutureAction = coutureAction;
         this.topBrandsAction = topBrandsAction;
         this.trendsAction = trendsAction;
@@ -91,7 +91,7 @@ public final class HomeAdapter extends BaseAdapter {
         // Only the product list receives the player. Nothing in this adapter releases it, so its
         // owner must.
         this.getDelegates().put(138, new ProductListAdapter(this.productItemAction, this.player));
-        this.getDelegates().put(137, new CatalogListDelegate(this.zentaBexItemAction));
+        this.getDelegates().put(137, new CatalogListDelegate(this.browseByTypeItemAction));
         this.getDelegates().put(144, new BrowseByFunctionDelegate(this.browseByFunctionAction));
         this.getDelegates().put(146, new LuxuryCatalogAdapter(this.coutureAction));
         this.getDelegates().put(143, new TopBrandsAdapter(this.topBrandsAction));

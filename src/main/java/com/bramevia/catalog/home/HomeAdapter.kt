@@ -29,7 +29,7 @@ import h.e.a.b.s1
 class HomeAdapter(
         cardAction: CatalogCardAction,
         private val browseByFunctionAction: BrowseByFunctionAction,
-        private val zentaBexItemAction: BrowseByTypeItemAction,
+        private val browseByTypeItemAction: BrowseByTypeItemAction,
         private val coutureAction: CoutureAction,
         private val topBrandsAction: TopBrandsAction,
         private val trendsAction: TrendsAction,
@@ -54,7 +54,7 @@ class HomeAdapter(
         // Each key must be distinct. A second put with the same key would leave only one delegate
         // for that view type.
         delegates.put(138, ProductDelegate(productItemAction, player))
-        delegates.put(137, BrowseByTypeDelegate(zentaBexItemAction))
+        delegates.put(137, BrowseByTypeDelegate(browseByTypeItemAction))
         delegates.put(144, BrowseByFunctionDelegate(browseByFunctionAction))
         delegates.put(146, CoutureDelegate(coutureAction))
         delegates.put(143, TopBrandsDelegate(topBrandsAction))
