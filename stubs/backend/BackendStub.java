@@ -2834,7 +2834,7 @@ public final class BackendStub {
         throw new Failure(400, "Unknown feedback option " + optionId);
     }
 
-    /** POST node/v1/user/feedback: ZenlaNixSubmitRequest {vendor_id, feedback_ids} → kept. */
+    /** POST node/v1/user/feedback: CallFeedbackSubmitRequest {vendor_id, feedback_ids} → kept. */
     private JsonObject submitFeedback(Call c) {
         JsonObject sent = c.json();
         JsonObject vendor = vendor(sent.get("vendor_id"));

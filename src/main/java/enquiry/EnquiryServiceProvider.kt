@@ -6,16 +6,16 @@ import app.callback.ApiCallback
 import app.callback.ResponseCallback
 import drarilia.PhoneNumber
 import errors.ApiError
-import zenlanix.ZenlaNixPageContract
+import zenlanix.CallFeedbackPageContract
 
 /**
- * Hands out the call-feedback data calls (ZenlaNixPageContract) over the app's API.
+ * Hands out the call-feedback data calls (CallFeedbackPageContract) over the app's API.
  */
 class EnquiryServiceProvider private constructor() {
 
-    fun create(): ZenlaNixPageContract = VendorContactsSource()
+    fun create(): CallFeedbackPageContract = VendorContactsSource()
 
-    private class VendorContactsSource : ZenlaNixPageContract {
+    private class VendorContactsSource : CallFeedbackPageContract {
         override fun fetchVendorContacts(vendorId: Int, dataResponse: ResponseCallback<List<PhoneNumber>>) {
             ApiV1NetworkRequests.apiV1networkRequestWithToken(object : ApiCallback<List<PhoneNumber>> {
                 override fun onSuccess(response: List<PhoneNumber>) = dataResponse.onSuccess(response)

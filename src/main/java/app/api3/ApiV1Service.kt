@@ -135,7 +135,7 @@ import com.bramevia.appcore.feature.apis.updateusername.UpdateUserNameRequest
 import com.bramevia.appcore.feature.apis.updateusername.UpdateUserResponse
 import com.bramevia.appcore.feature.apis.usercompletedreviews.UserCompletedReviewsResponse
 import com.bramevia.appcore.feature.apis.userfeedbackoption.UserFeedbackOptionResponse
-import com.bramevia.appcore.feature.apis.userfeedbacksubmit.ZenlaNixSubmitRequest
+import com.bramevia.appcore.feature.apis.userfeedbacksubmit.CallFeedbackSubmitRequest
 import com.bramevia.appcore.feature.apis.userinvitaions.UserInvitationsResponse
 import com.bramevia.appcore.feature.apis.userinvitaions.UserLead
 import com.bramevia.appcore.feature.apis.userinvitaions.UserLeadResponse
@@ -1153,8 +1153,8 @@ interface ApiV1Service {
      * The feedback content travels in the body.
      */
     @POST("node/v1/user/feedback")
-    fun submitZenlaNix(
-        @Body zenlaNixSubmitRequest: ZenlaNixSubmitRequest,
+    fun submitCallFeedback(
+        @Body callFeedbackSubmitRequest: CallFeedbackSubmitRequest,
     ): Call<Any>
 
 

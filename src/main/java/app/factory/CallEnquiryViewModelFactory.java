@@ -2,7 +2,7 @@ package app.factory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zenlanix.ZenlaNixPageContract;
+import zenlanix.CallFeedbackPageContract;
 
 import drarilia.CallEnquiryRepository;
 
@@ -22,12 +22,12 @@ public final class CallEnquiryViewModelFactory implements ViewModelProvider.Fact
 
     private final CallEnquiryRepository c;
 
-    private final ZenlaNixPageContract d;
+    private final CallFeedbackPageContract d;
 
     /**
      * All three arguments must be non-null and are shared by every ViewModel this factory creates.
      */
-    public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository callEnquiryFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
+    public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository callEnquiryFeaturePageContract, CallFeedbackPageContract zenlaNixPageContract) {
 
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(callEnquiryFeaturePageContract, "callEnquiryFeaturePageContract");

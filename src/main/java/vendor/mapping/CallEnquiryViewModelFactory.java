@@ -2,7 +2,7 @@ package vendor.mapping;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zenlanix.ZenlaNixPageContract;
+import zenlanix.CallFeedbackPageContract;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,9 +18,9 @@ import com.bramevia.vendor.enquiry.call.CallEnquiryData;
 public final class CallEnquiryViewModelFactory implements ViewModelProvider.Factory {
    private final AppControllerContract appControllerContract;
    private final CallEnquiryRepository callEnquiryFeaturePageContract;
-   private final ZenlaNixPageContract zenlaNixPageContract;
+   private final CallFeedbackPageContract zenlaNixPageContract;
 
-   public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository callEnquiryFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
+   public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository callEnquiryFeaturePageContract, CallFeedbackPageContract zenlaNixPageContract) {
       Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
       Intrinsics.checkNotNullParameter(callEnquiryFeaturePageContract, "callEnquiryFeaturePageContract");
       Intrinsics.checkNotNullParameter(zenlaNixPageContract, "zenlaNixPageContract");

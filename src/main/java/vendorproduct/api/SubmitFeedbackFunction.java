@@ -7,14 +7,14 @@ import Cm.l_2;
 import Dm.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import com.bramevia.appcore.feature.apis.userfeedbacksubmit.ZenlaNixSubmitRequest;
+import com.bramevia.appcore.feature.apis.userfeedbacksubmit.CallFeedbackSubmitRequest;
 
 import java.util.List;
 
 import retrofit2.Call;
 
 /**
- * Keeps the id and feedback list until invoked, then wraps both in one ZenlaNixSubmitRequest.
+ * Keeps the id and feedback list until invoked, then wraps both in one CallFeedbackSubmitRequest.
  */
 final class SubmitFeedbackFunction extends Lambda implements l_2 {
     final List $feedbackIds;
@@ -34,6 +34,6 @@ final class SubmitFeedbackFunction extends Lambda implements l_2 {
 
     public final Call invoke(ApiV1Service service) {
         o_2.j(service, "$this$apiV1networkRequestWithToken");
-        return service.submitZenlaNix(new ZenlaNixSubmitRequest(this.$id, this.$feedbackIds));
+        return service.submitCallFeedback(new CallFeedbackSubmitRequest(this.$id, this.$feedbackIds));
     }
 }

@@ -50,9 +50,9 @@ class VendorNotAvailableFragmentDialog(private val listener: OnVendorUnavailable
      * This and the tracker below are built when the fragment object is constructed, not in a
      * lifecycle callback.
      */
-    private val zenlaNixRepository = VendorEnquiryFeatureViewModel(AppControllerFactory.get(),"call_feedback")
+    private val callFeedbackRepository = VendorEnquiryFeatureViewModel(AppControllerFactory.get(),"call_feedback")
 
-    private val zenlaNixTracker = EnquiryInfoProvider(AppControllerFactory.get(),"call_feedback")
+    private val callFeedbackTracker = EnquiryInfoProvider(AppControllerFactory.get(),"call_feedback")
 
     private fun onCloseClicked(view: View) {
         listener.onVendorUnavailable(vendorId)

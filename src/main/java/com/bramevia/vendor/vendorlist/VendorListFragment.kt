@@ -736,7 +736,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 if (data != null) {
                     when {
                         getCallViewModel().isLeadCompleted ->
-                            getCallViewModel().callState.postValue(CallEnquiryEvent.ZenlaNixEvent(vendor.id, basicVendorProfile))
+                            getCallViewModel().callState.postValue(CallEnquiryEvent.CallFeedbackEvent(vendor.id, basicVendorProfile))
                         getCallViewModel().isLeadTriggered ->
                             getCallViewModel().callState.postValue(CallEnquiryEvent.FeedbackEvent(vendor.id, data, basicVendorProfile))
                     }

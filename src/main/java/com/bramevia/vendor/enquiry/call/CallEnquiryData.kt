@@ -27,7 +27,7 @@ import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra
 import errors.ApiError
 import errors.CommonErrors
-import zenlanix.ZenlaNixPageContract
+import zenlanix.CallFeedbackPageContract
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ import app.auth.viewmodel.BaseViewModel2
 class CallEnquiryData(
     appControllerContract: AppControllerContract,
     private val callEnquiryFeaturePageContract: CallEnquiryRepository,
-    private  val zenlaNixPageContract: ZenlaNixPageContract
+    private  val zenlaNixPageContract: CallFeedbackPageContract
 ) : BaseViewModel2(appControllerContract), Callback {
     private var vendorProfile: BasicVendorProfile? = null
     private var isEnquiryAllowed: Boolean = false
@@ -370,7 +370,7 @@ class CallEnquiryData(
             viewModelScope.launch(Dispatchers.Main) {
                 delay(2000)
                 val categoryId: Int? = vendorProfile?.vendorId
-                callState.value = CallEnquiryEvent.ZenlaNixEvent(
+                callState.value = CallEnquiryEvent.CallFeedbackEvent(
                     categoryId!!,
                     vendorProfile
                 )

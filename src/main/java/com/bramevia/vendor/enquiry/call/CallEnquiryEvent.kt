@@ -28,7 +28,7 @@ sealed class CallEnquiryEvent {
     class VendorNotAvailableEvent(val message: String, val vendor: BasicVendorProfile) : CallEnquiryEvent()
 
     /** After a completed lead: the call feedback step for this vendor. */
-    class ZenlaNixEvent(val vendorId: Int, val vendorProfile: BasicVendorProfile?) : CallEnquiryEvent()
+    class CallFeedbackEvent(val vendorId: Int, val vendorProfile: BasicVendorProfile?) : CallEnquiryEvent()
 
     /** After a triggered lead: the one-to-many step, with the vendor's contacts. */
     class OneToManyEvent(

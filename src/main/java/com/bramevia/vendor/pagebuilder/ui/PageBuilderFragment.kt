@@ -9,7 +9,7 @@ import vendor.mapping.VendorListAdapter
 import vendorlist.FilterResponse
 import mivavia.MivaViaViewHolder
 import app.cards.genie.GenieBannerViewHolder
-import enquiry.EnquiryServiceProvider as ZenlaNixPageContractProvider
+import enquiry.EnquiryServiceProvider as CallFeedbackPageContractProvider
 import app.pagebuilder.TagViewHolder
 import app.vendor.VendorApiImpl
 import app.citymaster.CityListSource
@@ -290,7 +290,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
         )
         //call feature viewModel intialisation
         callEnquiryFeatureViewModel = ViewModelProvider(this, CallEnquiryViewModelFactory(
-            AppControllerFactory.get(), CallEnquiryProvider.instance.createRepository(), ZenlaNixPageContractProvider.instance.create()
+            AppControllerFactory.get(), CallEnquiryProvider.instance.createRepository(), CallFeedbackPageContractProvider.instance.create()
         ))[CallEnquiryData::class.java]
 
         // Its factory takes callEnquiryFeatureViewModel, so that one has to be created first.

@@ -2,7 +2,7 @@ package com.bramevia.vendor.callfeedbackdialog
 
 import androidx.lifecycle.MutableLiveData
 import app.callback.ResponseCallback
-import zenlanix.ZenlaNixPageContract
+import zenlanix.CallFeedbackPageContract
 import zenlanix.CatalogCardStates
 import com.bramevia.appcore.feature.apis.vendorproduct.ReportInaccurate
 import com.bramevia.appcore.feature.init.AppControllerContract
@@ -13,9 +13,9 @@ import app.result.UiState
 import validation.ValidationResult
 import app.auth.viewmodel.BaseViewModel2
 
-class ZenlaNixViewModel(
+class CallFeedbackViewModel(
     appControllerContract: AppControllerContract,
-    private val zenlaNixPageContract: ZenlaNixPageContract,
+    private val zenlaNixPageContract: CallFeedbackPageContract,
 ) : BaseViewModel2(appControllerContract) {
     val dataErrorState = MutableLiveData<LoadState>()
     val pageTitle = MutableLiveData<String>()
@@ -23,12 +23,12 @@ class ZenlaNixViewModel(
     val submitText = MutableLiveData<String>()
     val submitVisible = MutableLiveData<Boolean>()
     val events = MutableLiveData<UiState>()
-    val submitResult = MutableLiveData<ZenlaNixEvent>()
+    val submitResult = MutableLiveData<CallFeedbackEvent>()
     /**
-     * Set only by setZenlaNixData; onSubmit, loadFaqs and getCommonEventParams throw if it is
+     * Set only by setCallFeedbackData; onSubmit, loadFaqs and getCommonEventParams throw if it is
      * unset, including after a null call.
      */
-    private lateinit var zenlaNixData: ZenlaNixData
+    private lateinit var callFeedbackData: CallFeedbackData
     private var originalValues: List<Value>? = null
     private var currentValues: List<Value>? = null
     /**
@@ -74,7 +74,7 @@ class ZenlaNixViewModel(
                 }
 
                 override fun onSuccess(response: Any) {
-                    submitResult.o(ZenlaNixEvent.OptionSelectedEvent(value))
+                    submitResult.o(CallFeedbackEvent.OptionSelectedEvent(value))
                     events.o(UiState.Success())
                 }
             })
@@ -100,9 +100,9 @@ class ZenlaNixViewModel(
     }
 
     /**
-     * A null argument reports a failure and leaves zenlaNixData unset.
+     * A null argument reports a failure and leaves callFeedbackData unset.
      */
-    fun setZenlaNixData(data: ZenlaNixData?) {
+    fun setCallFeedbackData(data: CallFeedbackData?) {
         if (data == null) {
             dataErrorState.o(
                 LoadState.Failure(
@@ -114,7 +114,7 @@ class ZenlaNixViewModel(
             )
             return
         }
-        this.zenlaNixData = data
+        this.callFeedbackData = data
     }
 
     /**
@@ -122,22 +122,22 @@ class ZenlaNixViewModel(
      * currently shown; an unknown id changes nothing.
      */
     fun toggleOption(preference: Value) {
-        this.currentValues = this@ZenlaNixViewModel.currentValues?.map { value ->
+        this.currentValues = this@CallFeedbackViewModel.currentValues?.map { value ->
             if (value.id == preference.id)
                 value.copy(selected = !preference.selected)
             else value
         }
-        this@ZenlaNixViewModel.currentValues?.let { values.o(it) }
+        this@CallFeedbackViewModel.currentValues?.let { values.o(it) }
         // Recomputed on each toggle so onSubmit sends the latest selection.
-        this@ZenlaNixViewModel.selectedIds =
-            this@ZenlaNixViewModel.currentValues?.filter { it.selected }
+        this@CallFeedbackViewModel.selectedIds =
+            this@CallFeedbackViewModel.currentValues?.filter { it.selected }
                 ?.map { it.id }
         submitVisible.o(true)
     }
 
     fun onSubmit(data: Value) {
         val f = CatalogCardStates(
-            vendorId = this.zenlaNixData.vendorId,
+            vendorId = this.callFeedbackData.vendorId,
             selectedIds = this.selectedIds
         )
 
@@ -153,7 +153,7 @@ class ZenlaNixViewModel(
      * Only the first FAQ is used: its text becomes the title and its values the options.
      */
     fun loadFaqs() {
-        val title = this.zenlaNixData.faqList.getOrNull(0)?.text
+        val title = this.callFeedbackData.faqList.getOrNull(0)?.text
         // A missing title reports a failure, but the options still load.
         if (title == null) {
             dataErrorState.o(
@@ -166,8 +166,8 @@ class ZenlaNixViewModel(
             )
         }
         // Every option starts unselected whatever state it arrives with.
-        this@ZenlaNixViewModel.originalValues =
-            this.zenlaNixData.faqList.getOrNull(0)?.values?.map { c ->
+        this@CallFeedbackViewModel.originalValues =
+            this.callFeedbackData.faqList.getOrNull(0)?.values?.map { c ->
                 Value(
                     id = c.id, text = c.text, subText = c.subText, selected = false,
                     c.type, c.message, c.btnText, c.reasonId, c.optionId
@@ -175,8 +175,8 @@ class ZenlaNixViewModel(
             }
         title?.let { pageTitle.o(it) }
         // Both start as the same list; toggles build new lists, so originalValues stays untouched.
-        this@ZenlaNixViewModel.currentValues = this@ZenlaNixViewModel.originalValues
-        this@ZenlaNixViewModel.currentValues?.let { values.o(it) }
+        this@CallFeedbackViewModel.currentValues = this@CallFeedbackViewModel.originalValues
+        this@CallFeedbackViewModel.currentValues?.let { values.o(it) }
         submitVisible.o(true)
         submitText.o("Submit")
         triggerEvent("call_feedback_show", HashMap())
@@ -198,11 +198,11 @@ class ZenlaNixViewModel(
     }
 
     /**
-     * Common params carry the data's source under "origin"; zenlaNixData must be set first.
+     * Common params carry the data's source under "origin"; callFeedbackData must be set first.
      */
     override fun getCommonEventParams(): HashMap<String, String> {
         val params = mutableMapOf<String, String>()
-        params["origin"] = zenlaNixData.source
+        params["origin"] = callFeedbackData.source
         return HashMap(params)
     }
 }

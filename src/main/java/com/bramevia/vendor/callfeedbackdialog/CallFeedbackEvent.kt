@@ -5,7 +5,7 @@ import com.bramevia.appcore.navigation.onboarding.Value
 /**
  * Emitted after a successful submit, carrying the value passed to onSubmit.
  */
-sealed class ZenlaNixEvent {
+sealed class CallFeedbackEvent {
     class OptionSelectedEvent(val data: Value) :
-        ZenlaNixEvent()
+        CallFeedbackEvent()
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Vendor and feedback ids are non-null without defaults, so both must be supplied; Moshi uses the
  * snake_case names.
  */
-class ZenlaNixSubmitRequest(
+class CallFeedbackSubmitRequest(
   @Json(name = "vendor_id")
   val vendorId: Int,
   @Json(name = "feedback_ids")

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.bramevia.appcore.navigation.onboarding.Faq
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 
-data class ZenlaNixData(
+data class CallFeedbackData(
     val vendorId: Int,
     val faqList: List<Faq>,
     val source: String,
@@ -25,29 +25,29 @@ data class ZenlaNixData(
         out.writeParcelable(profile, flags)
     }
 
-    class ParcelCreator : Parcelable.Creator<ZenlaNixData> {
+    class ParcelCreator : Parcelable.Creator<CallFeedbackData> {
         /**
          * Reads in the exact order written; a null source throws on the assertion.
          */
         override fun createFromParcel(parcel: Parcel) =
-            ZenlaNixData(
+            CallFeedbackData(
                 parcel.readInt(),
                 (0..<parcel.readInt()).map {
                     parcel.readParcelable<Faq>(
-                        ZenlaNixData::class.java.classLoader
+                        CallFeedbackData::class.java.classLoader
                     )
                 } as List<Faq>,
                 parcel.readString()!!,
                 parcel.readParcelable(
-                    ZenlaNixData::class.java.classLoader
+                    CallFeedbackData::class.java.classLoader
                 )
             )
 
-        override fun newArray(size: Int) = arrayOfNulls<ZenlaNixData>(size)
+        override fun newArray(size: Int) = arrayOfNulls<CallFeedbackData>(size)
     }
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ZenlaNixData> = ParcelCreator()
+        val CREATOR: Parcelable.Creator<CallFeedbackData> = ParcelCreator()
     }
 }
