@@ -27,15 +27,15 @@ public final class CallEnquiryViewModelFactory implements ViewModelProvider.Fact
     /**
      * All three arguments must be non-null and are shared by every ViewModel this factory creates.
      */
-    public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository callEnquiryFeaturePageContract, CallFeedbackPageContract zenlaNixPageContract) {
+    public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository callEnquiryFeaturePageContract, CallFeedbackPageContract callFeedbackPageContract) {
 
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(callEnquiryFeaturePageContract, "callEnquiryFeaturePageContract");
-        Intrinsics.checkNotNullParameter(zenlaNixPageContract, "zenlaNixPageContract");
+        Intrinsics.checkNotNullParameter(callFeedbackPageContract, "callFeedbackPageContract");
 
         this.b = appControllerContract;
         this.c = callEnquiryFeaturePageContract;
-        this.d = zenlaNixPageContract;
+        this.d = callFeedbackPageContract;
     }
 
     @Override

@@ -18,15 +18,15 @@ import com.bramevia.vendor.enquiry.call.CallEnquiryData;
 public final class CallEnquiryViewModelFactory implements ViewModelProvider.Factory {
    private final AppControllerContract appControllerContract;
    private final CallEnquiryRepository callEnquiryFeaturePageContract;
-   private final CallFeedbackPageContract zenlaNixPageContract;
+   private final CallFeedbackPageContract callFeedbackPageContract;
 
-   public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository callEnquiryFeaturePageContract, CallFeedbackPageContract zenlaNixPageContract) {
+   public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository callEnquiryFeaturePageContract, CallFeedbackPageContract callFeedbackPageContract) {
       Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
       Intrinsics.checkNotNullParameter(callEnquiryFeaturePageContract, "callEnquiryFeaturePageContract");
-      Intrinsics.checkNotNullParameter(zenlaNixPageContract, "zenlaNixPageContract");
+      Intrinsics.checkNotNullParameter(callFeedbackPageContract, "callFeedbackPageContract");
       this.appControllerContract = appControllerContract;
       this.callEnquiryFeaturePageContract = callEnquiryFeaturePageContract;
-      this.zenlaNixPageContract = zenlaNixPageContract;
+      this.callFeedbackPageContract = callFeedbackPageContract;
    }
 
    /**
@@ -36,6 +36,6 @@ public final class CallEnquiryViewModelFactory implements ViewModelProvider.Fact
    @Override
    public ViewModel create(Class modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-      return new CallEnquiryData(this.appControllerContract, this.callEnquiryFeaturePageContract, this.zenlaNixPageContract);
+      return new CallEnquiryData(this.appControllerContract, this.callEnquiryFeaturePageContract, this.callFeedbackPageContract);
    }
 }

@@ -15,7 +15,7 @@ import app.auth.viewmodel.BaseViewModel2
 
 class CallFeedbackViewModel(
     appControllerContract: AppControllerContract,
-    private val zenlaNixPageContract: CallFeedbackPageContract,
+    private val callFeedbackPageContract: CallFeedbackPageContract,
 ) : BaseViewModel2(appControllerContract) {
     val dataErrorState = MutableLiveData<LoadState>()
     val pageTitle = MutableLiveData<String>()
@@ -65,7 +65,7 @@ class CallFeedbackViewModel(
      * Reached only after validate passes, so both non-null assertions hold.
      */
     private fun submit(f: CatalogCardStates, value: Value) {
-        zenlaNixPageContract.submitFeedback(
+        callFeedbackPageContract.submitFeedback(
             f.vendorId!!,
             f.selectedIds!!,
             object : ResponseCallback<Any> {
@@ -186,7 +186,7 @@ class CallFeedbackViewModel(
      * Relays either result unchanged to the caller's callback.
      */
     fun reportInaccurate(payload: ReportInaccurate, dataResponse: ResponseCallback<Any>) {
-        zenlaNixPageContract.reportInaccurate(payload, object : ResponseCallback<Any> {
+        callFeedbackPageContract.reportInaccurate(payload, object : ResponseCallback<Any> {
             override fun onError(error: ApiError) {
                 dataResponse.onError(error)
             }

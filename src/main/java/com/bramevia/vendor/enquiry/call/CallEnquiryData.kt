@@ -41,7 +41,7 @@ import app.auth.viewmodel.BaseViewModel2
 class CallEnquiryData(
     appControllerContract: AppControllerContract,
     private val callEnquiryFeaturePageContract: CallEnquiryRepository,
-    private  val zenlaNixPageContract: CallFeedbackPageContract
+    private  val callFeedbackPageContract: CallFeedbackPageContract
 ) : BaseViewModel2(appControllerContract), Callback {
     private var vendorProfile: BasicVendorProfile? = null
     private var isEnquiryAllowed: Boolean = false
@@ -177,7 +177,7 @@ class CallEnquiryData(
         // The lambda parameter named categoryId holds the vendor id. On error vendorContacts keeps
         // its previous value.
         vendorProfile?.vendorId?.let { categoryId ->
-            zenlaNixPageContract.fetchVendorContacts(
+            callFeedbackPageContract.fetchVendorContacts(
                 categoryId,
                 object : ResponseCallback<List<VendorContact>> {
                     override fun onSuccess(response: List<VendorContact>) {
@@ -197,7 +197,7 @@ class CallEnquiryData(
     fun fetchVendorList(categoryId: Int): LiveData<List<VendorContact>?> {
 
         val liveData = MutableLiveData<List<VendorContact>?>()
-        zenlaNixPageContract.fetchVendorContacts(categoryId, object : ResponseCallback<List<VendorContact>> {
+        callFeedbackPageContract.fetchVendorContacts(categoryId, object : ResponseCallback<List<VendorContact>> {
             override fun onSuccess(response: List<VendorContact>) {
                 liveData.value = response
             }
