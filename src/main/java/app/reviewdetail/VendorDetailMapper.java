@@ -1054,7 +1054,7 @@ public final class VendorDetailMapper {
             } else {
                 verified = false;
             }
-            ObneRenInfo obneRenInfo = extractSecretDealInfo(vendorDetailResponse);
+            ObneRenInfo secretDealInfo = extractSecretDealInfo(vendorDetailResponse);
             String bookingCount = vendorDetailResponse.getData().getProfile().getBookingCount();
             String awardUca = vendorDetailResponse.getData().getProfile().getAwardUca();
             // Each density URL is read separately and is null when the badge or its Android block
@@ -1123,7 +1123,7 @@ public final class VendorDetailMapper {
                     otherCityList, addresses, portfolioImages, rating, reviewsCountValue, membershipIdValue,
                     totalImageCount, showAddress, statusValue, oldName, enquiryData, shortlistState,
                     inboxThreadState, enquiry, currentInboxThreadId, maskedPhone, defaultPrice, wmgPriceAvailable,
-                    verified, obneRenInfo, bookingCount, awardUca, badgeIconSet, showBadgeIcon, badgeTooltip,
+                    verified, secretDealInfo, bookingCount, awardUca, badgeIconSet, showBadgeIcon, badgeTooltip,
                     vendorRatingText, memberIdValue, priceSubtitle, showInr, citySlug, categoryNameOriginal,
                     localityName, originScreen, destinationPrice, destinationPriceUnit, destinationPricePrefix,
                     destinationPriceInclText, vendorCurrency, headerBanner, false);

@@ -183,7 +183,7 @@ class VendorDetailViewModel(
     var sendEnquiryText = "Send Message"
         private set
     val realWeddingsVisible = MutableLiveData(true)
-    var obneRenInfo: MutableLiveData<ObneRenInfo?>? = MutableLiveData()
+    var secretDealInfo: MutableLiveData<ObneRenInfo?>? = MutableLiveData()
         private set
     /**
      * A placeholder instance that is mutated in place. The card added to the list shows the
@@ -472,11 +472,11 @@ class VendorDetailViewModel(
         // The screen is marked ready before real weddings, similar vendors, reviews and products
         // arrive. Those cards fill in afterwards.
         machine.state = DataFetchState.ReadyState()
-        obneRenInfo?.setValue(response.data?.profile?.obneRenInfo)
+        secretDealInfo?.setValue(response.data?.profile?.secretDealInfo)
         val profile = response.data?.profile
         if (profile != null) {
-            dealPrice = profile.obneRenInfo?.dealPrice
-            dealId = profile.obneRenInfo?.dealId
+            dealPrice = profile.secretDealInfo?.dealPrice
+            dealId = profile.secretDealInfo?.dealId
             VendorProfileStore.INSTANCE.setSlug(profile.newSlug ?: "")
             whatsappNumberData.postValue(profile.vendor_whatsapp_number ?: "")
         }
@@ -639,7 +639,7 @@ class VendorDetailViewModel(
         // WhatsApp shows only inside the availability window and with a non-empty vendor number.
         showWhatsapp = isWithinAvailability(availabilityStartTime, availabilityEndTime) &&
             !vendorWhatsappNumber.isNullOrEmpty()
-        val dealInfo = response.data?.profile?.obneRenInfo
+        val dealInfo = response.data?.profile?.secretDealInfo
         if (dealInfo != null) {
             // The deal header is always the first entry, followed by the deal_info rows in
             // response order.
@@ -677,7 +677,7 @@ class VendorDetailViewModel(
             rating,
             response.data!!.flags?.isMiroRix ?: false,
             response.data!!.flags?.isVerified ?: false,
-            response.data!!.profile!!.obneRenInfo != null,
+            response.data!!.profile!!.secretDealInfo != null,
             response.data!!.profile!!.bookingCount,
             source,
             ratingText,

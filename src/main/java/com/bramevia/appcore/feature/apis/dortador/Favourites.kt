@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
 data class Favourites(
 
     @Json(name = "real_wedding")
-    val nordeBex: Int? = null,
+    val realWedding: Int? = null,
 
     @Json(name = "photos")
     val photos: Int? = null,

@@ -40,7 +40,7 @@ data class HeaderVendorDetail(
     var priceVendorItem: PriceVendorItem?,
     var wmgPriceAvailable: Boolean,
     val isVerified: Boolean,
-    var obneRenInfo: ObneRenInfo?,
+    var secretDealInfo: ObneRenInfo?,
     val bookingCount: String?,
     val awardUca: String?,
     var badgeIcon: BadgeIconSet? = BadgeIconSet(),

@@ -389,12 +389,12 @@ class HeaderVendorDetailViewHolder(
                 true
             )
         }
-        if (header.obneRenInfo != null) {
+        if (header.secretDealInfo != null) {
             // A null dealUnlocked is treated the same as locked.
-            if (header.obneRenInfo!!.dealUnlocked == null || !header.obneRenInfo!!.dealUnlocked!!) {
+            if (header.secretDealInfo!!.dealUnlocked == null || !header.secretDealInfo!!.dealUnlocked!!) {
                 binding.badgeLayout.visibility = View.GONE
                 try {
-                    binding.nameText.text = header.obneRenInfo?.secretDealIconText ?: "Unlock Secret Deal"
+                    binding.nameText.text = header.secretDealInfo?.secretDealIconText ?: "Unlock Secret Deal"
                 } catch (ignored: Exception) {
                 }
             } else {

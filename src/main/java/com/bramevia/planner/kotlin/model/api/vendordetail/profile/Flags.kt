@@ -29,7 +29,7 @@ data class Flags(
     @Json(name = "show_send_enquiry_similar_vendor") val showSendEnquirySimilarVendor: Boolean? = false,
     @Json(name = "vendor_verification_status") val isVerified: Boolean? = false,
     @Json(name = "mirorix_enabled") val isMiroRix: Boolean? = false,
-    @Json(name = "secret_deal_info") val obneRenInfo: ObneRenInfo? = null
+    @Json(name = "secret_deal_info") val secretDealInfo: ObneRenInfo? = null
 
 
 )

@@ -5080,7 +5080,7 @@ object `LiveLiterals$ProfileKt` {
      * Label and separator fields for keys 130 and 132 are declared together, ahead of both
      * getters.
      */
-    private var String_130_str_fun_toString_class_Profile: String = "obneRenInfo="
+    private var String_130_str_fun_toString_class_Profile: String = "secretDealInfo="
     private var String_132_str_fun_toString_class_Profile: String = ", "
 
     private var State_String_130_str_fun_toString_class_Profile: CachedValue<String>? = null

@@ -4355,10 +4355,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     /**
-     * Label for obneRenInfo. Like status, it has no Boolean param default here. It is the
+     * Label for secretDealInfo. Like status, it has no Boolean param default here. It is the
      * twenty-sixth and last name in the output.
      */
-    private var `String$76$str$fun_toString$class_Flags`: String = "obneRenInfo="
+    private var `String$76$str$fun_toString$class_Flags`: String = "secretDealInfo="
     private var `State$String$76$str$fun_toString$class_Flags`: State<String>? = null
     fun `String$76$str$fun_toString$class_Flags`(): String {
         if (!isLiveLiteralsEnabled) return `String$76$str$fun_toString$class_Flags`
@@ -4371,7 +4371,7 @@ object `LiveLiterals$FlagsKt` {
     }
 
     /**
-     * Closing text at index 78, right after the obneRenInfo value. The full string is "Flags("
+     * Closing text at index 78, right after the secretDealInfo value. The full string is "Flags("
      * followed by 26 name-and-value pairs, joined by 25 separators, then ")". Changing this one to
      * an empty string would leave the output without its closing parenthesis.
      */
@@ -5582,7 +5582,7 @@ object `LiveLiterals$FlagsKt` {
 
     /**
      * Param defaults start here, all false, keyed by parameter name. There are 24, in an order
-     * unlike the toString order, and status and obneRenInfo have none. Where one of these
+     * unlike the toString order, and status and secretDealInfo have none. Where one of these
      * supplies a default argument, it is read when an instance is built. An instance keeps
      * whatever it got then, even if the key's value changes later.
      */

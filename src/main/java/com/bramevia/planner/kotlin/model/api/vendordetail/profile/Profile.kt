@@ -102,7 +102,7 @@ data class Profile(
     @Json(name = "vendor_rating_text")
     val vendorRatingText: String?,
     @Json(name = "secret_deal_info")
-    val obneRenInfo: ObneRenInfo?,
+    val secretDealInfo: ObneRenInfo?,
     @Json(name = "booking_count")
     val bookingCount: String?,
     @Json(name = "award_uca")
