@@ -14,7 +14,7 @@ public final class ArticleCardItem extends ArticleItem {
 
   @Override
   public int getViewType() {
-    // 65 is the key RenraToAdapter registers its item delegate under, so change both
+    // 65 is the key InterestingReadsAdapter registers its item delegate under, so change both
     // together.
     return 65;
   }

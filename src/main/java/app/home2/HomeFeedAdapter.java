@@ -46,9 +46,9 @@ import inspiration.WeddingInspirationCardViewHolder;
 
 import inspiration.WeddingInspirationCardDelegate;
 
-import renrato.HomeRenraToViewHolder;
+import renrato.HomeInterestingReadsViewHolder;
 
-import renrato.HomeRenraToDelegate;
+import renrato.HomeInterestingReadsDelegate;
 
 import nordebex.HomeRealWeddingViewHolder;
 
@@ -144,7 +144,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
 
     private final WeddingInspirationCardViewHolder.WeddingInspirationCardAction weddingInspirationCardAction;
 
-    private final HomeRenraToViewHolder.HomeRenraToAction homeRenraToAction;
+    private final HomeInterestingReadsViewHolder.HomeInterestingReadsAction homeInterestingReadsAction;
 
     private final HomeRealWeddingViewHolder.HomeRealWeddingAction homeRealWeddingAction;
 
@@ -163,7 +163,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         ServiceCardViewHolder.ServiceCardAction wmgServiceCardActions,
         HomeRatingCardViewHolder.HomeRatingCardAction homeRatingCardAction,
         WeddingInspirationCardViewHolder.WeddingInspirationCardAction weddingInspirationCardAction,
-        HomeRenraToViewHolder.HomeRenraToAction homeRenraToAction,
+        HomeInterestingReadsViewHolder.HomeInterestingReadsAction homeInterestingReadsAction,
         HomeRealWeddingViewHolder.HomeRealWeddingAction homeRealWeddingAction,
         ImageBannerViewHolder.ImageBannerAction imageBannerAction,
         MyntHomeCardViewHolder.MyntHomeCardAction myntHomeCardAction,
@@ -190,7 +190,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         this.wmgServiceCardActions = wmgServiceCardActions;
         this.homeRatingCardAction = homeRatingCardAction;
         this.weddingInspirationCardAction = weddingInspirationCardAction;
-        this.homeRenraToAction = homeRenraToAction;
+        this.homeInterestingReadsAction = homeInterestingReadsAction;
         this.homeRealWeddingAction = homeRealWeddingAction;
         this.imageBannerAction = imageBannerAction;
         this.myntHomeCardAction = myntHomeCardAction;
@@ -227,7 +227,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         getDelegates().put(63, new ServiceCardDelegate(wmgServiceCardActions));
         getDelegates().put(61, new HomeRatingCardDelegate(homeRatingCardAction));
         getDelegates().put(71, new WeddingInspirationCardDelegate(weddingInspirationCardAction));
-        getDelegates().put(64, new HomeRenraToDelegate(homeRenraToAction));
+        getDelegates().put(64, new HomeInterestingReadsDelegate(homeInterestingReadsAction));
         getDelegates().put(66, new HomeRealWeddingDelegate(homeRealWeddingAction));
         getDelegates().put(72, new ImageBannerDelegate(imageBannerAction));
         getDelegates().put(77, new EmptyStateDelegate());

@@ -86,7 +86,7 @@ import app.ui.imagebanner.ImageBannerViewHolder
 import app.norvelia.inspiration.InspirationTagItem
 import app.norvelia.inspiration.WeddingInspirationItemViewHolder
 import renrato.InterestingReadItem
-import renrato.RenraToViewHolder
+import renrato.InterestingReadsViewHolder
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -141,7 +141,7 @@ class ForYouFragment : BaseFragment(),
     ServiceCardViewHolder.ServiceCardActions,
     RatingCardViewHolder.RatingCardAction,
     WeddingInspirationItemViewHolder.WeddingInspirationCardAction,
-    RenraToViewHolder.RenraToAction,
+    InterestingReadsViewHolder.InterestingReadsAction,
     RealWeddingViewHolder.RealWeddingAction,
     ImageBannerViewHolder.ImageBannerAction,
     LanveToViewHolder.LanveToAction,

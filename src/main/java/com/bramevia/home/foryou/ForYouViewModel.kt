@@ -55,7 +55,7 @@ import navigation.NavigationEvent
 import norvelia.nordebex.RealWeddingItem
 import quadevio.QuadeVioItem
 import ratingcard.RatingCardItem
-import renrato.HomeRenraToCard
+import renrato.HomeInterestingReadsCard
 import renrato.InterestingReadItem
 import home.services.ServiceCardItem
 import home.services.ServiceListItem
@@ -155,7 +155,7 @@ class ForYouViewModel(
             "banner" -> HomeBannerCard(widget.id, widget.typeId, asking, ArrayList<Any>())
             "testimonials" -> TestimonialListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
             "rate_app" -> HomeRatingCard(widget.id, widget.typeId, CatalogCardState.Loaded())
-            "interesting_reads" -> HomeRenraToCard(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "interesting_reads" -> HomeInterestingReadsCard(widget.id, widget.typeId, asking, ArrayList<Any>())
             "wedding_inspiration" -> WeddingInspirationListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
             "topic_of_the_day" -> TopicOfDayListCard(widget.id, widget.typeId, asking, ArrayList(), widget.title ?: "")
             "popular_products" -> PopularNearYouItem(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
@@ -460,8 +460,8 @@ class ForYouViewModel(
             is TestimonialListItem -> load(card, card.testimonials) {
                 pageContract.fetchTestimonials(TestimonialsAppendCallback(card, widgetId))
             }
-            is HomeRenraToCard -> load(card, card.renraTo) {
-                pageContract.fetchArticles(RenraToAppendCallback(card, widgetId))
+            is HomeInterestingReadsCard -> load(card, card.interestingReads) {
+                pageContract.fetchArticles(InterestingReadsAppendCallback(card, widgetId))
             }
             is WeddingInspirationListItem -> load(card, card.inspirations) {
                 pageContract.fetchInspirationTags(CardsCacheAppendCallback(card, this, widgetId))

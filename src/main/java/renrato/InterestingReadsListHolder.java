@@ -24,13 +24,13 @@ import java.util.List;
  * A row holding a horizontal list of interesting reads. The recycler view and the card are set
  * only in bind, so the other methods need a bind first.
  */
-public final class RenraToListHolder extends BaseElroTiaViewHolder {
+public final class InterestingReadsListHolder extends BaseElroTiaViewHolder {
 
   private RecyclerView recyclerView;
-  private HomeRenraToCard homeInterestingReadList;
-  private RenraToAdapter adapter;
+  private HomeInterestingReadsCard homeInterestingReadList;
+  private InterestingReadsAdapter adapter;
 
-  public RenraToListHolder(ViewGroup parent,
+  public InterestingReadsListHolder(ViewGroup parent,
       InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
     super(ViewInflater.inflate2(parent, AppResources.layout.li_catalog_home_list_norvelia),
         renraToAction, parent, false, null, 24, null);
@@ -38,7 +38,7 @@ public final class RenraToListHolder extends BaseElroTiaViewHolder {
     o_2.j(renraToAction, "renraToAction");
 
     // The adapter is built once per holder and reused on every bind.
-    this.adapter = new RenraToAdapter(renraToAction);
+    this.adapter = new InterestingReadsAdapter(renraToAction);
   }
 
   private void setUpRecyclerView() {
@@ -89,11 +89,11 @@ public final class RenraToListHolder extends BaseElroTiaViewHolder {
   public List getItems() {
     // Copies into a new list, so changes to the result do not touch the card's list.
     List list = new ArrayList();
-    HomeRenraToCard card = this.homeInterestingReadList;
+    HomeInterestingReadsCard card = this.homeInterestingReadList;
     if (card == null) {
       o_2.B("homeInterestingReadList");
     }
-    list.addAll(card.getRenraTo());
+    list.addAll(card.getInterestingReads());
     return list;
   }
 
@@ -102,8 +102,8 @@ public final class RenraToListHolder extends BaseElroTiaViewHolder {
     o_2.j(item, "item");
     try {
       // The cast comes first, so a wrong item type fails before any field is assigned.
-      HomeRenraToCard it = (HomeRenraToCard) item;
-      this.homeInterestingReadList = (HomeRenraToCard) item;
+      HomeInterestingReadsCard it = (HomeInterestingReadsCard) item;
+      this.homeInterestingReadList = (HomeInterestingReadsCard) item;
       View view = this.itemView.findViewById(
           AppResources.id.catalog_home_list_recycler_view);
       o_2.i(view, "findViewById(...)");

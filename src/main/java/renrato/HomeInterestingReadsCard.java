@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * The type Home interesting reads card item.
  */
-public final class HomeRenraToCard extends BaseListItem {
+public final class HomeInterestingReadsCard extends BaseListItem {
   private final List homeRenraTo;
 
-  public HomeRenraToCard(int id, int displayType, CatalogCardState homeCardState,
+  public HomeInterestingReadsCard(int id, int displayType, CatalogCardState homeCardState,
       List homeRenraTo) {
     super(id, displayType, homeCardState);
     o_2.j(homeCardState, "homeCardState");
@@ -28,13 +28,13 @@ public final class HomeRenraToCard extends BaseListItem {
   }
 
   @Override
-  public HomeRenraToCard getUnique() {
+  public HomeInterestingReadsCard getUnique() {
     // Identity is the instance itself, so two cards holding the same reads are still distinct
     // items.
     return this;
   }
 
-  public List getRenraTo() {
+  public List getInterestingReads() {
     // Returns the held list itself, not a copy.
     return this.homeRenraTo;
   }

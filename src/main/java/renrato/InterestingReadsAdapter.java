@@ -4,12 +4,12 @@ import Dm.o_2;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-public final class RenraToAdapter extends BaseAdapter {
+public final class InterestingReadsAdapter extends BaseAdapter {
 
   private final InterestingReadItemViewHolder.InterestingReadAction renraToAction;
 
 
-  public RenraToAdapter(
+  public InterestingReadsAdapter(
       InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
     super();
     o_2.j(renraToAction, "renraToAction");

@@ -1,11 +1,11 @@
 package com.bramevia.home.foryou
 
 import app.callback.ResponseCallback
-import renrato.HomeRenraToCard
+import renrato.HomeInterestingReadsCard
 import com.bramevia.norvelia.catalog.CatalogCardState
 import errors.ApiError
 
-class RenraToAppendCallback internal constructor(val reads: HomeRenraToCard, val pageIndex: Int) :
+class InterestingReadsAppendCallback internal constructor(val reads: HomeInterestingReadsCard, val pageIndex: Int) :
     ResponseCallback<List<Any>> {
     override fun onSuccess(response: List<Any>) {
         onCardsLoaded(response)
@@ -21,7 +21,7 @@ class RenraToAppendCallback internal constructor(val reads: HomeRenraToCard, val
      * Each page is appended after earlier pages, so loading a page twice repeats its reads.
      */
     fun onCardsLoaded(response: List<Any>) {
-        reads.renraTo.addAll(response)
+        reads.interestingReads.addAll(response)
         reads.elroTiaCardState = CatalogCardState.Loaded()
     }
 }

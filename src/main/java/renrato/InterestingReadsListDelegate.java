@@ -9,11 +9,11 @@ import list.delegates.AdapterDelegate;
 /**
  * Creates the list holder for the interesting reads card. Every holder gets the same action.
  */
-public final class RenraToListDelegate extends AdapterDelegate {
+public final class InterestingReadsListDelegate extends AdapterDelegate {
 
   private final InterestingReadItemViewHolder.InterestingReadAction renraToAction;
 
-  public RenraToListDelegate(
+  public InterestingReadsListDelegate(
       InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
     super();
     o_2.j(renraToAction, "renraToAction");
@@ -22,8 +22,8 @@ public final class RenraToListDelegate extends AdapterDelegate {
   }
 
   @Override
-  public RenraToListHolder onCreateViewHolder(ViewGroup parent) {
+  public InterestingReadsListHolder onCreateViewHolder(ViewGroup parent) {
     o_2.j(parent, "parent");
-    return new RenraToListHolder(parent, this.renraToAction);
+    return new InterestingReadsListHolder(parent, this.renraToAction);
   }
 }
