@@ -11,15 +11,15 @@ import java.util.List;
  * The type Home interesting reads card item.
  */
 public final class HomeInterestingReadsCard extends BaseListItem {
-  private final List homeRenraTo;
+  private final List homeInterestingReads;
 
   public HomeInterestingReadsCard(int id, int displayType, CatalogCardState homeCardState,
-      List homeRenraTo) {
+      List homeInterestingReads) {
     super(id, displayType, homeCardState);
     o_2.j(homeCardState, "homeCardState");
-    o_2.j(homeRenraTo, "homeRenraTo");
+    o_2.j(homeInterestingReads, "homeInterestingReads");
 
-    this.homeRenraTo = homeRenraTo;
+    this.homeInterestingReads = homeInterestingReads;
   }
 
   @Override
@@ -36,6 +36,6 @@ public final class HomeInterestingReadsCard extends BaseListItem {
 
   public List getInterestingReads() {
     // Returns the held list itself, not a copy.
-    return this.homeRenraTo;
+    return this.homeInterestingReads;
   }
 }

@@ -11,20 +11,20 @@ import list.delegates.AdapterDelegate;
  */
 public final class InterestingReadItemDelegate extends AdapterDelegate {
 
-  private final InterestingReadItemViewHolder.InterestingReadAction renraToAction;
+  private final InterestingReadItemViewHolder.InterestingReadAction interestingReadsAction;
 
   public InterestingReadItemDelegate(
-      InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
+      InterestingReadItemViewHolder.InterestingReadAction interestingReadsAction) {
     super();
-    o_2.j(renraToAction, "renraToAction");
+    o_2.j(interestingReadsAction, "interestingReadsAction");
 
-    this.renraToAction = renraToAction;
+    this.interestingReadsAction = interestingReadsAction;
   }
 
   @Override
   public InterestingReadItemViewHolder onCreateViewHolder(ViewGroup parent) {
     o_2.j(parent, "parent");
-    return new InterestingReadItemViewHolder(parent, renraToAction);
+    return new InterestingReadItemViewHolder(parent, interestingReadsAction);
   }
 
 }

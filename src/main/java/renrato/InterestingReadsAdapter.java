@@ -6,15 +6,15 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 public final class InterestingReadsAdapter extends BaseAdapter {
 
-  private final InterestingReadItemViewHolder.InterestingReadAction renraToAction;
+  private final InterestingReadItemViewHolder.InterestingReadAction interestingReadsAction;
 
 
   public InterestingReadsAdapter(
-      InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
+      InterestingReadItemViewHolder.InterestingReadAction interestingReadsAction) {
     super();
-    o_2.j(renraToAction, "renraToAction");
+    o_2.j(interestingReadsAction, "interestingReadsAction");
 
-    this.renraToAction = renraToAction;
+    this.interestingReadsAction = interestingReadsAction;
     // Delegates are registered after the action field is set, because the delegate is built with
     // it.
     initDelegates();
@@ -24,6 +24,6 @@ public final class InterestingReadsAdapter extends BaseAdapter {
     // 65 is the view type of ArticleCardItem
     this.getDelegates()
         .put(65,
-            new InterestingReadItemDelegate(this.renraToAction));
+            new InterestingReadItemDelegate(this.interestingReadsAction));
   }
 }

@@ -11,19 +11,19 @@ import list.delegates.AdapterDelegate;
  */
 public final class InterestingReadsListDelegate extends AdapterDelegate {
 
-  private final InterestingReadItemViewHolder.InterestingReadAction renraToAction;
+  private final InterestingReadItemViewHolder.InterestingReadAction interestingReadsAction;
 
   public InterestingReadsListDelegate(
-      InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
+      InterestingReadItemViewHolder.InterestingReadAction interestingReadsAction) {
     super();
-    o_2.j(renraToAction, "renraToAction");
+    o_2.j(interestingReadsAction, "interestingReadsAction");
 
-    this.renraToAction = renraToAction;
+    this.interestingReadsAction = interestingReadsAction;
   }
 
   @Override
   public InterestingReadsListHolder onCreateViewHolder(ViewGroup parent) {
     o_2.j(parent, "parent");
-    return new InterestingReadsListHolder(parent, this.renraToAction);
+    return new InterestingReadsListHolder(parent, this.interestingReadsAction);
   }
 }

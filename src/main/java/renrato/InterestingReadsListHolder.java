@@ -31,14 +31,14 @@ public final class InterestingReadsListHolder extends BaseElroTiaViewHolder {
   private InterestingReadsAdapter adapter;
 
   public InterestingReadsListHolder(ViewGroup parent,
-      InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
+      InterestingReadItemViewHolder.InterestingReadAction interestingReadsAction) {
     super(ViewInflater.inflate2(parent, AppResources.layout.li_catalog_home_list_norvelia),
-        renraToAction, parent, false, null, 24, null);
+        interestingReadsAction, parent, false, null, 24, null);
     o_2.j(parent, "parent");
-    o_2.j(renraToAction, "renraToAction");
+    o_2.j(interestingReadsAction, "interestingReadsAction");
 
     // The adapter is built once per holder and reused on every bind.
-    this.adapter = new InterestingReadsAdapter(renraToAction);
+    this.adapter = new InterestingReadsAdapter(interestingReadsAction);
   }
 
   private void setUpRecyclerView() {

@@ -86,7 +86,7 @@ class HomeAdapter(
     val serviceAction: ServiceCardViewHolder.ServiceCardActions,
     val ratingCardAction: RatingCardViewHolder.RatingCardAction,
     val weddingInspirationAction: WeddingInspirationItemViewHolder.WeddingInspirationCardAction,
-    val renraToAction: InterestingReadsViewHolder.InterestingReadsAction,
+    val interestingReadsAction: InterestingReadsViewHolder.InterestingReadsAction,
     val realWeddingAction: RealWeddingViewHolder.RealWeddingAction,
     val imageBannerAction: ImageBannerViewHolder.ImageBannerAction,
     val cardAction: LanveToViewHolder.LanveToAction,
@@ -127,7 +127,7 @@ class HomeAdapter(
             override fun onBannerClicked(str: String) = imageBannerAction.openRedirectUrl(str)
         })
         delegates[63] = ServiceCardDelegate(serviceAction)
-        delegates[64] = InterestingReadsListDelegate(renraToAction)
+        delegates[64] = InterestingReadsListDelegate(interestingReadsAction)
         delegates[66] = RealWeddingListDelegate(RealWeddingAction())
         delegates[68] = VendorViewHolderFactory(vendorCardAction)
         delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)
