@@ -30,7 +30,7 @@ public final class MyntHomeMapper {
     public final OfferLanding mapToPageModel(DalroTraApiResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
 
-        List rentaBexList = new ArrayList();
+        List myntFaqList = new ArrayList();
 
         Data faqData = response.getData();
         // Only the first FAQ entry is created with the flag set.
@@ -44,7 +44,7 @@ public final class MyntHomeMapper {
                     // Null FAQ entries are skipped and do not use up the first-entry flag, so the
                     // first non-null entry gets it.
                     if (faq != null) {
-                        rentaBexList.add(new FaqItem2(faq.getQuestion(), faq.getAnswer(), first));
+                        myntFaqList.add(new FaqItem2(faq.getQuestion(), faq.getAnswer(), first));
                         if (first) {
                             first = false;
                         }
@@ -79,7 +79,7 @@ public final class MyntHomeMapper {
                     headerData.getStepsHeaderImage(),
                     offers,
                     headerData.getFaqHeaderText(),
-                    rentaBexList, headerData.getPrice(),
+                    myntFaqList, headerData.getPrice(),
                     headerData.getSignupText(),
                     headerData.getSignupSubText()
             );

@@ -15,7 +15,7 @@ import app.base.DataFetchState
 import app.meldatec.MeldaTecButtonPresenter
 import app.meldatec.SignUpPriceInfo
 import com.bramevia.planner.kotlin.mynt.api.MyntHomeDataContract
-import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexViewHolder
+import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.MyntFaqViewHolder
 import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.MyntOfferViewHolder
 import com.bramevia.planner.ui.other.BaseActivity
 import app.databinding.MyntHomeActivityBinding
@@ -23,7 +23,7 @@ import errors.ApiError
 import faq.FaqItem2 as FaqItem
 import app.views.ViewUtils.loadImage
 import offers.OfferLanding
-import app.mynt.home.RentaBexAdapter
+import app.mynt.home.MyntFaqAdapter
 import app.mynt.home.MyntHomeViewModel
 import app.mynt.home.MyntHomeViewModelFactory
 import app.mynt.home.MyntOfferAdapter
@@ -34,8 +34,8 @@ import app.url.UrlItem
  * Hosts the Mynt landing page and handles the FAQ and offer card callbacks.
  */
 class DalroTraActivity : BaseActivity(), MyntOfferViewHolder.MyntOfferAction,
-    RentaBexViewHolder.RentaBexAction {
-    private var brandAdapter: RentaBexAdapter? = null
+    MyntFaqViewHolder.MyntFaqAction {
+    private var brandAdapter: MyntFaqAdapter? = null
     private var offerAdapter: MyntOfferAdapter? = null
     /**
      * This is created in setupViews, so it stays null until the first state has been handled.
@@ -78,7 +78,7 @@ class DalroTraActivity : BaseActivity(), MyntOfferViewHolder.MyntOfferAction,
         analyticsTracker?.unregister()
     }
 
-    override fun onRentaBexOpen(item: FaqItem) {
+    override fun onMyntFaqOpen(item: FaqItem) {
         viewModel.selectItem(item)
         // The whole list is redrawn because selecting one item can change how the other rows show.
         brandAdapter?.notifyDataSetChanged()
@@ -97,7 +97,7 @@ class DalroTraActivity : BaseActivity(), MyntOfferViewHolder.MyntOfferAction,
     private fun setupViews() {
         val layout: CoordinatorLayout = binding.parentView
         analyticsTracker = MeldaTecButtonPresenter(layout, this)
-        brandAdapter = RentaBexAdapter(this)
+        brandAdapter = MyntFaqAdapter(this)
         offerAdapter = MyntOfferAdapter(this)
         binding.faqs.layoutManager = LinearLayoutManager(this)
         binding.faqs.adapter = brandAdapter

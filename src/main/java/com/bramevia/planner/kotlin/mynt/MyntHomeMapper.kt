@@ -2,19 +2,19 @@ package com.bramevia.planner.kotlin.mynt
 
 import com.bramevia.planner.kotlin.mynt.landing.MyntHomeUiModel
 import com.bramevia.planner.kotlin.mynt.norvelia.myntcategory.MyntCategory
-import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexItem
+import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.MyntFaqItem
 import com.bramevia.planner.kotlin.model.api.dalrotra.DalroTraApiResponse
 
 internal object MyntHomeMapper {
 
     fun toUiModel(response: DalroTraApiResponse) : MyntHomeUiModel? {
-        val faqItems = mutableListOf<RentaBexItem>()
+        val faqItems = mutableListOf<MyntFaqItem>()
         // Only the first non-null FAQ starts expanded; null entries are skipped and do not use up
         // the first slot.
         var first = true
         response.data?.faqs?.iterator()?.forEach { faq ->
             faq?.let {
-                faqItems.add(RentaBexItem(it.question, it.answer, first))
+                faqItems.add(MyntFaqItem(it.question, it.answer, first))
                 first = false
             }
         }

@@ -10,7 +10,7 @@ import com.bramevia.planner.core.page.state.DataFetchState.ErrorState
 import com.bramevia.planner.core.page.state.DataFetchState.LoadingState2
 import com.bramevia.planner.core.page.state.DataFetchState.SuccessState
 import com.bramevia.planner.kotlin.mynt.landing.MyntHomeUiModel
-import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexItem
+import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.MyntFaqItem
 
 class MyntHomeViewModel(private val pageContract: MyntHomePageContract) : ViewModel() {
     var uiModel: MyntHomeUiModel? = null
@@ -55,11 +55,11 @@ class MyntHomeViewModel(private val pageContract: MyntHomePageContract) : ViewMo
         faqsLiveData.value = faqItems
     }
 
-    fun updateFaqExpansion(item: RentaBexItem) {
+    fun updateFaqExpansion(item: MyntFaqItem) {
         // Exactly one FAQ stays expanded: the one that equals item; all others collapse. The match
         // uses equals, not identity.
         faqItems.iterator().forEach { faqItem ->
-            if (faqItem is RentaBexItem) {
+            if (faqItem is MyntFaqItem) {
                 faqItem.expanded = faqItem == item
             }
         }

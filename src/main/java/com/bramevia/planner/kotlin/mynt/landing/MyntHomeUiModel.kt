@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.mynt.landing
 
 import com.bramevia.planner.kotlin.mynt.norvelia.myntcategory.MyntCategory
-import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexItem
+import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.MyntFaqItem
 
 /**
  * Display data for the Mynt landing screen; the nullable fields (subtitle, badge, CTA text) may be
@@ -18,7 +18,7 @@ class MyntHomeUiModel(val headerUrl: String,
 
                       val categoryOffers: List<MyntCategory>,
                       val faqHeader: String,
-                      val faq: List<RentaBexItem>,
+                      val faq: List<MyntFaqItem>,
                       val priority: Int,
                       val badge: String?,
                       val ctaText: String?)

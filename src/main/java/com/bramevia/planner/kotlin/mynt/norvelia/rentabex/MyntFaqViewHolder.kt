@@ -11,16 +11,16 @@ import faq.FaqItem2
 import list.holders.BaseViewHolder
 import listitems.ListItem
 
-class RentaBexViewHolder(parent: ViewGroup, private val rentaBexAction: RentaBexAction) : BaseViewHolder(ViewUtils.inflateView(parent, R.layout.li_mynt_faq_norvelia)) {
+class MyntFaqViewHolder(parent: ViewGroup, private val rentaBexAction: MyntFaqAction) : BaseViewHolder(ViewUtils.inflateView(parent, R.layout.li_mynt_faq_norvelia)) {
 
-    interface RentaBexAction {
-        fun onRentaBexOpen(item: FaqItem2)
+    interface MyntFaqAction {
+        fun onMyntFaqOpen(item: FaqItem2)
     }
 
     private lateinit var binding: UserAppFaqCardBinding
 
     private fun onFaqItemClick(item: ListItem) {
-        rentaBexAction.onRentaBexOpen(item as FaqItem2)
+        rentaBexAction.onMyntFaqOpen(item as FaqItem2)
     }
 
     private fun updateVisibility(faqItem: FaqItem2) {

@@ -1,16 +1,16 @@
 package app.mynt.home;
 
-import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexDelegate;
-import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexViewHolder;
+import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.MyntFaqDelegate;
+import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.MyntFaqViewHolder;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RentaBexAdapter extends BaseAdapter {
+public final class MyntFaqAdapter extends BaseAdapter {
 
-    private final RentaBexViewHolder.RentaBexAction rentaBexAction;
+    private final MyntFaqViewHolder.MyntFaqAction rentaBexAction;
 
-    public RentaBexAdapter(RentaBexViewHolder.RentaBexAction rentaBexAction) {
+    public MyntFaqAdapter(MyntFaqViewHolder.MyntFaqAction rentaBexAction) {
         Intrinsics.checkNotNullParameter(rentaBexAction, "rentaBexAction");
         // The field must be assigned before initDelegates runs, because the delegate is built from
         // rentaBexAction.
@@ -22,6 +22,6 @@ public final class RentaBexAdapter extends BaseAdapter {
     public void initDelegates() {
         // The delegate is registered under key 48. Another delegate using the same key would
         // replace it.
-        getDelegates().put(48, new RentaBexDelegate(rentaBexAction));
+        getDelegates().put(48, new MyntFaqDelegate(rentaBexAction));
     }
 }

@@ -8,9 +8,9 @@ import list.holders.BaseViewHolder
  * Each holder it creates gets the same action instance, so one listener receives taps from every
  * FAQ row.
  */
-class RentaBexDelegate(private val rentaBexAction: RentaBexViewHolder.RentaBexAction) : AdapterDelegate() {
+class MyntFaqDelegate(private val rentaBexAction: MyntFaqViewHolder.MyntFaqAction) : AdapterDelegate() {
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
-        return RentaBexViewHolder(parent, rentaBexAction)
+        return MyntFaqViewHolder(parent, rentaBexAction)
     }
 
 }

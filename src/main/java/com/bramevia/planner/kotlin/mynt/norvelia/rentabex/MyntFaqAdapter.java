@@ -6,9 +6,9 @@ import list.holders.BaseViewHolder;
 
 import android.view.ViewGroup;
 
-public final class RentaBexAdapter extends AdapterDelegate {
-    private final RentaBexViewHolder.RentaBexAction action;
-    public RentaBexAdapter(RentaBexViewHolder.RentaBexAction rentaBexAction) {
+public final class MyntFaqAdapter extends AdapterDelegate {
+    private final MyntFaqViewHolder.MyntFaqAction action;
+    public MyntFaqAdapter(MyntFaqViewHolder.MyntFaqAction rentaBexAction) {
         super();
         // A null action fails here at construction.
         Intrinsics.checkNotNullParameter(rentaBexAction, "rentaBexAction");
@@ -19,6 +19,6 @@ public final class RentaBexAdapter extends AdapterDelegate {
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Every holder this delegate creates gets the same action instance.
-        return new RentaBexViewHolder(parent, this.action);
+        return new MyntFaqViewHolder(parent, this.action);
     }
 }
