@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MyntFaqAdapter extends BaseAdapter {
 
-    private final MyntFaqViewHolder.MyntFaqAction rentaBexAction;
+    private final MyntFaqViewHolder.MyntFaqAction myntFaqAction;
 
-    public MyntFaqAdapter(MyntFaqViewHolder.MyntFaqAction rentaBexAction) {
-        Intrinsics.checkNotNullParameter(rentaBexAction, "rentaBexAction");
+    public MyntFaqAdapter(MyntFaqViewHolder.MyntFaqAction myntFaqAction) {
+        Intrinsics.checkNotNullParameter(myntFaqAction, "myntFaqAction");
         // The field must be assigned before initDelegates runs, because the delegate is built from
-        // rentaBexAction.
-        this.rentaBexAction = rentaBexAction;
+        // myntFaqAction.
+        this.myntFaqAction = myntFaqAction;
         this.initDelegates();
     }
 
@@ -22,6 +22,6 @@ public final class MyntFaqAdapter extends BaseAdapter {
     public void initDelegates() {
         // The delegate is registered under key 48. Another delegate using the same key would
         // replace it.
-        getDelegates().put(48, new MyntFaqDelegate(rentaBexAction));
+        getDelegates().put(48, new MyntFaqDelegate(myntFaqAction));
     }
 }

@@ -4,7 +4,7 @@ import com.bramevia.rvadapter.adapters.BaseListAdapter
 import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.MyntFaqDelegate
 import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.MyntFaqViewHolder
 
-class MyntFaqAdapter(private val rentaBexAction: MyntFaqViewHolder.MyntFaqAction) : BaseListAdapter() {
+class MyntFaqAdapter(private val myntFaqAction: MyntFaqViewHolder.MyntFaqAction) : BaseListAdapter() {
 
     init {
         registerDelegates()
@@ -12,6 +12,6 @@ class MyntFaqAdapter(private val rentaBexAction: MyntFaqViewHolder.MyntFaqAction
 
     override fun registerDelegates() {
         // 48 is the view type of FAQ items
-        deligates.put(48, MyntFaqDelegate(rentaBexAction))
+        deligates.put(48, MyntFaqDelegate(myntFaqAction))
     }
 }

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 public final class MyntFaqAdapter extends AdapterDelegate {
     private final MyntFaqViewHolder.MyntFaqAction action;
-    public MyntFaqAdapter(MyntFaqViewHolder.MyntFaqAction rentaBexAction) {
+    public MyntFaqAdapter(MyntFaqViewHolder.MyntFaqAction myntFaqAction) {
         super();
         // A null action fails here at construction.
-        Intrinsics.checkNotNullParameter(rentaBexAction, "rentaBexAction");
-        this.action = rentaBexAction;
+        Intrinsics.checkNotNullParameter(myntFaqAction, "myntFaqAction");
+        this.action = myntFaqAction;
     }
 
     @Override

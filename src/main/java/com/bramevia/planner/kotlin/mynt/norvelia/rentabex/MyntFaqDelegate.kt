@@ -8,9 +8,9 @@ import list.holders.BaseViewHolder
  * Each holder it creates gets the same action instance, so one listener receives taps from every
  * FAQ row.
  */
-class MyntFaqDelegate(private val rentaBexAction: MyntFaqViewHolder.MyntFaqAction) : AdapterDelegate() {
+class MyntFaqDelegate(private val myntFaqAction: MyntFaqViewHolder.MyntFaqAction) : AdapterDelegate() {
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
-        return MyntFaqViewHolder(parent, rentaBexAction)
+        return MyntFaqViewHolder(parent, myntFaqAction)
     }
 
 }

@@ -11,7 +11,7 @@ import faq.FaqItem2
 import list.holders.BaseViewHolder
 import listitems.ListItem
 
-class MyntFaqViewHolder(parent: ViewGroup, private val rentaBexAction: MyntFaqAction) : BaseViewHolder(ViewUtils.inflateView(parent, R.layout.li_mynt_faq_norvelia)) {
+class MyntFaqViewHolder(parent: ViewGroup, private val myntFaqAction: MyntFaqAction) : BaseViewHolder(ViewUtils.inflateView(parent, R.layout.li_mynt_faq_norvelia)) {
 
     interface MyntFaqAction {
         fun onMyntFaqOpen(item: FaqItem2)
@@ -20,7 +20,7 @@ class MyntFaqViewHolder(parent: ViewGroup, private val rentaBexAction: MyntFaqAc
     private lateinit var binding: UserAppFaqCardBinding
 
     private fun onFaqItemClick(item: ListItem) {
-        rentaBexAction.onMyntFaqOpen(item as FaqItem2)
+        myntFaqAction.onMyntFaqOpen(item as FaqItem2)
     }
 
     private fun updateVisibility(faqItem: FaqItem2) {
