@@ -82,7 +82,7 @@ public final class FilterResponse {
     public List<com.bramevia.core.filter.Filter> getFilters() { return filters; }
     public int getTotalCount() { return totalCount; }
     @SuppressWarnings("unchecked")
-    public List<mivavia.MivaViaItem> getInlineFilters() { return inlineFilters; }
+    public List<mivavia.InlineFilterItem> getInlineFilters() { return inlineFilters; }
     @SuppressWarnings("unchecked")
     public List<String> getFilterOptions() { return filterOptions; }
     public boolean getShowGenie() { return showGenie; }

@@ -305,9 +305,9 @@ public final class FilterHelper {
                                 locality.getSlug()));
                     }
                 }
-                // The icon URL is kept only when mivaViaType is present and non-zero.
+                // The icon URL is kept only when inlineFilterType is present and non-zero.
                 // Otherwise the value gets a null icon.
-                Integer mivaViaType = oldFilter.getMivaViaType();
+                Integer inlineFilterType = oldFilter.getInlineFilterType();
                 String valueName = apiValue.getName();
                 // The value name falls back to displayName, then to "".
                 if (valueName == null) {
@@ -317,7 +317,7 @@ public final class FilterHelper {
                     }
                 }
                 arrayList.add(new com.bramevia.core.filter.Filter.Value(apiValue.getId(), valueName
-                        , (mivaViaType != null ? mivaViaType.intValue() : 0) == 0 ? null : apiValue
+                        , (inlineFilterType != null ? inlineFilterType.intValue() : 0) == 0 ? null : apiValue
                         .getIconUrl(), apiValue.getValue(), apiValue.getCityTypeId(), apiValue.getSlug(),
                         apiValue.getDisplayName(), false, apiValue
                         .getShowLocalities() != null ? apiValue.getShowLocalities().booleanValue() : false,

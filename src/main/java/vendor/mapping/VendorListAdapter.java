@@ -22,8 +22,8 @@ import com.bramevia.appcore.feature.apis.topcities.TopCity;
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter;
 import com.bramevia.norvelia.AppResources;
 
-import mivavia.MivaViaViewHolder;
-import mivavia.MivaViaViewHolderFactory;
+import mivavia.InlineFilterViewHolder;
+import mivavia.InlineFilterViewHolderFactory;
 
 import jaltenia.Unit;
 
@@ -35,7 +35,7 @@ import list.holders.ListErrorViewHolder;
  */
 public final class VendorListAdapter extends LoadMoreAdapter {
    private final VendorCardViewHolder.VendorCardListener vendorCardAction;
-   private final MivaViaViewHolder.FilterActionListener mivaViaAction;
+   private final InlineFilterViewHolder.FilterActionListener mivaViaAction;
    private final GenieBannerViewHolder.GenieBannerAction genieBannerAction;
    private final TagViewHolder.OnTagClickListener genieAction;
    private final VendorCardViewHolder.ItemActionListener listener;
@@ -44,7 +44,7 @@ public final class VendorListAdapter extends LoadMoreAdapter {
    private final Function1 onCityClick;
    private final Function0 onMoreClick;
 
-   public VendorListAdapter(VendorCardViewHolder.VendorCardListener vendorCardAction, ListErrorViewHolder.ListErrorAction2 listErrorAction, MivaViaViewHolder.FilterActionListener mivaViaAction, GenieBannerViewHolder.GenieBannerAction genieBannerAction, TagViewHolder.OnTagClickListener genieAction, VendorCardViewHolder.ItemActionListener listener, RecyclerView recyclerView, VendorCardViewHolder.VisibilityListener secondaryListener, Function1 onCityClick, Function0 onMoreClick) {
+   public VendorListAdapter(VendorCardViewHolder.VendorCardListener vendorCardAction, ListErrorViewHolder.ListErrorAction2 listErrorAction, InlineFilterViewHolder.FilterActionListener mivaViaAction, GenieBannerViewHolder.GenieBannerAction genieBannerAction, TagViewHolder.OnTagClickListener genieAction, VendorCardViewHolder.ItemActionListener listener, RecyclerView recyclerView, VendorCardViewHolder.VisibilityListener secondaryListener, Function1 onCityClick, Function0 onMoreClick) {
       super(listErrorAction);
       // genieAction, recyclerView and secondaryListener are not checked and may be stored as null.
       Intrinsics.checkNotNullParameter(vendorCardAction, "vendorCardAction");
@@ -117,7 +117,7 @@ public final class VendorListAdapter extends LoadMoreAdapter {
 
       // Shimmer rows use key 86 here; the search adapter registers its shimmer under 84.
       getDelegates().put(86, new ShimmerViewHolderFactory());
-      getDelegates().put(18, new MivaViaViewHolderFactory(this.mivaViaAction));
+      getDelegates().put(18, new InlineFilterViewHolderFactory(this.mivaViaAction));
       getDelegates().put(79, new GenieBannerAdapter(this.genieBannerAction));
       getDelegates().put(208, new PageBuilderHeaderDelegate());
       getDelegates().put(209, new VendorListDelegate(this.genieAction));

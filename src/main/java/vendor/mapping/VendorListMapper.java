@@ -8,7 +8,7 @@ import app.vendor.model.VendorActionMapper;
 import kotlin.text.StringsKt;
 
 import com.bramevia.appcore.feature.apis.filter.Filter;
-import com.bramevia.appcore.feature.apis.filter.MivaVia;
+import com.bramevia.appcore.feature.apis.filter.InlineFilter;
 import com.bramevia.appcore.feature.apis.vendorfilter.AndroidBadgeIcon;
 import com.bramevia.appcore.feature.apis.vendorfilter.BookedVendors;
 import com.bramevia.appcore.feature.apis.vendorfilter.BookedVendorsData;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vendorlist.FilterResponse;
-import mivavia.MivaViaItem;
+import mivavia.InlineFilterItem;
 import app.listener.Bookmark;
 import app.filter4.FilterHelper;
 import app.planning.tool.VendorActionItem;
@@ -614,25 +614,25 @@ public final class VendorListMapper {
         List<Filter> inlineFilters = response.getInlineFilters();
         if (inlineFilters != null) {
             for (Filter filter : inlineFilters) {
-                MivaVia mivaVia = filter.getMivaVia();
-                if (!((mivaVia != null ? mivaVia.getQuestion() : null) == null)) {
-                    mivaVia = filter.getMivaVia();
-                    if (!((mivaVia != null ? mivaVia.getPosition() : null) == null)) {
+                InlineFilter inlineFilter = filter.getInlineFilter();
+                if (!((inlineFilter != null ? inlineFilter.getQuestion() : null) == null)) {
+                    inlineFilter = filter.getInlineFilter();
+                    if (!((inlineFilter != null ? inlineFilter.getPosition() : null) == null)) {
                         String question = null;
-                        mivaVia = filter.getMivaVia();
-                        if (mivaVia != null) {
-                            question = mivaVia.getQuestion();
+                        inlineFilter = filter.getInlineFilter();
+                        if (inlineFilter != null) {
+                            question = inlineFilter.getQuestion();
                         }
                         com.bramevia.core.filter.Filter mappedFilter = FilterHelper.instance.convertFilter(filter);
                         Integer position = null;
-                        mivaVia = filter.getMivaVia();
-                        if (mivaVia != null) {
-                            position = mivaVia.getPosition();
+                        inlineFilter = filter.getInlineFilter();
+                        if (inlineFilter != null) {
+                            position = inlineFilter.getPosition();
                         }
                         // Unboxing is safe here because position was checked non-null above on the
                         // same filter.
                         int positionValue = position;
-                        arrayList.add(new MivaViaItem(question,
+                        arrayList.add(new InlineFilterItem(question,
                             mappedFilter,
                             positionValue
                         ));

@@ -42,7 +42,7 @@ import filtertags.FilterTagItem as FilterTag
 import filtertags.FilterTagViewHolder
 import app.cards.search.SearchCardViewHolder
 import app.cards.search.SearchCardItem
-import mivavia.MivaViaViewHolder as FilterBar
+import mivavia.InlineFilterViewHolder as FilterBar
 import app.cards.genie.GenieBannerViewHolder as SearchBanner
 import jalvinia.JalviNiaPage
 import presenter.BaseEventPresenter
@@ -929,7 +929,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
 
 
         }else {
-            getVendorListViewModel().onMivaViaApplied(filter = filter)
+            getVendorListViewModel().onInlineFilterApplied(filter = filter)
         }
     }
 

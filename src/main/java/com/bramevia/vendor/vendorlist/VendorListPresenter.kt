@@ -382,7 +382,7 @@ class VendorListPresenter(
         pagingController.dispatchLoadPage(params = filterMap)
     }
 
-    fun onMivaViaApplied(filter: Filter) {
+    fun onInlineFilterApplied(filter: Filter) {
         val newFilters = FilterHelper.mergeFilter(filters, filter)
         val params =
             hashMapOf<String, Any>(

@@ -7,7 +7,7 @@ import vendor.mapping.CallFeatureViewModelFactory
 import vendor.mapping.VendorFeatureViewModelFactory
 import vendor.mapping.VendorListAdapter
 import vendorlist.FilterResponse
-import mivavia.MivaViaViewHolder
+import mivavia.InlineFilterViewHolder
 import app.cards.genie.GenieBannerViewHolder
 import enquiry.EnquiryServiceProvider as CallFeedbackPageContractProvider
 import app.pagebuilder.TagViewHolder
@@ -79,7 +79,7 @@ import kotlinx.coroutines.launch
  */
 class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
     AlbumItemViewHolder.AlbumItemActions, SearchCardViewHolder.SearchCardContract,
-    MivaViaViewHolder.FilterActionListener, GenieBannerViewHolder.GenieBannerAction,
+    InlineFilterViewHolder.FilterActionListener, GenieBannerViewHolder.GenieBannerAction,
     VendorCardViewHolder.VendorCardListener, SendEnquiryFeatureAction, ShortlistContract, VendorAction,
     EventParamsProvider, CallEnquiryAction, VendorCardViewHolder.ItemActionListener, PhoneNumberListener,
     TagViewHolder.OnTagClickListener, VendorCardViewHolder.VisibilityListener {

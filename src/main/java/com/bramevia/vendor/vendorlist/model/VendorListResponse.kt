@@ -1,6 +1,6 @@
 package com.bramevia.vendor.vendorlist.model
 
-import app.cards.mivavia.MivaViaItem
+import app.cards.mivavia.InlineFilterItem
 import app.search.filter.FilterGroup
 import app.ui.items.placeholder.ContactEventFactory
 
@@ -13,7 +13,7 @@ class VendorListResponse(
     val vendors : List<ContactEventFactory>,
     val selectedFilters : ArrayList<FilterGroup>?,
     val page: Int,
-    val inlineFilters : List<MivaViaItem>,
+    val inlineFilters : List<InlineFilterItem>,
     val filterOption : List<Int>,
     val enabled: Boolean,
     label: String?,

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 
 data class Filter(
     @Json(name = "inline")
-    val mivaVia: MivaVia? = null,
+    val inlineFilter: InlineFilter? = null,
     @Json(name = "id")
     val id: String? = null,
 
@@ -29,5 +29,5 @@ data class Filter(
     @Json(name = "is_dynammic")
     val isDynammic: Int? = null,
     @Json(name = "inline_filter_type")
-    val mivaViaType: Int? = null
+    val inlineFilterType: Int? = null
 )

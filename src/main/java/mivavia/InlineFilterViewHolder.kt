@@ -1,5 +1,5 @@
 // Written (no file held it): the inline filter card VendorListAdapter shows between the vendor
-// cards (view type 18, a MivaViaItem from VendorListMapper): the question and one button per value
+// cards (view type 18, a InlineFilterItem from VendorListMapper): the question and one button per value
 // of its filter; a tap picks that value and hands the filter to the screen (VendorListFragment's
 // onFilterSelected, which applies it to the list).
 package mivavia
@@ -14,7 +14,7 @@ import com.bramevia.norvelia.R
 import list.holders.BaseViewHolder
 import listitems.ListItem
 
-class MivaViaViewHolder(parent: ViewGroup, private val listener: FilterActionListener) :
+class InlineFilterViewHolder(parent: ViewGroup, private val listener: FilterActionListener) :
     BaseViewHolder(ViewInflater.inflate(parent, R.layout.li_inline_filter_norvelia)) {
 
     interface FilterActionListener {
@@ -22,7 +22,7 @@ class MivaViaViewHolder(parent: ViewGroup, private val listener: FilterActionLis
     }
 
     override fun bind(item: ListItem) {
-        item as MivaViaItem
+        item as InlineFilterItem
         itemView.findViewById<TextView>(R.id.question).text = item.question
         val values = itemView.findViewById<LinearLayout>(R.id.inline_filter_values)
         values.removeAllViews()

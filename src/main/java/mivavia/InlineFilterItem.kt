@@ -9,7 +9,7 @@ import listitems.ListItem
  * filter of the reply; the list shows it under view type 18 (VendorListAdapter's inline filter
  * delegate).
  */
-data class MivaViaItem(val question: String?, val filter: Filter, val position: Int) : ListItem {
+data class InlineFilterItem(val question: String?, val filter: Filter, val position: Int) : ListItem {
     override fun getUnique(): Any = "inline-filter-$position-${filter.name}"
 
     override fun getViewType(): Int = 18

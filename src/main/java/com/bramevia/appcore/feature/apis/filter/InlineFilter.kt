@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * No defaults here, so both fields are required constructor parameters; a missing key arrives as
  * null.
  */
-class MivaVia(
+class InlineFilter(
     @Json(name = "question")
     val question: String?,
 

@@ -6,6 +6,6 @@ import android.view.ViewGroup
 import list.delegates.AdapterDelegate
 import list.holders.BaseViewHolder
 
-class MivaViaViewHolderFactory(private val listener: MivaViaViewHolder.FilterActionListener) : AdapterDelegate() {
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = MivaViaViewHolder(parent, listener)
+class InlineFilterViewHolderFactory(private val listener: InlineFilterViewHolder.FilterActionListener) : AdapterDelegate() {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = InlineFilterViewHolder(parent, listener)
 }
