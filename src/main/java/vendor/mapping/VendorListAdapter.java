@@ -35,7 +35,7 @@ import list.holders.ListErrorViewHolder;
  */
 public final class VendorListAdapter extends LoadMoreAdapter {
    private final VendorCardViewHolder.VendorCardListener vendorCardAction;
-   private final InlineFilterViewHolder.FilterActionListener mivaViaAction;
+   private final InlineFilterViewHolder.FilterActionListener inlineFilterAction;
    private final GenieBannerViewHolder.GenieBannerAction genieBannerAction;
    private final TagViewHolder.OnTagClickListener genieAction;
    private final VendorCardViewHolder.ItemActionListener listener;
@@ -44,18 +44,18 @@ public final class VendorListAdapter extends LoadMoreAdapter {
    private final Function1 onCityClick;
    private final Function0 onMoreClick;
 
-   public VendorListAdapter(VendorCardViewHolder.VendorCardListener vendorCardAction, ListErrorViewHolder.ListErrorAction2 listErrorAction, InlineFilterViewHolder.FilterActionListener mivaViaAction, GenieBannerViewHolder.GenieBannerAction genieBannerAction, TagViewHolder.OnTagClickListener genieAction, VendorCardViewHolder.ItemActionListener listener, RecyclerView recyclerView, VendorCardViewHolder.VisibilityListener secondaryListener, Function1 onCityClick, Function0 onMoreClick) {
+   public VendorListAdapter(VendorCardViewHolder.VendorCardListener vendorCardAction, ListErrorViewHolder.ListErrorAction2 listErrorAction, InlineFilterViewHolder.FilterActionListener inlineFilterAction, GenieBannerViewHolder.GenieBannerAction genieBannerAction, TagViewHolder.OnTagClickListener genieAction, VendorCardViewHolder.ItemActionListener listener, RecyclerView recyclerView, VendorCardViewHolder.VisibilityListener secondaryListener, Function1 onCityClick, Function0 onMoreClick) {
       super(listErrorAction);
       // genieAction, recyclerView and secondaryListener are not checked and may be stored as null.
       Intrinsics.checkNotNullParameter(vendorCardAction, "vendorCardAction");
       Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
-      Intrinsics.checkNotNullParameter(mivaViaAction, "mivaViaAction");
+      Intrinsics.checkNotNullParameter(inlineFilterAction, "inlineFilterAction");
       Intrinsics.checkNotNullParameter(genieBannerAction, "genieBannerAction");
       Intrinsics.checkNotNullParameter(listener, "listener");
       Intrinsics.checkNotNullParameter(onCityClick, "onCityClick");
       Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
       this.vendorCardAction = vendorCardAction;
-      this.mivaViaAction = mivaViaAction;
+      this.inlineFilterAction = inlineFilterAction;
       this.genieBannerAction = genieBannerAction;
       this.genieAction = genieAction;
       this.listener = listener;
@@ -117,7 +117,7 @@ public final class VendorListAdapter extends LoadMoreAdapter {
 
       // Shimmer rows use key 86 here; the search adapter registers its shimmer under 84.
       getDelegates().put(86, new ShimmerViewHolderFactory());
-      getDelegates().put(18, new InlineFilterViewHolderFactory(this.mivaViaAction));
+      getDelegates().put(18, new InlineFilterViewHolderFactory(this.inlineFilterAction));
       getDelegates().put(79, new GenieBannerAdapter(this.genieBannerAction));
       getDelegates().put(208, new PageBuilderHeaderDelegate());
       getDelegates().put(209, new VendorListDelegate(this.genieAction));
