@@ -32,7 +32,7 @@ public final class ColorResources {
         public static int accent_faded = 2131099675;
         public static int accent_light = 2131099676;
         public static int accent_super_light = 2131099679;
-        public static int backgroundInlineFilter = 2131099688;
+        public static int backgroundMivaVia = 2131099688;
         public static int background_claim_profile = 2131099689;
         public static int background_demand = 2131099690;
         public static int background_light_gray = 2131099693;
