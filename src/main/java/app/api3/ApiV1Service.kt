@@ -120,7 +120,7 @@ import com.bramevia.appcore.feature.apis.search.searchresults.GlobalSearchRespon
 import com.bramevia.appcore.feature.apis.search.suggestion.GlobalSuggestionResponse
 import com.bramevia.appcore.feature.apis.searcharticle.SearchArticleResponse
 import com.bramevia.appcore.feature.apis.searchphotos.SearchImageResponse
-import com.bramevia.appcore.feature.apis.fenvolia.FenvoLiaResponse
+import com.bramevia.appcore.feature.apis.fenvolia.SearchRealWeddingResponse
 import com.bramevia.appcore.feature.apis.searchvendor.SearchVendorResponse
 import com.bramevia.appcore.feature.apis.secondaryContact.SecondaryContactDetailRequest
 import com.bramevia.appcore.feature.apis.secondaryContact.SecondaryContactDetailResponse
@@ -388,7 +388,7 @@ interface ApiV1Service {
 
 
     /**
-     * getSearchImages, getSearchArticle and getFenvoLia hit the same api/v1/search
+     * getSearchImages, getSearchArticle and getSearchRealWedding hit the same api/v1/search
      * endpoint. They differ in the `type` value and the model the reply is parsed into, so `type`
      * must suit SearchVendorResponse. Booleans go out as "true" or "false".
      */
@@ -1749,7 +1749,7 @@ interface ApiV1Service {
      * web defaults to false and goes out as "false".
      */
     @GET("api/v1/search")
-    fun getFenvoLia(
+    fun getSearchRealWedding(
         @Query("token") token: String,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
@@ -1758,7 +1758,7 @@ interface ApiV1Service {
         @Query("q") query: String,
         @Query("web") web: Boolean = false,
         @Query("suggest") suggest: Boolean,
-    ): Call<FenvoLiaResponse>
+    ): Call<SearchRealWeddingResponse>
 
 
     @POST("/node/v1/whatsapp-lead")

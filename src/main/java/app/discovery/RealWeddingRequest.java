@@ -28,7 +28,7 @@ final class RealWeddingRequest extends Lambda implements Function1 {
 
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
-        return service.getFenvoLia(this.token, this.page, this.limit, "1.1", "real_wedding", this.query, false, false);
+        return service.getSearchRealWedding(this.token, this.page, this.limit, "1.1", "real_wedding", this.query, false, false);
     }
 
     @Override  // app.functional.Function1

@@ -23,7 +23,7 @@ import com.bramevia.appcore.feature.apis.searcharticle.DataItem;
 import com.bramevia.appcore.feature.apis.searcharticle.SearchArticleResponse;
 import com.bramevia.appcore.feature.apis.searcharticle.Source;
 import com.bramevia.appcore.feature.apis.searchphotos.SearchImageResponse;
-import com.bramevia.appcore.feature.apis.fenvolia.FenvoLiaResponse;
+import com.bramevia.appcore.feature.apis.fenvolia.SearchRealWeddingResponse;
 import com.bramevia.appcore.feature.apis.searchvendor.SearchVendorResponse;
 import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard;
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew;
@@ -101,7 +101,7 @@ public final class SearchResultMapper {
         return new SearchResult(10000, items);
     }
 
-    public final SearchResult mapRealWeddings(FenvoLiaResponse response) {
+    public final SearchResult mapRealWeddings(SearchRealWeddingResponse response) {
         List<Object> items = new ArrayList<>();
         List<com.bramevia.appcore.feature.apis.fenvolia.DataItem> data = response.getData();
         if (data != null) {

@@ -1,6 +1,6 @@
 package com.bramevia.usersearch.searchlist.nordebex;
 
-import app.search.nordebex.FenvoLiaDataSource;
+import app.search.nordebex.SearchRealWeddingDataSource;
 
 import app.discovery.RealWeddingFeed;
 
@@ -30,7 +30,7 @@ public interface RealWeddingSearchFactory extends SearchListPageContract {
                                                RealWeddingFeed realWeddingDataContract) {
       o_2.j(appControllerContract, "appControllerContract");
       o_2.j(realWeddingDataContract, "realWeddingDataContract");
-      return new FenvoLiaDataSource(appControllerContract,realWeddingDataContract);
+      return new SearchRealWeddingDataSource(appControllerContract,realWeddingDataContract);
     }
   }
 }

@@ -10,8 +10,8 @@ import app.auth.viewmodel.BaseViewModel2
 import app.discovery.RealWeddingFeed
 import app.melvodex.RealWeddingListPresenter
 import app.search.SearchResult
-import app.search.nordebex.FenvoLiaPresenter
-import app.search.nordebex.FenvoLiaViewModelFactory
+import app.search.nordebex.SearchRealWeddingPresenter
+import app.search.nordebex.SearchRealWeddingViewModelFactory
 import app.search.nordebex.SearchResultDelegates
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
@@ -26,8 +26,8 @@ class RealWeddingSearchListFragment : BaseSearchListFragment<SearchResult>() {
      * runs only when no retained ViewModel exists, so isInitialized() is read once per
      * ViewModel.
      */
-    private val viewModel: FenvoLiaPresenter by viewModels {
-        FenvoLiaViewModelFactory(
+    private val viewModel: SearchRealWeddingPresenter by viewModels {
+        SearchRealWeddingViewModelFactory(
             AppController.get(),
             LovePageRepository(AppController.get()),
             RealWeddingSearchFactory.FACTORY.createRealWeddingSearch(AppController.get(), RealWeddingFeed.realWeddingProvider.get()),

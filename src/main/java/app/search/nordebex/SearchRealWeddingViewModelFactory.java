@@ -14,14 +14,14 @@ import com.bramevia.usersearch.searchlist.nordebex.RealWeddingSearchFactory;
  * Builds the search presenter with a love contract, search contract and load-more flag given once
  * at construction.
  */
-public final class FenvoLiaViewModelFactory implements ViewModelProvider.Factory {
+public final class SearchRealWeddingViewModelFactory implements ViewModelProvider.Factory {
 
     private final AppControllerContract appController;
     private final LovePageContract lovePageContract;
     private final RealWeddingSearchFactory searchListContract;
     private final boolean loadMoreEnabled;
 
-    public FenvoLiaViewModelFactory(AppControllerContract appControllerContract,
+    public SearchRealWeddingViewModelFactory(AppControllerContract appControllerContract,
                                              LovePageContract lovePageContract,
                                              RealWeddingSearchFactory searchListContract,
                                              boolean loadMoreEnabled){
@@ -42,7 +42,7 @@ public final class FenvoLiaViewModelFactory implements ViewModelProvider.Factory
     public ViewModel create(Class modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
-        return new FenvoLiaPresenter(this.appController,
+        return new SearchRealWeddingPresenter(this.appController,
                 this.lovePageContract,
                 this.searchListContract,
                 this.loadMoreEnabled);

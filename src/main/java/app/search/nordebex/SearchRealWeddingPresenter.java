@@ -20,11 +20,11 @@ import java.util.List;
  * Presenter for real wedding search results that also acts as the love view for its love
  * controller.
  */
-public final class FenvoLiaPresenter extends SearchListViewModel implements ItemsProvider {
+public final class SearchRealWeddingPresenter extends SearchListViewModel implements ItemsProvider {
 
   private final RealWeddingViewModel loveController;
 
-  public FenvoLiaPresenter(AppControllerContract appControllerContract,
+  public SearchRealWeddingPresenter(AppControllerContract appControllerContract,
                                     LovePageContract lovePageContract,
                                     RealWeddingSearchFactory searchListPageContract,
                                     boolean loadMoreEnabled){

@@ -7,21 +7,21 @@ import app.callback.ResponseCallback;
 import errors.ApiError;
 import app.search.SearchResultMapper;
 
-import com.bramevia.appcore.feature.apis.fenvolia.FenvoLiaResponse;
+import com.bramevia.appcore.feature.apis.fenvolia.SearchRealWeddingResponse;
 
 /**
  * Adapts the network callback to the search response callback, turning the raw response into a
  * search result first.
  */
-public final class FenvoLiaCallback implements ApiCallback<FenvoLiaResponse> {
+public final class SearchRealWeddingCallback implements ApiCallback<SearchRealWeddingResponse> {
 	final ResponseCallback responseCallback;
 
-	FenvoLiaCallback(ResponseCallback responseCallback) {
+	SearchRealWeddingCallback(ResponseCallback responseCallback) {
 		this.responseCallback = responseCallback;
 	}
 
 	@Override
-	public void onSuccess(FenvoLiaResponse response) {
+	public void onSuccess(SearchRealWeddingResponse response) {
 		Intrinsics.checkNotNullParameter(response, "response");
 		// Only the mapped result reaches the caller, never the raw response.
 		responseCallback.onSuccess(SearchResultMapper.instance

@@ -12,12 +12,12 @@ import com.bramevia.usersearch.searchlist.nordebex.RealWeddingSearchFactory;
  * Runs real wedding searches through the network contract, sending the current token with each
  * request.
  */
-public final class FenvoLiaDataSource implements RealWeddingSearchFactory{
+public final class SearchRealWeddingDataSource implements RealWeddingSearchFactory{
 
 	private final RealWeddingFeed networkContract;
 	private final AppControllerContract appController;
 
-	public FenvoLiaDataSource(AppControllerContract appControllerContract,
+	public SearchRealWeddingDataSource(AppControllerContract appControllerContract,
 	                            RealWeddingFeed networkContract) {
 		Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
 		Intrinsics.checkNotNullParameter(networkContract, "networkContract");
@@ -32,7 +32,7 @@ public final class FenvoLiaDataSource implements RealWeddingSearchFactory{
 		// The token is read on every call rather than stored, so a token that changes later is
 		// still picked up.
 		networkContract.loadRealWeddings(this.appController.getToken(), offset, limit, query,
-				new FenvoLiaCallback(dataResponse));
+				new SearchRealWeddingCallback(dataResponse));
 	}
 
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Top-level search reply; every field is optional, so an empty JSON object still parses.
  */
-data class FenvoLiaResponse(
+data class SearchRealWeddingResponse(
 
 	@Json(name="data")
 	val data: List<DataItem>? = null,
