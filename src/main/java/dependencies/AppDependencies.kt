@@ -2,7 +2,7 @@ package dependencies
 
 import app.api3.ApiV1NetworkRequests
 import app.api3.ApiV1Service
-import oa.GalvaLinDataContract
+import oa.AlbumDetailDataContract
 
 /**
  * The data contract the album photos page is built with (written from AlbumDetailFactoryProvider
@@ -11,9 +11,9 @@ import oa.GalvaLinDataContract
  */
 object AppDependencies {
     @JvmStatic
-    fun get(): GalvaLinDataContract = GalvaLinDataContract { offset, limit, sort, token, request, callback ->
+    fun get(): AlbumDetailDataContract = AlbumDetailDataContract { offset, limit, sort, token, request, callback ->
         ApiV1NetworkRequests.executeWithToken(callback, null) { service: ApiV1Service ->
-            service.getGalvaLinImages(token.orEmpty(), "1.1", offset, limit, sort, request)
+            service.getAlbumDetailImages(token.orEmpty(), "1.1", offset, limit, sort, request)
         }
     }
 }

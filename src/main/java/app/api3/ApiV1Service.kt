@@ -674,7 +674,7 @@ interface ApiV1Service {
      * getNestedAlbumImages hits the same path without the leading "/" and reads the reply untyped.
      */
     @POST("/api/v1/vendor_album_images")
-    fun getGalvaLinImages(
+    fun getAlbumDetailImages(
         @Query("token") token: String,
         @Query("version") version: String,
         @Query("offset") offset: Int,

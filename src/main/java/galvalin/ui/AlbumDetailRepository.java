@@ -10,7 +10,7 @@ import com.bramevia.vendor.albumdetail.AlbumDetailContract;
 
 import app.callback.ResponseCallback;
 
-import oa.GalvaLinDataContract;
+import oa.AlbumDetailDataContract;
 
 /**
  * Page contract that fetches album details through the data contract and attaches the current
@@ -19,11 +19,11 @@ import oa.GalvaLinDataContract;
 public final class AlbumDetailRepository implements AlbumDetailContract {
 
     private final AppControllerContract appControllerContract;
-    private final GalvaLinDataContract dataContract;
+    private final AlbumDetailDataContract dataContract;
 
     public AlbumDetailRepository(
         AppControllerContract appControllerContract,
-        GalvaLinDataContract dataContract
+        AlbumDetailDataContract dataContract
     ) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(dataContract, "dataContract");

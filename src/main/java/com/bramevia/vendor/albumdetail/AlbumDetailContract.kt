@@ -5,7 +5,7 @@ import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailRequest
 import com.bramevia.appcore.feature.init.AppControllerContract
 import galvalin.ui.AlbumDetailRepository
-import oa.GalvaLinDataContract
+import oa.AlbumDetailDataContract
 
 /**
  * The album photos page's contract (written from AlbumDetailViewModel and AlbumDetailFactoryProvider,
@@ -23,7 +23,7 @@ interface AlbumDetailContract {
     )
 
     companion object {
-        fun create(appControllerContract: AppControllerContract, dataContract: GalvaLinDataContract): AlbumDetailContract =
+        fun create(appControllerContract: AppControllerContract, dataContract: AlbumDetailDataContract): AlbumDetailContract =
             AlbumDetailRepository(appControllerContract, dataContract)
     }
 }

@@ -47,7 +47,7 @@ import inquiry.SendEnquiryFeatureAction
 import drarilia.CallEnquiryAction
 import drarilia.EnquiryNavigator
 import list.holders.ListErrorViewHolder
-import galvalin.ui.GalvaLinAdapter
+import galvalin.ui.AlbumDetailAdapter
 import whatsapp.lead.WhatsappLeadViewModel
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
@@ -90,7 +90,7 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
     private lateinit var whatsAppManager: WhatsAppCtaManager
     private lateinit var photoFeature: InspirationPhotoPresenter
     private lateinit var vendorEnquiryFeature: VendorProfileEnquiryPresenter
-    private lateinit var adapter: GalvaLinAdapter
+    private lateinit var adapter: AlbumDetailAdapter
     private val viewModel: AlbumDetailViewModel by viewModels { AlbumDetailFactoryProvider() }
     private var whatsappNumberAvailable: Boolean? = false
     private lateinit var profileEnquiryView: VendorProfileEnquiryView
@@ -225,7 +225,7 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
 
     override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
         val photoListener = photoFeature
-        adapter = GalvaLinAdapter(
+        adapter = AlbumDetailAdapter(
             photoListener,
             photoListener,
             photoListener,

@@ -21,14 +21,14 @@ import app.norvelia.video2.VideoItemViewHolder;
  * Adapter for the vendor album list; adds photo, static and video delegates on top of the base
  * delegates, and hands the list error action to the base class.
  */
-public final class GalvaLinAdapter extends LoadMoreAdapter {
+public final class AlbumDetailAdapter extends LoadMoreAdapter {
 
     private final LoveActions loveButtonAction;
     private final SelectionListener inspirationPhotoCardAction;
     private final LoveToggle inspirationPhotoUiContract;
     private final VideoItemViewHolder.VideoItemListener videoItemAction;
 
-    public GalvaLinAdapter(
+    public AlbumDetailAdapter(
         LoveActions loveButtonAction,
         SelectionListener inspirationPhotoCardAction,
         LoveToggle inspirationPhotoUiContract,
