@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The favourites home's real-wedding tab list, written from its caller
- * (nordebex.EvveViaListFragment: its listLoader drives the cards' presenter, the role filter,
+ * (nordebex.FavouriteRealWeddingListFragment: its listLoader drives the cards' presenter, the role filter,
  * refresh and first load come from FilterListPresenter), in the form of FavouritePhotoListViewModel;
  * no file held it. Pages of 25 of the wedding's loved real weddings; only the first may be cached.
  */

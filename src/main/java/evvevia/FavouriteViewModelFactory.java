@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds nordebex.EvveViaListFragment's FavouriteRealWeddingsListModel from the arguments
+ * Builds nordebex.FavouriteRealWeddingListFragment's FavouriteRealWeddingsListModel from the arguments
  * held here, whatever class is asked for (written from its call, in the form of
  * FavouritePhotoViewModelFactory); no file held it.
  */

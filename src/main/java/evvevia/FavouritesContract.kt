@@ -10,7 +10,7 @@ import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
 
-// Written from its callers (nordebex.EvveViaListFragment has FACTORY.fetchFavourites make it,
+// Written from its callers (nordebex.FavouriteRealWeddingListFragment has FACTORY.fetchFavourites make it,
 // FavouriteRealWeddingsListModel asks it for pages); no file held it. A page of the wedding's loved real
 // weddings from the network source, kept by the cache source when asked, each mapped to the real
 // wedding card (RealWeddingItem, as RealWeddingListContract maps the inspiration list's weddings).

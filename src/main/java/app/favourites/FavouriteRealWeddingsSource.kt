@@ -9,7 +9,7 @@ import app.datasource.DataSource
 import app.feed.PostType
 import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 
-// Written from its callers (nordebex.EvveViaListFragment asks factory for the cache and the
+// Written from its callers (nordebex.FavouriteRealWeddingListFragment asks factory for the cache and the
 // network source, evvevia.FavouritesContract loads a page from the one and keeps it in the other); no file
 // held it. The network source asks node/v1/wedding-favorites for the wedding's loved real weddings
 // (content_type PostType.REAL_WEDDING); the cache source keeps a page in EvveViaCache.

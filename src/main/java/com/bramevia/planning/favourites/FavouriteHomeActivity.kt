@@ -14,7 +14,7 @@ import com.bramevia.formwidgets.selectorfields.SingleSelectListFragment
 import com.bramevia.planning.R
 import com.bramevia.planning.favourites.article.FavouriteArticleListFragment
 import com.bramevia.planning.favourites.photo.FavouritePhotoListFragment
-import com.bramevia.planning.favourites.nordebex.EvveViaListFragment
+import com.bramevia.planning.favourites.nordebex.FavouriteRealWeddingListFragment
 import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
@@ -24,7 +24,7 @@ import com.bramevia.appcore.toolbar.ToolbarConfig
 class FavouriteHomeActivity : BaseActivity() {
 
     private var photoListFragment: FavouritePhotoListFragment? = null
-    private var realWeddingListFragment: EvveViaListFragment? = null
+    private var realWeddingListFragment: FavouriteRealWeddingListFragment? = null
     private var articleListFragment: FavouriteArticleListFragment? = null
     private var userRoleFilters: ArrayList<SelectableItem>? = null
 
@@ -75,7 +75,7 @@ class FavouriteHomeActivity : BaseActivity() {
         toolbar.bind(toolbarConfig)
 
         // Fragment
-        realWeddingListFragment = EvveViaListFragment.newInstance()
+        realWeddingListFragment = FavouriteRealWeddingListFragment.newInstance()
         photoListFragment = FavouritePhotoListFragment.createFragment()
         articleListFragment = FavouriteArticleListFragment.create()
         // Read once here. showRoleSelector asserts it is non-null, so a null from AppController

@@ -30,7 +30,7 @@ import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
 import app.wedding.list.RealWeddingsResult
 
-class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>() {
+class FavouriteRealWeddingListFragment : BaseJalviNiaFragment<RealWeddingsResult>() {
 
     private lateinit var realWeddingFeature: RealWeddingListPresenter
 
@@ -41,7 +41,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>() {
      */
     private val viewModel: RealWeddingListViewModel by viewModels {
         RealWeddingListViewModelFactory(
-            EvveViaRepository.create(
+            FavouriteRealWeddingRepository.create(
                 AppController.get(),
                 DataSourceContract.create(DataSource.CACHE),
                 DataSourceContract.create(DataSource.NETWORK)
@@ -132,8 +132,8 @@ class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>() {
 
     companion object Factory {
 
-        fun createFragment(): EvveViaListFragment {
-            return EvveViaListFragment()
+        fun createFragment(): FavouriteRealWeddingListFragment {
+            return FavouriteRealWeddingListFragment()
         }
 
     }

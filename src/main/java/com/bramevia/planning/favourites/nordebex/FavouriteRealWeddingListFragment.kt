@@ -34,7 +34,7 @@ import navigation.AppNavigator as IntentLauncher
  * Real-wedding favourites list screen; its list data and login state both come from the one shared
  * viewModel.
  */
-class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>()
+class FavouriteRealWeddingListFragment : BaseJalviNiaFragment<RealWeddingsResult>()
 {
     override fun getLayoutResId(): Int = R.layout.fragment_real_wedding_list_planning
 
@@ -53,7 +53,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<RealWeddingsResult>()
 
     override fun shouldShowGoToTop(): Boolean  = false
     companion object Factory {
-        fun newInstance() = EvveViaListFragment()
+        fun newInstance() = FavouriteRealWeddingListFragment()
     }
 
     override fun getJalviNiaViewModel(): JalviNiaViewModel {
