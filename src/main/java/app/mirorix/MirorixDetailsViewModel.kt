@@ -2,7 +2,7 @@ package app.mirorix
 
 import app.callback.ResponseCallback
 import app.listpage2.BaseListViewModel
-import app.planning.shimmer.SoltaLioItem
+import app.planning.shimmer.PlanningHomeShimmerItem
 import com.bramevia.appcore.feature.init.AppControllerContract
 import landing.LandingItem
 import java.util.HashMap
@@ -55,7 +55,7 @@ class MirorixDetailsViewModel(appControllerContract: AppControllerContract,
         val shimmerItems = mutableListOf<Any>()
         // Five placeholder rows are shown while the page loads.
         repeat(5) {
-            shimmerItems.add(SoltaLioItem())
+            shimmerItems.add(PlanningHomeShimmerItem())
         }
         return shimmerItems
     }

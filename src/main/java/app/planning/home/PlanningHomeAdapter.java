@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.elbeno.FavouritePlanningAdapterDelegate;
 import app.elbeno.FavouritePlanningViewHolder;
-import app.planning.shimmer.SoltaLioAdapter;
+import app.planning.shimmer.PlanningHomeShimmerAdapter;
 import app.planning2.NoShortlistCardDelegate;
 import app.planning2.NoShortlistViewHolder;
 import app.shortlist.ShortlistDelegate;
@@ -79,7 +79,7 @@ public final class PlanningHomeAdapter extends BaseAdapter {
     public void initDelegates() {
         // Keys must stay distinct. Each key selects exactly one delegate, and registration order
         // carries no meaning here.
-        getDelegates().put(97, new SoltaLioAdapter());
+        getDelegates().put(97, new PlanningHomeShimmerAdapter());
         getDelegates().put(103, new NoChecklistDelegate(this.noChecklistCardAction));
         getDelegates().put(104, new NoShortlistCardDelegate(this.noShortlistAction));
         getDelegates().put(102, new NoFavouriteDelegate(this.noFavouritesCardAction));

@@ -12,7 +12,7 @@ import app.callback.ResponseCallback;
 import app.elbeno.FavouriteCounts;
 import app.itemlist.ItemListHolder;
 import app.listpage2.BaseListViewModel;
-import app.planning.shimmer.SoltaLioItem;
+import app.planning.shimmer.PlanningHomeShimmerItem;
 import app.result.UiState;
 import app.shortlist.ShortlistItem;
 import app.tabs.HomeTab;
@@ -118,7 +118,7 @@ public final class PlanningHomeViewModel extends BaseListViewModel {
     @Override
     public List getEmptyItems() {
         List items = new ArrayList();
-        items.add(new SoltaLioItem());
+        items.add(new PlanningHomeShimmerItem());
         return items;
     }
 

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
-public final class SoltaLioAdapter extends AdapterDelegate {
+public final class PlanningHomeShimmerAdapter extends AdapterDelegate {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new SoltaLioViewHolder(parent);
+        return new PlanningHomeShimmerViewHolder(parent);
     }
 
 }

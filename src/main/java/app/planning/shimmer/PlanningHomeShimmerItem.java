@@ -5,7 +5,7 @@ import listitems.ListItem;
 /**
  * Equality is identity here, so separately created shimmer items never count as the same entry.
  */
-public final class SoltaLioItem implements ListItem {
+public final class PlanningHomeShimmerItem implements ListItem {
 
     @Override
     public Object getUnique() {

@@ -13,9 +13,9 @@ import com.bramevia.norvelia.R;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
-public final class SoltaLioViewHolder extends BaseViewHolder {
+public final class PlanningHomeShimmerViewHolder extends BaseViewHolder {
 
-    public SoltaLioViewHolder(ViewGroup parent) {
+    public PlanningHomeShimmerViewHolder(ViewGroup parent) {
         super(ViewInflater.inflate(parent, R.layout.li_shimmer_planning_home_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
     }
