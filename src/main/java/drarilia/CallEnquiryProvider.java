@@ -1,6 +1,6 @@
 package drarilia;
 
-import app.lansanor.LansaNorProvider;
+import app.lansanor.LeadRequestSenderProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerFactory;
 
@@ -14,6 +14,6 @@ public final class CallEnquiryProvider {
     @NotNull
     public final CallEnquiryRepository createRepository() {
         return new CallEnquiryRepositoryImpl(AppControllerFactory.INSTANCE.get(),
-                LansaNorProvider.instance.getLansaNor());
+                LeadRequestSenderProvider.instance.getLeadRequestSender());
     }
 }
