@@ -1,7 +1,7 @@
 package browse
 
 /**
- * Written from ElroTiaMapper.mapWidgetCards: one "browse by type" tile of the catalog home - its
+ * Written from CatalogHomeMapper.mapWidgetCards: one "browse by type" tile of the catalog home - its
  * background colour, picture, title and the link a tap opens.
  */
 class BrowseByTypeItem(

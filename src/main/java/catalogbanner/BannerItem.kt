@@ -1,6 +1,6 @@
 package catalogbanner
 
-/** Written from ElroTiaMapper.mapBanners: one catalog home banner, its picture and its link. */
+/** Written from CatalogHomeMapper.mapBanners: one catalog home banner, its picture and its link. */
 class BannerItem(
     val imageUrl: String?,
     val redirectUrl: String?

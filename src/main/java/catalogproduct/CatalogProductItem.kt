@@ -5,7 +5,7 @@ import com.bramevia.norvelia.catalog.CatalogPricingItem
 import pricing.ProductPriceHolder
 
 /**
- * Written from ElroTiaMapper.mapProductsWithFirstMedia: a catalog home product card with its
+ * Written from CatalogHomeMapper.mapProductsWithFirstMedia: a catalog home product card with its
  * first picture (or video still), seller, prices per currency and shortlist state.
  */
 class CatalogProductItem(

@@ -1,8 +1,8 @@
 package catalogwidgets
 
 /**
- * Written from ElroTiaMapper.mapLiveStreamDetail: the live show a catalog home card leads to. Its status (3
- * upcoming, 4 live, 5 past) is what the live show callbacks read (ElroTiaViewModel's as
+ * Written from CatalogHomeMapper.mapLiveStreamDetail: the live show a catalog home card leads to. Its status (3
+ * upcoming, 4 live, 5 past) is what the live show callbacks read (CatalogHomeViewModel's as
  * widgets.LiveStreamDetailModel.getStatus(), the For You page's VendorStatusCallback as widget.LiveStreamDetailItem.status).
  */
 class CyraTo(

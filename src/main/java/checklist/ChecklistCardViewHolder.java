@@ -172,8 +172,8 @@ public final class ChecklistCardViewHolder extends BaseViewHolder implements Car
         ChecklistCard previous = this.checklistCard;
         this.checklistCard = ((ChecklistCard) item);
         // The card this holder showed before no longer redraws it.
-        if (previous != null && previous != this.checklistCard && previous.getElroTiaCardStateAction() == this) {
-            previous.setElroTiaCardStateAction(null);
+        if (previous != null && previous != this.checklistCard && previous.getCatalogHomeCardStateAction() == this) {
+            previous.setCatalogHomeCardStateAction(null);
         }
         // Views are looked up on every bind, so state callbacks are only safe after the first
         // bind.
@@ -189,7 +189,7 @@ public final class ChecklistCardViewHolder extends BaseViewHolder implements Car
         weddingProgressText = itemView.findViewById(R.id.has_wedding_progress_txt);
         // Registers this holder for later state changes before applying the current state, so both
         // paths use the same views.
-        this.checklistCard.setElroTiaCardStateAction(this);
+        this.checklistCard.setCatalogHomeCardStateAction(this);
         this.dispatchState(checklistCard.getElroTiaCardState());
         itemView.setOnClickListener(v -> onChecklistClick(ChecklistCardViewHolder.this, item, v));
     }

@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse
 import com.bramevia.appcore.feature.apis.vendorprefilters.SelectedFilterPayload
 import com.bramevia.home.foryou.ForYouResponseMapper
 import checklist.ChecklistState
-import com.bramevia.catalog.home.ElroTiaMapper
+import com.bramevia.catalog.home.CatalogHomeMapper
 import home.services.ServiceCardItem
 import errors.ApiError
 import okhttp3.RequestBody
@@ -186,11 +186,11 @@ private object ForYouPageNetwork : ForYouPageContract {
     }
 
     override fun fetchLiveShows(params: Map<String, String>, callback: ResponseCallback<List<Any>>) {
-        apiV1networkRequestWithToken(Mapped(callback, ElroTiaMapper::mapLiveStreams)) { getLiveStreamListFiltered(params) }
+        apiV1networkRequestWithToken(Mapped(callback, CatalogHomeMapper::mapLiveStreams)) { getLiveStreamListFiltered(params) }
     }
 
     override fun fetchLiveShowStatus(streamId: Int, callback: ResponseCallback<LiveStreamDetailItem>) {
-        apiV1networkRequestWithToken(Mapped(callback, ElroTiaMapper::mapLiveStreamDetail)) { getLiveStreamDetail(streamId) }
+        apiV1networkRequestWithToken(Mapped(callback, CatalogHomeMapper::mapLiveStreamDetail)) { getLiveStreamDetail(streamId) }
     }
 
     /** Hands the answer on mapped; an answer that maps to nothing is an error, as HomeDataRepository reports it. */

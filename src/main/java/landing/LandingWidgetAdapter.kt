@@ -76,10 +76,10 @@ class LandingWidgetAdapter(
         private var card: BaseListItem? = null
 
         fun bind(item: BaseListItem) {
-            card?.elroTiaCardStateAction = null
+            card?.catalogHomeCardStateAction = null
             card = item
             list.adapter = null
-            item.elroTiaCardStateAction = this
+            item.catalogHomeCardStateAction = this
             onStateChanged(item.elroTiaCardState)
         }
 

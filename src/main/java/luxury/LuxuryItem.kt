@@ -1,6 +1,6 @@
 package luxury
 
-/** Written from ElroTiaMapper.mapLuxuryBridalCouture: one luxury couture tile. */
+/** Written from CatalogHomeMapper.mapLuxuryBridalCouture: one luxury couture tile. */
 class LuxuryItem(
     val imageUrl: String?,
     val iconUrl: String?,

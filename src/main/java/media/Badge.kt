@@ -5,7 +5,7 @@ import listitems.ListItem
 /**
  * One video card of a design: its still (imageUrl), the video, its running time, who made it
  * (subtitle) and its price, struck-through price and whether the price is shown. A video invites
- * card (VideoCardItem) lists these as its items, which the card row (BaseElroTiaViewHolder) hands
+ * card (VideoCardItem) lists these as its items, which the card row (BaseCatalogHomeViewHolder) hands
  * to its autoplaying list (VideoCardsAdapter, one row kind).
  */
 data class Badge(

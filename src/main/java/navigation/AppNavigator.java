@@ -34,7 +34,7 @@ import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra;
 import com.bramevia.appcore.navigation.albumlist.AlbumListExtra;
 import com.bramevia.appcore.navigation.bookinndetail.BookingDetailExtra;
 import com.bramevia.appcore.navigation.cynenix.CallEnquiryExtra;
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra;
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra;
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra;
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
 import com.bramevia.appcore.navigation.changepassword.ChangePasswordExtra;
@@ -1094,24 +1094,24 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public static void openElroTiaScreen(Context context, ElroTiaExtra extra) {
+    public static void openCatalogHomeScreen(Context context, CatalogHomeExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         if (context == null) {
             return;
         }
-        // This builds the catalog shortlist intent, not buildElroTiaIntent, although both
+        // This builds the catalog shortlist intent, not buildCatalogHomeIntent, although both
         // carry the extra under "extra_product".
         context.startActivity(buildCatalogShortlistIntent(context, extra));
     }
 
-    public static Intent buildCatalogShortlistIntent(Context context, ElroTiaExtra extra) {
+    public static Intent buildCatalogShortlistIntent(Context context, CatalogHomeExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.catalogShortlistPage.open").setPackage(context == null ? null : context.getPackageName());
         setPackage.putExtra("extra_product", extra);
         return setPackage;
     }
 
-    public static void openElroTiaWithType(Context context, String categorySlug, String categoryName, VendorType type) {
+    public static void openCatalogHomeWithType(Context context, String categorySlug, String categoryName, VendorType type) {
         Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -1399,15 +1399,15 @@ public final class AppNavigator {
         baseActivity.startActivity(intent);
     }
 
-    public static void openElroTia(Context context, ElroTiaExtra extra) {
+    public static void openCatalogHome(Context context, CatalogHomeExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         if (context == null) {
             return;
         }
-        context.startActivity(buildElroTiaIntent(context, extra));
+        context.startActivity(buildCatalogHomeIntent(context, extra));
     }
 
-    public static Intent buildElroTiaIntent(Context context, ElroTiaExtra extra) {
+    public static Intent buildCatalogHomeIntent(Context context, CatalogHomeExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.catalog.home.open").setPackage(context == null ? null : context.getPackageName());
         setPackage.putExtra("extra_product", extra);

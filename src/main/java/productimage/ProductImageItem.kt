@@ -1,6 +1,6 @@
 package productimage
 
-/** Written from ElroTiaMapper.mapProductsWithMediaList: a product's picture (media type 1). */
+/** Written from CatalogHomeMapper.mapProductsWithMediaList: a product's picture (media type 1). */
 class ProductImageItem(
     val url: String?,
     val title: String?

@@ -1,6 +1,6 @@
 package productvideo
 
-/** Written from ElroTiaMapper.mapProductsWithMediaList: a product's video (media type 2) and its still. */
+/** Written from CatalogHomeMapper.mapProductsWithMediaList: a product's video (media type 2) and its still. */
 class ProductVideoItem(
     val url: String?,
     val thumbnailUrl: String?

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.AppResources;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import com.bramevia.norvelia.catalog.BaseListItem;
 import app.errors.BindException;
 import listitems.ListItem;
@@ -24,7 +24,7 @@ import java.util.List;
  * A row holding a horizontal list of interesting reads. The recycler view and the card are set
  * only in bind, so the other methods need a bind first.
  */
-public final class InterestingReadsListHolder extends BaseElroTiaViewHolder {
+public final class InterestingReadsListHolder extends BaseCatalogHomeViewHolder {
 
   private RecyclerView recyclerView;
   private HomeInterestingReadsCard homeInterestingReadList;

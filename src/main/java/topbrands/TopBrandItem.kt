@@ -1,6 +1,6 @@
 package topbrands
 
-/** Written from ElroTiaMapper.mapTopBrands: one top brand, its icon, name and link. */
+/** Written from CatalogHomeMapper.mapTopBrands: one top brand, its icon, name and link. */
 class TopBrandItem(
     val iconUrl: String?,
     val brandName: String?,

@@ -1,6 +1,6 @@
 package topcategory
 
-/** Written from ElroTiaMapper.mapTopCategories: one of the catalog home's four top categories. */
+/** Written from CatalogHomeMapper.mapTopCategories: one of the catalog home's four top categories. */
 class TypeCategoryItem(
     val imageUrl: String?,
     val title: String?,

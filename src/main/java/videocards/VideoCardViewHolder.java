@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import com.bramevia.norvelia.fenraLia.videoautoplay.custom.VideoPlayerRecyclerView;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
  * Reads its items, query params and page index from the last bound VideoCardItem, and relays host
  * lifecycle events to the embedded video player.
  */
-public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
+public final class VideoCardViewHolder extends BaseCatalogHomeViewHolder {
     @Nullable
     private final LifecycleOwner lifecycleOwner;
     @NotNull

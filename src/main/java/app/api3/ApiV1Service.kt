@@ -14,7 +14,7 @@ import com.bramevia.appcore.feature.apis.bannershome.HomeBannersResponse
 import com.bramevia.appcore.feature.apis.drarilia.DrariLiaRequest
 import com.bramevia.appcore.feature.apis.drarilia.DrariLiaResponse
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest
-import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.ElroTiaBannerResponse
+import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.CatalogHomeBannerResponse
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.catalogProductDetailModel.CatalogueProductDetailResponse
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.MoreProductsResponse
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.similarTypeModel.CatalogueSimilarType
@@ -22,8 +22,8 @@ import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.topBran
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.widget.CatalogDetailWidgetResponse
 import com.bramevia.appcore.feature.apis.catalog.categorylist.CatalogCategoryListResponse
 import com.bramevia.appcore.feature.apis.catalog.filter.CatalogFilterResponse
-import com.bramevia.appcore.feature.apis.catalog.hometopbrands.ElroTiaTopBrandsResponse
-import com.bramevia.appcore.feature.apis.catalog.luxurybridalcouture.ElroTiaLuxuryBridalCoutureResponse
+import com.bramevia.appcore.feature.apis.catalog.hometopbrands.CatalogHomeTopBrandsResponse
+import com.bramevia.appcore.feature.apis.catalog.luxurybridalcouture.CatalogHomeLuxuryBridalCoutureResponse
 import com.bramevia.appcore.feature.apis.catalog.productlist.CatalogProductListResponse
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortlistSellerResponse
@@ -459,7 +459,7 @@ interface ApiV1Service {
     @GET("node/v1/catalog/luxury-bridal-couture")
     fun getLuxuryBridalCouture(
         @QueryMap filterMap: Map<String, String>
-    ): Call<ElroTiaLuxuryBridalCoutureResponse>
+    ): Call<CatalogHomeLuxuryBridalCoutureResponse>
 
 
     /**
@@ -1440,7 +1440,7 @@ interface ApiV1Service {
     @GET("node/v1/home/banner")
     fun getHomeBanner(
         @QueryMap filterMap: Map<String, String>
-    ): Call<ElroTiaBannerResponse>
+    ): Call<CatalogHomeBannerResponse>
 
     @GET("einvite-node/api/support")
     fun getSupport(): Call<SupportResponse>
@@ -2031,7 +2031,7 @@ interface ApiV1Service {
     @GET("node/v1/catalog/top-brands")
     fun getHomeTopBrands(
         @QueryMap filterMap: Map<String, String>
-    ): Call<ElroTiaTopBrandsResponse>
+    ): Call<CatalogHomeTopBrandsResponse>
 
     @GET("node/v1/wedding-favorites")
     fun getFavouriteHomeList(

@@ -13,7 +13,7 @@ import app.util.view.ViewInflater;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.AppResources;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import com.bramevia.norvelia.home.venues.VendorList;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import listitems.ListItem;
 
-public final class VendorViewHolder extends BaseElroTiaViewHolder {
+public final class VendorViewHolder extends BaseCatalogHomeViewHolder {
     private final VendorAdapter listAdapter;
     private final catalog.vendor.VendorViewHolder.VendorAction vendorAction;
     private VendorList vendorList;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.constants.Resettable
 import app.util.view.ViewInflater
 import com.bramevia.norvelia.R
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
 import com.bramevia.norvelia.catalog.MediaListener
 import listitems.ListItem
 import melmemex.WedSafeBannerAdapter
@@ -19,7 +19,7 @@ class WedSafeBannerViewHolder(
         homeCardAction: MediaListener,
         private val scrollAction: Resettable,
 
-) : BaseElroTiaViewHolder(ViewInflater.inflate(parent, R.layout.li_mirorix_card_home_norvelia), homeCardAction, parent) {
+) : BaseCatalogHomeViewHolder(ViewInflater.inflate(parent, R.layout.li_mirorix_card_home_norvelia), homeCardAction, parent) {
 
     override var adapter = WedSafeBannerAdapter(homeCardAction)
     lateinit var wedSafeBanner: HeadingCardItem
@@ -47,7 +47,7 @@ class WedSafeBannerViewHolder(
     private fun onLearnMoreClick(view: View) {
         // The listener passed as homeCardAction must also implement WedSafeBannerAction, or this
         // cast throws.
-        val action = getElroTiaCardAction() as WedSafeBannerAction
+        val action = getCatalogHomeCardAction() as WedSafeBannerAction
         action.onActionClick()
     }
 

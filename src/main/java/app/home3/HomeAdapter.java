@@ -12,7 +12,7 @@ import app.browse.function.BrowseByFunctionDelegate;
 import app.browse.function.BrowseByFunctionViewHolder;
 import browse.BrowseByTypeViewHolder;
 import catalog.browse.CatalogListDelegate;
-import app.catalog3.ElroTiaDelegate;
+import app.catalog3.CatalogHomeDelegate;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.catalog.MediaListener;
 import app.catalog.liveshow.LiveShowListDelegate;
@@ -100,7 +100,7 @@ public final class HomeAdapter extends BaseAdapter {
         // Empty-state and spacer rows are built without any of the stored listeners.
         this.getDelegates().put(60, new EmptyStateDelegate(null, 1, null));
         this.getDelegates().put(77, new SpaceDelegate());
-        this.getDelegates().put(165, new ElroTiaDelegate(this.bannerAction));
+        this.getDelegates().put(165, new CatalogHomeDelegate(this.bannerAction));
         this.getDelegates().put(176, new LiveShowListDelegate(this.liveshowAction));
         this.getDelegates().put(186, new ShortlistAdapter(this.popularNearYouItemAction));
     }

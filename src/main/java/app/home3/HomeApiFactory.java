@@ -19,6 +19,6 @@ public final class HomeApiFactory {
      * Builds a new repository on every call; nothing is cached in this factory.
      */
     public final HomeApi create() {
-        return new ElroTiaRepository(ApiV1RequestsProvider.INSTANCE.create(), CloudRequestFactory.instance.createSender(), TokenRequestFactory.INSTANCE.createSender(), RequestSenderFactory.instance.createSender());
+        return new CatalogHomeRepository(ApiV1RequestsProvider.INSTANCE.create(), CloudRequestFactory.instance.createSender(), TokenRequestFactory.INSTANCE.createSender(), RequestSenderFactory.instance.createSender());
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.view.ViewInflater;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import listitems.ListItem;
 
 import java.util.ArrayList;
@@ -21,11 +21,11 @@ import java.util.List;
  * Outer card that shows a HomeBannerCard's banners in a horizontal RecyclerView backed by
  * HomeBannerAdapter.
  */
-public final class HomeLandingViewHolder extends BaseElroTiaViewHolder {
+public final class HomeLandingViewHolder extends BaseCatalogHomeViewHolder {
 
     private final HomeBannerViewHolder.HomeBannerAction homeBannerAction;
 
-    private RecyclerView elroTiaListRecyclerView;
+    private RecyclerView catalogHomeListRecyclerView;
 
     private HomeBannerAdapter bannerAdapter;
 
@@ -45,12 +45,12 @@ public final class HomeLandingViewHolder extends BaseElroTiaViewHolder {
 
     private void setupRecyclerView() {
 
-        elroTiaListRecyclerView.setAdapter(bannerAdapter);
+        catalogHomeListRecyclerView.setAdapter(bannerAdapter);
 
-        elroTiaListRecyclerView.setLayoutManager(new LinearLayoutManager(itemView
+        catalogHomeListRecyclerView.setLayoutManager(new LinearLayoutManager(itemView
                 .getContext(), RecyclerView.HORIZONTAL, false));
 
-        elroTiaListRecyclerView.setPadding(itemView
+        catalogHomeListRecyclerView.setPadding(itemView
                 .getResources()
                 .getDimensionPixelSize(com.bramevia.font.R.dimen.px_20_dp), itemView
                 .getResources()
@@ -115,7 +115,7 @@ public final class HomeLandingViewHolder extends BaseElroTiaViewHolder {
         // is unset, have it if the base bind calls them.
         setHomeLandingPage((HomeBannerCard) item);
 
-        this.elroTiaListRecyclerView = itemView.findViewById(R.id.catalog_home_list_recycler_view);
+        this.catalogHomeListRecyclerView = itemView.findViewById(R.id.catalog_home_list_recycler_view);
 
         setupRecyclerView();
 

@@ -13,9 +13,9 @@ import androidx.lifecycle.MutableLiveData
 import com.bramevia.appcore.feature.apis.fenraLia.footer.InviteFooter
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
-import com.bramevia.catalog.home.ElroTiaMapper.SectionType
+import com.bramevia.catalog.home.CatalogHomeMapper.SectionType
 import com.bramevia.norvelia.catalog.CatalogCardState
-import catalog.home2.ElroTiaCard
+import catalog.home2.CatalogHomeCard
 import errors.ApiError
 import categoryheader.CategoryHeaderCard
 import listitems.ListItem
@@ -112,7 +112,7 @@ class InviteHomeViewModel(
                     // Starts with an empty itemList in the CategoryFilter state, keyed by
                     // position, until handleCardAction fills it.
                     cardsByType[it.count]?.add(
-                        ElroTiaCard(
+                        CatalogHomeCard(
                             it.position,
                             it.count,
                             CatalogCardState.CategoryFilter(
@@ -150,7 +150,7 @@ class InviteHomeViewModel(
                     }
 
                     cardsByType[it.count]?.add(
-                        ElroTiaCard(
+                        CatalogHomeCard(
                             it.position,
                             it.count,
                             CatalogCardState.CategoryFilter(
@@ -246,7 +246,7 @@ class InviteHomeViewModel(
 
     private fun fetchInvitationHome(
         id: Int,
-        card: ElroTiaCard, filters: HashMap<String, Any>,
+        card: CatalogHomeCard, filters: HashMap<String, Any>,
     ) {
         pageContract.fetchInvitationCards(
             filters,
@@ -292,8 +292,8 @@ class InviteHomeViewModel(
         filters: HashMap<String, Any>,
     ) {
         val card = cardsByType[typeId]?.find {
-            (it is ElroTiaCard) && it.id == id
-        } as ElroTiaCard
+            (it is CatalogHomeCard) && it.id == id
+        } as CatalogHomeCard
 
         if (card.itemList.isEmpty()) {
             fetchInvitationHome(id, card, filters)
@@ -352,7 +352,7 @@ class InviteHomeViewModel(
     }
 
     class ListCallback(
-        private val card: ElroTiaCard,
+        private val card: CatalogHomeCard,
         private val id: Int,
     ) : ResponseCallback<List<ListItem>> {
         override fun onSuccess(response: List<ListItem>) {

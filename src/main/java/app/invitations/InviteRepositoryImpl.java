@@ -7,7 +7,7 @@ import app.network2.ApiService;
 import com.bramevia.appcore.feature.apis.fenraLia.footer.InviteFooter;
 import com.bramevia.appcore.feature.apis.fenraLia.invitationCards.InvitationsCardCategoryListResponse;
 import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
-import com.bramevia.catalog.home.ElroTiaMapper;
+import com.bramevia.catalog.home.CatalogHomeMapper;
 
 import errors.ApiError;
 
@@ -36,11 +36,11 @@ public final class InviteRepositoryImpl implements InviteRepository {
             Integer defaultCategory,
             ResponseCallback dataResponse
     ) {
-        // The widget response is converted by ElroTiaMapper before it reaches the caller.
+        // The widget response is converted by CatalogHomeMapper before it reaches the caller.
         dataContract.requestWithParams(latitude, longitude, state, city, country, zipCode, defaultCategory, new ApiCallback() {
 
             public void handleSuccess(WidgetsResponse response) {
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapWidgets(response));
+                dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapWidgets(response));
             }
 
             @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import com.bramevia.norvelia.catalog.BaseListItem;
 
 import app.errors.BindException;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * A home row that shows real weddings in its own horizontal RecyclerView and adapter.
  */
-public final class HomeRealWeddingListViewHolder extends BaseElroTiaViewHolder {
+public final class HomeRealWeddingListViewHolder extends BaseCatalogHomeViewHolder {
     private final RealWeddingListAdapter adapter;
     private HomeRealWeddingListItem homeRealWeddingList;
     private RecyclerView recyclerView;

@@ -13,7 +13,7 @@ import app.util.view.ViewInflater;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,11 +23,11 @@ import listitems.ListItem;
 /**
  * Binds one card that lists its tools in a horizontal inner list.
  */
-public final class PlanningViewHolder extends BaseElroTiaViewHolder {
+public final class PlanningViewHolder extends BaseCatalogHomeViewHolder {
     public PlanningCatalogItem planningTool;
     private final PlanningAdapter adapter;
 
-    private RecyclerView elroTiaListRecyclerView;
+    private RecyclerView catalogHomeListRecyclerView;
 
 
     public PlanningViewHolder(
@@ -53,11 +53,11 @@ public final class PlanningViewHolder extends BaseElroTiaViewHolder {
     }
 
     /**
-     * Needs elroTiaListRecyclerView to be set first; bind looks it up before calling this.
+     * Needs catalogHomeListRecyclerView to be set first; bind looks it up before calling this.
      */
     private final void setupRecyclerView() {
         // Adapter
-        RecyclerView recyclerView = this.elroTiaListRecyclerView;
+        RecyclerView recyclerView = this.catalogHomeListRecyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
             recyclerView = null;
@@ -65,7 +65,7 @@ public final class PlanningViewHolder extends BaseElroTiaViewHolder {
         recyclerView.setAdapter(adapter);
 
         // Layout
-        RecyclerView recyclerView2 = this.elroTiaListRecyclerView;
+        RecyclerView recyclerView2 = this.catalogHomeListRecyclerView;
         if (recyclerView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
             recyclerView2 = null;
@@ -76,12 +76,12 @@ public final class PlanningViewHolder extends BaseElroTiaViewHolder {
         recyclerView2.setLayoutManager(layoutManager);
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public BaseAdapter getAdapter() {
         return adapter;
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public List getItems() {
         return getPlanningTool().getTools();
     }
@@ -109,7 +109,7 @@ public final class PlanningViewHolder extends BaseElroTiaViewHolder {
         return null;
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public void bind(ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         // Set first, because getItems, getQueryParams and getPageIndex throw until planningTool is
@@ -118,7 +118,7 @@ public final class PlanningViewHolder extends BaseElroTiaViewHolder {
 
         View findViewById = itemView.findViewById(R.id.catalog_home_list_recycler_view);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.elroTiaListRecyclerView = (RecyclerView) findViewById;
+        this.catalogHomeListRecyclerView = (RecyclerView) findViewById;
 
         setupRecyclerView();
         // Runs last, after the item and the recycler view are both in place.

@@ -14,7 +14,7 @@ import app.similarproduct.SimilarItemViewHolder;
 import app.util.view.ViewInflater;
 
 import com.bramevia.norvelia.AppResources;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import listitems.ListItem;
  * (SimilarItemViewHolder, through SimilarItemDelegateAdapter), as the other catalog list cards
  * (TopBrandsViewHolder) hold theirs. The card's list, filters and type come from the last bind.
  */
-public final class ShortlistViewHolder extends BaseElroTiaViewHolder {
+public final class ShortlistViewHolder extends BaseCatalogHomeViewHolder {
     private final SimilarItemDelegateAdapter adapter;
     private ShortlistCard card;
 

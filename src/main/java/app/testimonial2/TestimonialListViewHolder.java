@@ -17,7 +17,7 @@ import app.errors.BindException;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import listitems.ListItem;
 
-public final class TestimonialListViewHolder extends BaseElroTiaViewHolder {
+public final class TestimonialListViewHolder extends BaseCatalogHomeViewHolder {
 
     private TestimonialAdapter adapter;
     private TestimonialListItem testimonialListItem;

@@ -8,7 +8,7 @@ import app.image2.ImageLoader
 import app.timing.Timings
 import app.util.view.ViewInflater
 import com.bramevia.norvelia.R
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
 import com.bramevia.norvelia.catalog.MediaListener
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.facebook.drawee.view.SimpleDraweeView
@@ -23,7 +23,7 @@ import topicofday.TopicOfDayListCard
  * (TopicOfDayActions.onPhotoListChanged). Written from its callers (ForYouFragment, HomeAdapter).
  */
 class TopicOfDayViewHolder(parent: ViewGroup, private val actions: TopicOfDayActions) :
-    BaseElroTiaViewHolder(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), actions, parent) {
+    BaseCatalogHomeViewHolder(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), actions, parent) {
 
     interface TopicOfDayActions : MediaListener {
         fun onPhotoListChanged(photoList: MutableList<TopicPhotoItem>, position: Int, query: String)

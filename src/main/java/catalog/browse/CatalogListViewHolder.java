@@ -15,7 +15,7 @@ import app.util.view.ViewInflater;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import listitems.ListItem;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Row that shows a BrowseByTypeItem's items in a two-column grid. The items, query params and page
  * index all come from the item set in bind.
  */
-public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
+public final class CatalogListViewHolder extends BaseCatalogHomeViewHolder {
     private final BrowseByTypeAdapter adapter;
     /**
      * Null until bind sets it. Before that, getItems, getQueryParams and getPageIndex throw.

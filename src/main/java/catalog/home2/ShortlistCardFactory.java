@@ -10,7 +10,7 @@ import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
 /**
- * Creates ElroTiaListHolder rows. Every holder shares the one action given here, and each
+ * Creates CatalogHomeListHolder rows. Every holder shares the one action given here, and each
  * holder passes it on to its own ShortlistAdapter.
  */
 public final class ShortlistCardFactory extends AdapterDelegate {
@@ -26,6 +26,6 @@ public final class ShortlistCardFactory extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         o_2.j(parent, "parent");
-        return new ElroTiaListHolder(parent, this.shortlistAction);
+        return new CatalogHomeListHolder(parent, this.shortlistAction);
     }
 }

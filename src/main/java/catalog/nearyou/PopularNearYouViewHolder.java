@@ -12,7 +12,7 @@ import app.util.view.ViewInflater;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import listitems.ListItem;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PopularNearYouViewHolder extends BaseElroTiaViewHolder {
+public final class PopularNearYouViewHolder extends BaseCatalogHomeViewHolder {
 	private final PopularNearYouAdapter shortlistAdapter;
 	public PopularNearYouItem popularNearYouItem ;
 	private RecyclerView recyclerView;

@@ -15,7 +15,7 @@ import app.errors.BindException;
 import app.util.view.ViewInflater;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import app.home.HomeCategoryViewHolder.HomeCategoryAction;
 import home.category2.HomeCategoryDelegateAdapter;
 import listitems.ListItem;
@@ -27,7 +27,7 @@ import java.util.List;
  * Horizontal catalog category row. Its items, query params and page index all come from the
  * CatalogCategoryList set during bind.
  */
-public final class HomeCategoryViewHolder extends BaseElroTiaViewHolder {
+public final class HomeCategoryViewHolder extends BaseCatalogHomeViewHolder {
     public RecyclerView recyclerView;
     public LinearLayout listBackground;
     private HomeCategoryDelegateAdapter adapter;

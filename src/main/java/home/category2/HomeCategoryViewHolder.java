@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 import app.home.HomeCategoryViewHolder.HomeCategoryAction;
@@ -27,7 +27,7 @@ import java.util.List;
  * Card holding a horizontal list of categories. Its items, query params and page index all come
  * from the bound CategoriesFacetList.
  */
-public final class HomeCategoryViewHolder extends BaseElroTiaViewHolder {
+public final class HomeCategoryViewHolder extends BaseCatalogHomeViewHolder {
 
     private CategoriesFacetList facets;
     private RecyclerView recyclerView;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Row holder that shows the service cards in a two-column grid inside the catalog list.
  */
-public final class ServiceListViewHolder extends BaseElroTiaViewHolder {
+public final class ServiceListViewHolder extends BaseCatalogHomeViewHolder {
 
     private final ServiceCardAdapter adapter;
     private final GridLayoutManager layoutManager;
@@ -61,12 +61,12 @@ public final class ServiceListViewHolder extends BaseElroTiaViewHolder {
         recyclerView.setPadding(this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_20_dp), 0, 0, -convert);
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public BaseAdapter getAdapter() {
         return this.adapter;
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public List getItems() {
         // Returns a fresh copy, so later changes to this list do not touch the item's services.
         ArrayList arrayList = new ArrayList();
@@ -80,13 +80,13 @@ public final class ServiceListViewHolder extends BaseElroTiaViewHolder {
         return arrayList;
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public HashMap<String, Object> getQueryParams() {
         // This row passes no extra analytics data.
         return null;
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public int getPageIndex() {
         ServiceListItem serviceListItem = this.serviceItem;
         if (serviceListItem == null) {
@@ -97,7 +97,7 @@ public final class ServiceListViewHolder extends BaseElroTiaViewHolder {
         return serviceListItem.getTypeId();
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder, holders.BaseViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder, holders.BaseViewHolder
     public void bind(ListItem listItem) {
         Intrinsics.checkNotNullParameter(listItem, "item");
         try {

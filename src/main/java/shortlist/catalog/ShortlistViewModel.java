@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduc
 import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent;
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra;
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra;
 import app.callback.ResponseCallback;
 import app.catalog.header.CatalogProduct;
 import pricing.ProductPriceHolder;
@@ -72,7 +72,7 @@ public final class ShortlistViewModel extends BaseListViewModel {
      * A null extra or empty slug keeps the previous slug. The "-home" step still runs on whatever
      * slug is held, even one that was set earlier.
      */
-    public final void setCategorySlug(ElroTiaExtra extra) {
+    public final void setCategorySlug(CatalogHomeExtra extra) {
         if (extra != null) {
             CharSequence categorySlug = extra.getCategorySlug();
             if (categorySlug != null && categorySlug.length() != 0) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import app.errors.BindException;
 import app.util.view.ViewInflater;
@@ -26,7 +26,7 @@ import java.util.List;
  * Card that lays collection tiles in a horizontal list on a colored background. bind must run
  * before the getters, because they all need collectionGroupListItem.
  */
-public final class CollectionGroupListViewHolder extends BaseElroTiaViewHolder {
+public final class CollectionGroupListViewHolder extends BaseCatalogHomeViewHolder {
     private final CollectionGroupAdapter adapter;
     private final CollectionGroupItemViewHolder.CollectionGroupItemAction action;
     private CollectionGroupListItem collectionGroupListItem;

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import com.bramevia.norvelia.catalog.MediaListener;
 
 import java.util.HashMap;
@@ -33,7 +33,7 @@ import java.util.List;
  * Outer catalog card that holds a vertical list of products. It acts as the listener for every
  * nested delegate and forwards only variant and vendor clicks to the card action.
  */
-public final class CatalogDetailViewHolder extends BaseElroTiaViewHolder implements ProductDetailViewHolder.ProductDetailAction, LanveToViewHolder.LanveToActions, CatalogProductViewHolder.ProductActionListener, SimilarItemViewHolder.ShortlistActions {
+public final class CatalogDetailViewHolder extends BaseCatalogHomeViewHolder implements ProductDetailViewHolder.ProductDetailAction, LanveToViewHolder.LanveToActions, CatalogProductViewHolder.ProductActionListener, SimilarItemViewHolder.ShortlistActions {
     private final CatalogDelegateAdapter adapter;
     public RecyclerView listView;
     private final DetailCardAction cardAction;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.AppResources;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import com.bramevia.norvelia.catalog.MediaListener;
 
 import app.product.images.ProductImageAdapter;
@@ -30,7 +30,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
  * Holder for an image carousel card: a horizontal list of images with a page indicator. Image taps
  * come back through onProductSelected.
  */
-public final class ImageCarouselViewHolder extends BaseElroTiaViewHolder implements ProductPhotoViewHolder.ProductPhotoAction {
+public final class ImageCarouselViewHolder extends BaseCatalogHomeViewHolder implements ProductPhotoViewHolder.ProductPhotoAction {
     private final CardActionListener cardAction;
     /**
      * Created once per holder and reused on every bind. Only the card that supplies the items

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import quavavo.LiveShowAdapter;
 import quavavo.LiveShowViewHolder;
@@ -24,7 +24,7 @@ import java.util.List;
  * Card that shows a LiveShowListItem's items in a horizontal RecyclerView. Each holder creates its
  * own LiveShowAdapter.
  */
-public final class LiveShowListViewHolder extends BaseElroTiaViewHolder {
+public final class LiveShowListViewHolder extends BaseCatalogHomeViewHolder {
     private final LiveShowAdapter adapter;
     private RecyclerView recyclerView;
     public LiveShowListItem liveShowList;

@@ -16,7 +16,7 @@ import app.util.view.ViewInflater;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +27,7 @@ import listitems.ListItem;
  * Holds a horizontal inner list of couture items. The card model and recycler view are only filled
  * in by bind.
  */
-public final class LuxuryCatalogViewHolder extends BaseElroTiaViewHolder {
+public final class LuxuryCatalogViewHolder extends BaseCatalogHomeViewHolder {
     public LuxuryCatalogCardModel cardModel;
     public RecyclerView recyclerView;
     private final ElneNixAdapter adapter;

@@ -7,7 +7,7 @@ import app.browse.function.BrowseByFunctionViewHolder.BrowseByFunctionAction;
 import app.util.view.ViewInflater;
 
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
  * Catalog home card showing browse-by-function items in a two-column grid. One
  * BrowseByFunctionAdapter is built per holder and reused on every bind.
  */
-public final class BrowseByFunctionViewHolder extends BaseElroTiaViewHolder {
+public final class BrowseByFunctionViewHolder extends BaseCatalogHomeViewHolder {
     private RecyclerView recyclerView;
     private final BrowseByFunctionAdapter adapter;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramevia.font.R;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.AppResources;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import app.errors.BindException;
 import app.home.HomeCategoryViewHolder.HomeCategoryAction;
@@ -30,9 +30,9 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Outer catalog row holding a horizontal category list. It supplies the adapter, items, query
- * params and page index to BaseElroTiaViewHolder.
+ * params and page index to BaseCatalogHomeViewHolder.
  */
-public final class HomeCategoryViewHolder extends BaseElroTiaViewHolder {
+public final class HomeCategoryViewHolder extends BaseCatalogHomeViewHolder {
   private RecyclerView recyclerView;
   private LinearLayout listBackground;
   private HomeCategoryListItem categoryList;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import app.errors.BindException;
 import app.util.view.ViewInflater;
@@ -25,7 +25,7 @@ import java.util.List;
  * Home feed row that shows the inspirations of a WeddingInspirationListItem in a horizontal
  * RecyclerView.
  */
-public final class WeddingInspirationListViewHolder extends BaseElroTiaViewHolder {
+public final class WeddingInspirationListViewHolder extends BaseCatalogHomeViewHolder {
     private final WeddingInspirationAdapter adapter;
     private final WeddingInspirationItemViewHolder.WeddingInspirationCardAction cardAction;
     private final LinearLayoutManager layoutManager;
@@ -34,7 +34,7 @@ public final class WeddingInspirationListViewHolder extends BaseElroTiaViewHolde
     public WeddingInspirationListViewHolder(ViewGroup parent, WeddingInspirationItemViewHolder.WeddingInspirationCardAction weddingInspirationCardAction) {
         super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), weddingInspirationCardAction, parent, false, null, 24, null);
         // Inflates the shared catalog list layout. The extra arguments go to
-        // BaseElroTiaViewHolder unchanged.
+        // BaseCatalogHomeViewHolder unchanged.
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(weddingInspirationCardAction, "weddingInspirationCardAction");
         this.cardAction = weddingInspirationCardAction;
@@ -58,7 +58,7 @@ public final class WeddingInspirationListViewHolder extends BaseElroTiaViewHolde
         recyclerView.setPadding(this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_20_dp), this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_1_dp), this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_1_dp), 0);
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public BaseAdapter getAdapter() {
         return this.adapter;
     }
@@ -67,7 +67,7 @@ public final class WeddingInspirationListViewHolder extends BaseElroTiaViewHolde
      * Returns a fresh copy, so the adapter list and the list owned by the bound item can change
      * independently. An empty inspirations list gives an empty row.
      */
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public List getItems() {
         ArrayList arrayList = new ArrayList();
         WeddingInspirationListItem weddingInspirationListItem = this.inspirationListItem;
@@ -81,12 +81,12 @@ public final class WeddingInspirationListViewHolder extends BaseElroTiaViewHolde
         return arrayList;
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public HashMap getQueryParams() {
         return null;
     }
 
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder
     public int getPageIndex() {
         WeddingInspirationListItem weddingInspirationListItem = this.inspirationListItem;
         // As in getItems, this throws if called before bind.
@@ -101,7 +101,7 @@ public final class WeddingInspirationListViewHolder extends BaseElroTiaViewHolde
      * The item has to be set before super.bind, because the base bind may call getItems or
      * getPageIndex, which read it.
      */
-    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder, list.holders.BaseViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder, list.holders.BaseViewHolder
     public void bind(ListItem listItem) {
         Intrinsics.checkNotNullParameter(listItem, "item");
         try {

@@ -19,7 +19,7 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 import com.bramevia.norvelia.AppResources;
 
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 
 import listitems.ListItem;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Horizontal list of top brands inside a catalog card. It reads from catalogTopBrands, which stays
  * unset until bind runs.
  */
-public final class TopBrandsViewHolder extends BaseElroTiaViewHolder {
+public final class TopBrandsViewHolder extends BaseCatalogHomeViewHolder {
    private final TopBrandsAdapter adapter;
    public TopBrandsCard catalogTopBrands;
    private RecyclerView recyclerView;

@@ -23,7 +23,7 @@ import com.bramevia.appcore.feature.apis.dortador.WeddingBannerResponse;
 import com.bramevia.appcore.navigation.home.HomeExtra;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra;
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra;
 import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra;
 import com.bramevia.norvelia.belremex.WeddingCity;
 import com.bramevia.planning.home.PlanningHomeFragment;
@@ -194,7 +194,7 @@ public final class PlanningHomeViewModel extends BaseListViewModel {
      * The product shortlist card opens the shortlisted catalogue products, of every category.
      */
     public final void onShoppingBookClicked(BaseActivity activity, ShortlistCountItem productBook) {
-        AppNavigator.openElroTiaScreen(activity, new ElroTiaExtra(null));
+        AppNavigator.openCatalogHomeScreen(activity, new CatalogHomeExtra(null));
     }
 
     public final void onFavouritesClicked(BaseActivity activity, FavouriteCounts favourites) {

@@ -8,7 +8,7 @@ import com.bramevia.appcore.R
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.navigation.VendorCategoryExtra
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
@@ -522,9 +522,9 @@ object ExternalDeeplink {
             // Type codes from CatalogParser are 1 for category home, 2 for product detail, 3 for
             // listing and 4 for root. Any other value does nothing.
             when (parser.type) {
-                1 -> AppNavigator.openElroTia(
+                1 -> AppNavigator.openCatalogHome(
                     activity,
-                    ElroTiaExtra(categorySlug = parser.categorySlug ?: "")
+                    CatalogHomeExtra(categorySlug = parser.categorySlug ?: "")
                 )
                 2 -> AppNavigator.openCatalogProductDetail(
                     activity,

@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.genie.GenieUrlParser
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.LoginNavigator
 import com.bramevia.appcore.navigation.VendorCategoryExtra
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
@@ -134,8 +134,8 @@ object InternalDeeplink {
                 val type: CatalogExtra = CatalogDeepLinkParser.instance.parseCatalogUrl(url)
                 when (type.type) {
                     1 -> {
-                        AppNavigator.openElroTia(activity,
-                            ElroTiaExtra(categorySlug = type.categorySlug ?: ""))
+                        AppNavigator.openCatalogHome(activity,
+                            CatalogHomeExtra(categorySlug = type.categorySlug ?: ""))
                     }
                     2 -> {
                         // A missing product slug is passed on as an empty string rather than

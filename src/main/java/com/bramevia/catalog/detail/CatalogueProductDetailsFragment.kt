@@ -14,7 +14,7 @@ import errors.ApiError
 import app.exoplayer.VolumeSettings
 import navigation.AppNavigator as IntentLauncher
 import feature.productphoto.ProductImage as ProductVideo
-import app.catalog.detail.ElroTiaAdapter
+import app.catalog.detail.CatalogHomeAdapter
 import com.bramevia.catalog.detail.CatalogueDetailNavigation as CatalogNavigationEvent
 import app.catalog.detail.CatalogViewModelFactory
 import com.bramevia.catalog.detail.ProductDetailViewModel
@@ -160,7 +160,7 @@ class CatalogueProductDetailsFragment :
         }
     }
 
-    lateinit var catalogProductItemAdapter: ElroTiaAdapter
+    lateinit var catalogProductItemAdapter: CatalogHomeAdapter
 
     override fun getLayoutResId(): Int = R.layout.fragment_catalogue_product_details
 
@@ -190,7 +190,7 @@ class CatalogueProductDetailsFragment :
         }
         // The cast requires the loader to have returned a player here; the adapter keeps this one
         // instance.
-        catalogProductItemAdapter = ElroTiaAdapter(
+        catalogProductItemAdapter = CatalogHomeAdapter(
             this, this, this,
             this, this, exoPlayer as ExoPlayer
         )

@@ -39,7 +39,7 @@ import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailPlainExtra
 import com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem
@@ -123,7 +123,7 @@ class ProductDetailViewModel(
             // Spaces become hyphens and the result is lowercased to form the tab, e.g. "Bridal
             // Wear" gives "bridal-wear". A null category turns into the text "null".
             val categories = productInfo?.category.toString().replace(" ", "-")
-            AppNavigator.openElroTiaScreen(baseActivity, ElroTiaExtra(categorySlug = categories.lowercase()))
+            AppNavigator.openCatalogHomeScreen(baseActivity, CatalogHomeExtra(categorySlug = categories.lowercase()))
         }
     }
 
@@ -1052,11 +1052,11 @@ class ProductDetailViewModel(
 
             // Appends without clearing, so a repeated success adds the items again.
             card.items.addAll(response)
-            card.setElroTiaCardState(CatalogCardState.Loaded())
+            card.setCatalogHomeCardState(CatalogCardState.Loaded())
         }
 
         override fun onError(error: ApiError) {
-            card.setElroTiaCardState(CatalogCardState.Failed(pageIndex, error))
+            card.setCatalogHomeCardState(CatalogCardState.Failed(pageIndex, error))
         }
     }
 
@@ -1072,11 +1072,11 @@ class ProductDetailViewModel(
             if (card.items.isNotEmpty()) {
                 (card.items[0] as ProductListItem).isSelected = true
             }
-            card.setElroTiaCardState(CatalogCardState.Loaded())
+            card.setCatalogHomeCardState(CatalogCardState.Loaded())
         }
 
         override fun onError(error: ApiError) {
-            card.setElroTiaCardState(CatalogCardState.Failed(pageIndex, error))
+            card.setCatalogHomeCardState(CatalogCardState.Failed(pageIndex, error))
         }
     }
 
@@ -1087,11 +1087,11 @@ class ProductDetailViewModel(
             }
 
             card.brands.addAll(response)
-            card.setElroTiaCardState(CatalogCardState.Loaded())
+            card.setCatalogHomeCardState(CatalogCardState.Loaded())
         }
 
         override fun onError(error: ApiError) {
-            card.setElroTiaCardState(CatalogCardState.Failed(pageIndex, error))
+            card.setCatalogHomeCardState(CatalogCardState.Failed(pageIndex, error))
         }
     }
 
@@ -1104,7 +1104,7 @@ class ProductDetailViewModel(
             // Clears first so a reload replaces the rows instead of appending.
             card.products.clear()
             card.products.addAll(response.list)
-            card.setElroTiaCardState(CatalogCardState.Loaded())
+            card.setCatalogHomeCardState(CatalogCardState.Loaded())
             // Fall back to an empty detail so later lookups never see null
             viewModel.productInfo = response.catalogProductInfo ?: ProductDetailInfo()
             // Follow-up loads start only on success, after productDetail is assigned.
@@ -1117,7 +1117,7 @@ class ProductDetailViewModel(
             // Error still assigns an empty detail, so productDetail is non-null after either
             // outcome.
             viewModel.productInfo = ProductDetailInfo()
-            card.setElroTiaCardState(CatalogCardState.Failed(pageIndex, error))
+            card.setCatalogHomeCardState(CatalogCardState.Failed(pageIndex, error))
         }
     }
 

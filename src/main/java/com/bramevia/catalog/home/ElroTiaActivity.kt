@@ -2,7 +2,7 @@ package com.bramevia.catalog.home
 
 import android.os.Bundle
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.catalog.AppResources
 
 class ElroTiaActivity : BaseActivity() {
@@ -13,9 +13,9 @@ class ElroTiaActivity : BaseActivity() {
         setContentView(AppResources.layout.activity_catalogue_home)
         // The nullable cast means a launch without "extra_product" does not throw, and the
         // fragment then receives null.
-        val extra = intent.getParcelableExtra("extra_product") as ElroTiaExtra?
+        val extra = intent.getParcelableExtra("extra_product") as CatalogHomeExtra?
         supportFragmentManager.beginTransaction()
-                .replace(AppResources.CatalogIds.fragmentParent, ElroTiaFragment.newInstance(extra))
+                .replace(AppResources.CatalogIds.fragmentParent, CatalogHomeFragment.newInstance(extra))
                 .setTransition(4097)
                 .commit()
     }

@@ -13,7 +13,7 @@ import app.home.HomeCategoryViewHolder
 import app.result.UiState
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.deeplink.DeeplinkManager
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.catalog.R
 import com.bramevia.core.common.widget.ErrorView
@@ -28,7 +28,7 @@ import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig
 
 class CatalogLandingPageFragment : BaseFragment(), ViewAllViewHolder.ViewAllAction, ProductListViewHolder.ProductListAction, HomeCategoryViewHolder.HomeCategoryAction {
 
-    private val viewModel: ElroTiaViewModel by viewModels { CatalogLandingViewModelFactory() }
+    private val viewModel: CatalogHomeViewModel by viewModels { CatalogLandingViewModelFactory() }
 
     lateinit var widget_list: RecyclerView
     lateinit var catalog_toolbar: CatalogueToolbar
@@ -118,7 +118,7 @@ class CatalogLandingPageFragment : BaseFragment(), ViewAllViewHolder.ViewAllActi
         // home and a URL goes to the deeplink handler.
         this.viewModel.shortlistLiveData.observe(this.viewLifecycleOwner) {
             when (it) {
-                is LandingPageEvent.CategorySelected -> AppNavigator.openElroTia(this.baseActivity, ElroTiaExtra(it.categorySlug))
+                is LandingPageEvent.CategorySelected -> AppNavigator.openCatalogHome(this.baseActivity, CatalogHomeExtra(it.categorySlug))
                 is LandingPageEvent.UrlOpened -> DeeplinkManager.handleIntent(this.baseActivity, it.url)
             }
         }

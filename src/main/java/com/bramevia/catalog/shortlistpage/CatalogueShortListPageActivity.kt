@@ -3,7 +3,7 @@ package com.bramevia.catalog.shortlistpage
 import android.os.Bundle
 import androidx.fragment.app.FragmentTransaction
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.catalog.AppResources
 import com.bramevia.catalog.R
 
@@ -11,9 +11,9 @@ class CatalogueShortListPageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_catalogue_product_details)
-        // The launching intent must carry a ElroTiaExtra under "extra_product", because the !!
+        // The launching intent must carry a CatalogHomeExtra under "extra_product", because the !!
         // below throws if it is absent.
-        val extra = intent.getParcelableExtra<ElroTiaExtra>("extra_product")
+        val extra = intent.getParcelableExtra<CatalogHomeExtra>("extra_product")
         if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(
                 R.id.fragmentParent,

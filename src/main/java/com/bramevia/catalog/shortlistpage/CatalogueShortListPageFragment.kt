@@ -18,7 +18,7 @@ import app.selection.ProductImageItem
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.appcore.AppcoreResources
@@ -55,7 +55,7 @@ class CatalogueShortListPageFragment :
         super.onCreate(savedInstanceState)
         player = context?.let { VolumeSettings.instance.getOrCreatePlayer(it) }
         // The key must match the one written in newInstance.
-        val extra = arguments?.getParcelable<ElroTiaExtra>("extra_data")
+        val extra = arguments?.getParcelable<CatalogHomeExtra>("extra_data")
         viewModel.setCategorySlug(extra)
         // The adapter needs a non-null player. The cast throws if no context was attached when the
         // player was requested.
@@ -256,7 +256,7 @@ class CatalogueShortListPageFragment :
         /**
          * The extra is stored under "extra_data", which onCreate reads back.
          */
-        fun newInstance(extra: ElroTiaExtra): CatalogueShortListPageFragment {
+        fun newInstance(extra: CatalogHomeExtra): CatalogueShortListPageFragment {
             val fragment = CatalogueShortListPageFragment()
             val bundle = Bundle()
             bundle.putParcelable("extra_data", extra)

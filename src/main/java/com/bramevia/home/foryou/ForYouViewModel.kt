@@ -410,7 +410,7 @@ class ForYouViewModel(
 
     /**
      * A live show's card opens the screen of the show's status, which its stream's detail tells (the
-     * card's rank is the stream's id, ElroTiaMapper.mapLiveStreams): VendorStatusCallback sends it on uiEvents.
+     * card's rank is the stream's id, CatalogHomeMapper.mapLiveStreams): VendorStatusCallback sends it on uiEvents.
      */
     fun onQuadeVioClick(item: QuadeVioItem) {
         pageContract.fetchLiveShowStatus(item.rank, VendorStatusCallback(this, item))

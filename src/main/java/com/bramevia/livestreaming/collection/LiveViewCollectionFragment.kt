@@ -36,7 +36,7 @@ import com.bramevia.rvadapter.adapters.BaseAdapter
 import currency.CurrencyItem
 import currency.CurrencyItems
 import com.bramevia.appcore.dialog.currency.CurrencyDialog
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.appcore.navigation.livecollection.LiveViewCollectionExtra
 import navigation.AppNavigator
 import feature.productphoto.ProductImage
@@ -172,7 +172,7 @@ class LiveViewCollectionFragment : BaseFiniteListFragment<ProductListResponse>()
         // WhatsApp sheet. ShowWhatsApp hands off to WhatsApp with the given extra.
         viewModel.navigation.observe(this, Observer {
             if (it is Idle) {
-                AppNavigator.openElroTiaScreen(baseActivity, ElroTiaExtra(""))
+                AppNavigator.openCatalogHomeScreen(baseActivity, CatalogHomeExtra(""))
             } else if (it is ShowProduct) {
                 showBottomSheet(it.isSelected, it.product)
             } else if (it is ShowWhatsApp) {

@@ -21,8 +21,8 @@ import kotlin.properties.ReadWriteProperty;
  * state is passed to the registered action.
  */
 public abstract class BaseListItem implements ListItem {
-    private CardStateAction elroTiaCardStateAction;
-    private final ReadWriteProperty elroTiaCardState$delegate;
+    private CardStateAction catalogHomeCardStateAction;
+    private final ReadWriteProperty catalogHomeCardState$delegate;
     private final int id;
     private List<Badge> mediaList;
     private final int typeId;
@@ -45,7 +45,7 @@ public abstract class BaseListItem implements ListItem {
         protected void afterChange(KProperty property, Object oldValue, Object newValue) {
             o_2.j(property, "property");
             CatalogCardState newStateValue = (CatalogCardState) newValue;
-            CardStateAction action = this.baseListItem.getElroTiaCardStateAction();
+            CardStateAction action = this.baseListItem.getCatalogHomeCardStateAction();
             if (action != null) {
                 action.onStateChanged(newStateValue);
             }
@@ -67,19 +67,19 @@ public abstract class BaseListItem implements ListItem {
         this.id = id2;
         this.typeId = typeId2;
 
-        this.elroTiaCardState$delegate = new CardStateObserver(initialState, this);
+        this.catalogHomeCardState$delegate = new CardStateObserver(initialState, this);
         // The list starts empty and mutable.
         this.mediaList = new ArrayList<>();
     }
 
     public final CatalogCardState getElroTiaCardState() {
 
-         return (CatalogCardState) this.elroTiaCardState$delegate.getValue(this, $$delegatedProperties[0]);
+         return (CatalogCardState) this.catalogHomeCardState$delegate.getValue(this, $$delegatedProperties[0]);
 
     }
 
-    public final CardStateAction getElroTiaCardStateAction() {
-        return this.elroTiaCardStateAction;
+    public final CardStateAction getCatalogHomeCardStateAction() {
+        return this.catalogHomeCardStateAction;
     }
 
     public final int getId() {
@@ -97,13 +97,13 @@ public abstract class BaseListItem implements ListItem {
         return this.typeId;
     }
 
-    public final void setElroTiaCardState(CatalogCardState catalogCardState) {
+    public final void setCatalogHomeCardState(CatalogCardState catalogCardState) {
         o_2.j(catalogCardState, "<set-?>");
-        this.elroTiaCardState$delegate.setValue(this, $$delegatedProperties[0], catalogCardState);
+        this.catalogHomeCardState$delegate.setValue(this, $$delegatedProperties[0], catalogCardState);
     }
 
-    public final void setElroTiaCardStateAction(CardStateAction cardStateAction) {
-        this.elroTiaCardStateAction = cardStateAction;
+    public final void setCatalogHomeCardStateAction(CardStateAction cardStateAction) {
+        this.catalogHomeCardStateAction = cardStateAction;
     }
 
     public final void setMediaList(List<Badge> mediaList) {

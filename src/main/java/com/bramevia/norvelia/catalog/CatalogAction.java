@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 /**
  * Taps and requests of a catalog card: the card's widget id, its type and the inline data its
- * items are fetched with. The card rows (BaseElroTiaViewHolder) ask their host through
+ * items are fetched with. The card rows (BaseCatalogHomeViewHolder) ask their host through
  * MediaListener: a card still to load asks as a widget click, a retry after its error as a widget
  * action.
  */

@@ -97,7 +97,7 @@ class IntroActivity : BaseActivity() {
         // subtype just does nothing here.
         viewModel.getNavigationEvent().observe(this, Observer {
             when (it) {
-                is IntroEvent.ShowToast -> AppNavigator.openElroTia(
+                is IntroEvent.ShowToast -> AppNavigator.openCatalogHome(
                     this,
                     it.payload
                 )

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.fragment.app.FragmentTransaction
 import com.example.e_invites.R
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 
 class InvitationCardsActivity : BaseActivity() {
 
@@ -23,8 +23,8 @@ class InvitationCardsActivity : BaseActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // The extra may be absent, so the fragment must accept a null ElroTiaExtra.
-        val elroTiaExtra: ElroTiaExtra? =
+        // The extra may be absent, so the fragment must accept a null CatalogHomeExtra.
+        val catalogHomeExtra: CatalogHomeExtra? =
             intent.getParcelableExtra("extra_product")
 
         //analytics
@@ -34,7 +34,7 @@ class InvitationCardsActivity : BaseActivity() {
         if (savedInstanceState != null) return
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // The fragment goes into fragmentParent, which the layout set above must contain.
-        fragmentTransaction.add(R.id.fragmentParent, InvitationCardsFragment.create(elroTiaExtra))
+        fragmentTransaction.add(R.id.fragmentParent, InvitationCardsFragment.create(catalogHomeExtra))
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
         fragmentTransaction.commit()
     }

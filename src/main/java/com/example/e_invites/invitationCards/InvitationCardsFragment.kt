@@ -30,9 +30,9 @@ import com.example.e_invites.R
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.commondata.CommonDataPreferences
 import com.bramevia.appcore.feature.apis.fenraLia.footer.Faqs
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
-import com.bramevia.catalog.home.ElroTiaMapper
+import com.bramevia.catalog.home.CatalogHomeMapper
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
 import app.fenralia.weddingcarditem.WeddingCardItemViewHolder
@@ -179,13 +179,13 @@ class InvitationCardsFragment :
     override fun onViewAllClick(homeViewAll: ViewAllCard) {
         // Catalog type codes passed on to the wedding cards screen
         val catalogType = if (homeViewAll.typeId ==
-            ElroTiaMapper.SectionType.WEDDING_CARD.code
+            CatalogHomeMapper.SectionType.WEDDING_CARD.code
         ) {
             2
-        } else if (homeViewAll.typeId == ElroTiaMapper.SectionType.SAVE_THE_DATE_CARD.code
+        } else if (homeViewAll.typeId == CatalogHomeMapper.SectionType.SAVE_THE_DATE_CARD.code
         ) {
             1
-        } else if (homeViewAll.typeId == ElroTiaMapper.SectionType.VIDEO_CARD.code) {
+        } else if (homeViewAll.typeId == CatalogHomeMapper.SectionType.VIDEO_CARD.code) {
             3
         } else {
             1
@@ -193,9 +193,9 @@ class InvitationCardsFragment :
         // The label is for analytics only. Unmatched section types fall back to "wedding cards",
         // while catalogType above falls back to 1, the same code as save-the-date.
         val eventLabel = when (homeViewAll.typeId) {
-            ElroTiaMapper.SectionType.WEDDING_CARD.code -> "wedding cards"
-            ElroTiaMapper.SectionType.SAVE_THE_DATE_CARD.code -> "save the dates card"
-            ElroTiaMapper.SectionType.VIDEO_CARD.code -> "video invite card"
+            CatalogHomeMapper.SectionType.WEDDING_CARD.code -> "wedding cards"
+            CatalogHomeMapper.SectionType.SAVE_THE_DATE_CARD.code -> "save the dates card"
+            CatalogHomeMapper.SectionType.VIDEO_CARD.code -> "video invite card"
             else -> "wedding cards"
         }
         viewModel.trackCategoryClick(eventLabel)
@@ -216,7 +216,7 @@ class InvitationCardsFragment :
     }
 
     companion object {
-        fun create(extra: ElroTiaExtra?): InvitationCardsFragment {
+        fun create(extra: CatalogHomeExtra?): InvitationCardsFragment {
             val fragment = InvitationCardsFragment()
             val bundle = Bundle()
             // The arguments key is "extra_data"; whatever reads these arguments must use the same

@@ -13,7 +13,7 @@ import app.ui.items.simple.SimpleItem
 import catalog.home.norvelia.QuadeVioList
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
-import com.bramevia.catalog.home.ElroTiaMapper
+import com.bramevia.catalog.home.CatalogHomeMapper
 import com.bramevia.catalog.home.HomeSectionModels
 import home.viewall.ViewAllItem
 import wedding.cards.einvite.EInviteCardItem
@@ -75,7 +75,7 @@ class InvitationCardsViewModel(
         // example, two wedding widgets with one visible give 4 + 3 = 7 items.
         list.forEach {
             when (it.span) {
-                ElroTiaMapper.HomeSection.WEDDING_CARD.code -> {
+                CatalogHomeMapper.HomeSection.WEDDING_CARD.code -> {
                     // ✅ SECTION TITLE
                     if (cardsByType[it.span] == null) cardsByType[it.span] =
                         arrayListOf()
@@ -106,7 +106,7 @@ class InvitationCardsViewModel(
                     cardsByType[it.span]?.add(SimpleItem())
                 }
 
-                ElroTiaMapper.HomeSection.SAVE_THE_DATE_CARD.code -> {
+                CatalogHomeMapper.HomeSection.SAVE_THE_DATE_CARD.code -> {
                     // ✅ SECTION TITLE
                     if (cardsByType[it.span] == null) cardsByType[it.span] =
                         arrayListOf()
@@ -186,9 +186,9 @@ class InvitationCardsViewModel(
      * Both supported sections load details the same way. Any other section is ignored.
      */
     fun onCardSelected(id: Int, section: Int, map: HashMap<String, String>) {
-        if (section == ElroTiaMapper.HomeSection.WEDDING_CARD.code) {
+        if (section == CatalogHomeMapper.HomeSection.WEDDING_CARD.code) {
             loadCardDetail(id, section, map)
-        } else if (section == ElroTiaMapper.HomeSection.SAVE_THE_DATE_CARD.code)
+        } else if (section == CatalogHomeMapper.HomeSection.SAVE_THE_DATE_CARD.code)
             loadCardDetail(id, section, map)
     }
 

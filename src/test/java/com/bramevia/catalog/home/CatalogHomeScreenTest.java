@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bramevia.appcore.feature.init.AppController;
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra;
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra;
 import com.bramevia.catalog.R;
 import com.bramevia.catalog.cataloglist.CatalogProductListActivity;
 import com.bramevia.home.ShopActivity;
@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The catalog home as the shop's shortlist icon opens it (AppNavigator.openElroTia's action): the
+ * The catalog home as the shop's shortlist icon opens it (AppNavigator.openCatalogHome's action): the
  * page's widgets from the backend stand-in under the page's title, and its currency picker.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class CatalogHomeScreenTest {
     public void aCategoryOpensItsProductList() throws Exception {
         signedIn();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openElroTia(from, new ElroTiaExtra(""));
+        AppNavigator.openCatalogHome(from, new CatalogHomeExtra(""));
         ElroTiaActivity screen = Robolectric.buildActivity(ElroTiaActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Sherwanis") != null);
@@ -91,7 +91,7 @@ public class CatalogHomeScreenTest {
     public void allCategoriesOpensTheShop() throws Exception {
         signedIn();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openElroTia(from, new ElroTiaExtra(""));
+        AppNavigator.openCatalogHome(from, new CatalogHomeExtra(""));
         ElroTiaActivity screen = Robolectric.buildActivity(ElroTiaActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "All categories") != null);

@@ -16,7 +16,7 @@ import android.view.View;
 
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory;
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct;
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra;
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra;
 import com.bramevia.planner.StartApp;
 
 import app.listener.Bookmark;
@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The shopping shortlist as AppNavigator.openElroTiaScreen opens it: products shortlisted through
+ * The shopping shortlist as AppNavigator.openCatalogHomeScreen opens it: products shortlisted through
  * the app's shortlist repository are kept by the backend stand-in and listed on the page; one
  * taken off again is not.
  */
@@ -52,7 +52,7 @@ public class CatalogShortlistScreenTest {
 
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openElroTiaScreen(from, new ElroTiaExtra(null));
+        AppNavigator.openCatalogHomeScreen(from, new CatalogHomeExtra(null));
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(CatalogueShortListPageActivity.class.getName(),
                 app.getPackageManager().resolveActivity(open, 0).activityInfo.name);

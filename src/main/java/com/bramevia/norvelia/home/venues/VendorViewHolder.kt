@@ -25,8 +25,8 @@ class VendorViewHolder(parent: ViewGroup,
     private val adapter: VendorRegistry = VendorRegistry(vendorAction)
 
     init {
-        var elroTiaListRecyclerView = itemView.findViewById<RecyclerView>(AppViewIds.catalog_home_list_recycler_view)
-        elroTiaListRecyclerView.adapter = adapter
+        var catalogHomeListRecyclerView = itemView.findViewById<RecyclerView>(AppViewIds.catalog_home_list_recycler_view)
+        catalogHomeListRecyclerView.adapter = adapter
         // Horizontal, not reversed, so the vendors scroll sideways inside the vertical list.
         itemView.findViewById<RecyclerView>(AppViewIds.catalog_home_list_recycler_view).layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
 

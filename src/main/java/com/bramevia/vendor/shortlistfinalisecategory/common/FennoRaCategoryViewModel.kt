@@ -138,7 +138,7 @@ class FennoRaCategoryViewModel(private val useCache: Boolean, private val pageCo
         when (type) {
             PageProvider.PageType.SHORTLIST -> {
                 triggerShortlistedListed(vendorCategory.slug, "category_shortlist")
-                AppNavigator.openElroTiaWithType(context, vendorCategory.slug, vendorCategory.description
+                AppNavigator.openCatalogHomeWithType(context, vendorCategory.slug, vendorCategory.description
                         ?: vendorCategory.name, VendorType.SHORTLIST_VENDOR_TYPE)
             }
 

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A category's shortlisted vendors as the shortlist categories screen opens them
- * (FennoRaCategoryViewModel: AppNavigator.openElroTiaWithType): the list shows the vendors of that
+ * (FennoRaCategoryViewModel: AppNavigator.openCatalogHomeWithType): the list shows the vendors of that
  * category the user shortlisted at the backend stand-in, and not those of other categories.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class ShortlistVendorsScreenTest {
     private static ShortlistVendorsActivity openVenues() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openElroTiaWithType(from, "wedding-venues", "Venues", VendorType.SHORTLIST_VENDOR_TYPE);
+        AppNavigator.openCatalogHomeWithType(from, "wedding-venues", "Venues", VendorType.SHORTLIST_VENDOR_TYPE);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(ShortlistVendorsActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 

@@ -8,7 +8,7 @@ import app.util.view.ViewInflater;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.catalog.BaseCatalogHomeViewHolder;
 import com.bramevia.norvelia.catalog.BaseListItem;
 
 import android.view.View;
@@ -26,15 +26,15 @@ import listitems.ListItem;
  * Shows the card's item list in a horizontal list. The items, query parameters and page index all
  * come from the card stored by bind.
  */
-public final class ElroTiaListHolder extends BaseElroTiaViewHolder {
+public final class CatalogHomeListHolder extends BaseCatalogHomeViewHolder {
 
     private final ShortlistAdapter shortlistAdapter;
 
-    private ElroTiaCard weddingCardList;
+    private CatalogHomeCard weddingCardList;
 
     private RecyclerView recyclerView;
 
-    public ElroTiaListHolder(ViewGroup parent, WeddingCardItemViewHolder.ItemAction shortlistAction) {
+    public CatalogHomeListHolder(ViewGroup parent, WeddingCardItemViewHolder.ItemAction shortlistAction) {
         super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia),
                 shortlistAction, parent, false, null, 24, null);
         o_2.j(parent, "parent");
@@ -77,22 +77,22 @@ public final class ElroTiaListHolder extends BaseElroTiaViewHolder {
      */
     @Override
     public List getItems() {
-        ElroTiaCard elroTiaCard = this.weddingCardList;
-        if (elroTiaCard == null) {
+        CatalogHomeCard catalogHomeCard = this.weddingCardList;
+        if (catalogHomeCard == null) {
             o_2.B("weddingCardList");
-            elroTiaCard = null;
+            catalogHomeCard = null;
         }
-        return elroTiaCard.getItemList();
+        return catalogHomeCard.getItemList();
     }
 
     @Override
     public HashMap getQueryParams() {
-        ElroTiaCard elroTiaCard = this.weddingCardList;
-        if (elroTiaCard == null) {
+        CatalogHomeCard catalogHomeCard = this.weddingCardList;
+        if (catalogHomeCard == null) {
             o_2.B("weddingCardList");
-            elroTiaCard = null;
+            catalogHomeCard = null;
         }
-        return elroTiaCard.getAttributes();
+        return catalogHomeCard.getAttributes();
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class ElroTiaListHolder extends BaseElroTiaViewHolder {
     @Override
     public void bind(ListItem item) {
         o_2.j(item, "item");
-        this.weddingCardList = (ElroTiaCard) item;
+        this.weddingCardList = (CatalogHomeCard) item;
         View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
         o_2.i(findViewById, "findViewById(...)");
         this.recyclerView = (RecyclerView) findViewById;

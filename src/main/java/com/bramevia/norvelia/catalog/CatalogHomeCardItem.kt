@@ -8,7 +8,7 @@ import ly.MediaItem
 /**
  * Base card item whose state changes are pushed to whichever listener is currently attached.
  */
-abstract class ElroTiaCardItem (
+abstract class CatalogHomeCardItem (
   val id: Int,
   val typeId: Int,
   initialState: ElroTiaCardState
@@ -17,20 +17,20 @@ abstract class ElroTiaCardItem (
   /**
    * Only one listener is held, and the view holder that binds last replaces any earlier one.
    */
-  var elroTiaCardStateAction: ElroTiaCardStateListener? = null
+  var catalogHomeCardStateAction: CatalogHomeCardStateListener? = null
 
-  var elroTiaCardState: ElroTiaCardState by ElroTiaCardStateDelegate(initialState, this)
+  var elroTiaCardState: ElroTiaCardState by CatalogHomeCardStateDelegate(initialState, this)
 
   var mediaList: MutableList<MediaItem> = mutableListOf()
 
-  private class ElroTiaCardStateDelegate(
+  private class CatalogHomeCardStateDelegate(
     state: ElroTiaCardState,
-    private val item: ElroTiaCardItem) : ObservableProperty<ElroTiaCardState>(state) {
+    private val item: CatalogHomeCardItem) : ObservableProperty<ElroTiaCardState>(state) {
 
       // This fires on every assignment, including one with an equal value, so the card re-renders
       // each time.
       override fun afterChange(property: KProperty<*>, oldValue: ElroTiaCardState, newValue: ElroTiaCardState) {
-        item.elroTiaCardStateAction?.onStateChanged(newValue)
+        item.catalogHomeCardStateAction?.onStateChanged(newValue)
       }
   }
 }

@@ -6,37 +6,37 @@ import errors.ApiError
  * Everything the view model sends through stateData, either a screen to open or an error.
  * OpenCategoryPage also carries a paging window.
  */
-internal sealed class ElroTiaState {
+internal sealed class CatalogHomeState {
 
   class OpenUrl(
     val url: String
-  ): ElroTiaState()
+  ): CatalogHomeState()
 
   class Failed(
     val error: ApiError
-  ): ElroTiaState()
+  ): CatalogHomeState()
 
   class OpenFilterScreen(
     val categorySlug: String
-  ): ElroTiaState()
+  ): CatalogHomeState()
 
   class OpenCategoryPage(
     val offset: Int,
     val limit: Int,
     val categorySlug: String
-  ): ElroTiaState()
+  ): CatalogHomeState()
 
   class OpenLiveStream(
     val streamId: Int
-  ): ElroTiaState()
+  ): CatalogHomeState()
 
   class OpenLiveStreamReplay(
     val streamId: Int
-  ): ElroTiaState()
+  ): CatalogHomeState()
 
   class OpenLuxuryProductPage(
     val productId: Int?,
     val categoryId: Int?,
     val category: HashMap<String, Any>?
-  ): ElroTiaState()
+  ): CatalogHomeState()
 }

@@ -7,11 +7,11 @@ import catalogwidgets.CyraTo
 import widgets.WidgetItem
 import widgets.Widgets
 import categorywidget.CategoryWidgetItem
-import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.ElroTiaBannerResponse
+import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.CatalogHomeBannerResponse
 import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.DataItem
-import com.bramevia.appcore.feature.apis.catalog.hometopbrands.ElroTiaTopBrandsResponse
+import com.bramevia.appcore.feature.apis.catalog.hometopbrands.CatalogHomeTopBrandsResponse
 import com.bramevia.appcore.feature.apis.catalog.hometopbrands.TopBrandsItem
-import com.bramevia.appcore.feature.apis.catalog.luxurybridalcouture.ElroTiaLuxuryBridalCoutureResponse
+import com.bramevia.appcore.feature.apis.catalog.luxurybridalcouture.CatalogHomeLuxuryBridalCoutureResponse
 import com.bramevia.appcore.feature.apis.catalog.productlist.CatalogProductListResponse
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.ProductMediaItem
 import com.bramevia.appcore.feature.apis.catalog.productlist.ProductsItem
@@ -34,7 +34,7 @@ import productvideo.ProductVideoItem
 import topbrands.TopBrandItem
 import topcategory.TypeCategoryItem
 
-object ElroTiaMapper {
+object CatalogHomeMapper {
 
     fun mapTopCategories(
         response: CatalogTypeAndCategoryResponse
@@ -83,7 +83,7 @@ object ElroTiaMapper {
     }
 
 
-    fun mapBanners(response: ElroTiaBannerResponse): MutableList<BannerItem> {
+    fun mapBanners(response: CatalogHomeBannerResponse): MutableList<BannerItem> {
         return mutableListOf<BannerItem>().apply {
             response.data?.forEach { item: DataItem? ->
                 add(BannerItem(item?.imageUrl, item?.redirectUrl))
@@ -182,7 +182,7 @@ object ElroTiaMapper {
         }
     }
 
-    fun mapLuxuryBridalCouture(response: ElroTiaLuxuryBridalCoutureResponse): List<LuxuryItem> {
+    fun mapLuxuryBridalCouture(response: CatalogHomeLuxuryBridalCoutureResponse): List<LuxuryItem> {
         return mutableListOf<LuxuryItem>().apply {
             response.data?.forEach {
                 add(
@@ -305,7 +305,7 @@ object ElroTiaMapper {
         }
     }
 
-    fun mapTopBrands(responsee: ElroTiaTopBrandsResponse): List<TopBrandItem> {
+    fun mapTopBrands(responsee: CatalogHomeTopBrandsResponse): List<TopBrandItem> {
         return mutableListOf<TopBrandItem>().apply {
             responsee.data?.topBrands?.forEach { item: TopBrandsItem? ->
                 add(

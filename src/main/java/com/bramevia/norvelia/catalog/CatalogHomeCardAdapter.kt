@@ -10,7 +10,7 @@ import productvideo.ProductVideoItemDelegate
 /**
  * Shows product images and videos. Video items share the single player passed in.
  */
-class ElroTiaCardAdapter(
+class CatalogHomeCardAdapter(
     private val productImageAction: ProductImageAction,
     private val productVideoAction: ProductVideoAction,
     private val player: j2_2

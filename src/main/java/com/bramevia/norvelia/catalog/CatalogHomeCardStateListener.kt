@@ -3,6 +3,6 @@ package com.bramevia.norvelia.catalog
 /**
  * Gets every state assignment made on a card item.
  */
-interface ElroTiaCardStateListener {
+interface CatalogHomeCardStateListener {
   fun onStateChanged(state: ElroTiaCardState)
 }

@@ -17,7 +17,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.core.common.model.cityselector.City
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import currency.CurrencyItem
 import com.bramevia.norvelia.catalog.CatalogCardState
 import imagecarousel.ImageCarouselCard
@@ -27,7 +27,7 @@ import productimage.ProductImage
 import viewall.ViewAllCard
 import app.ixnevia.DividerCard
 
-class ElroTiaViewModel(
+class CatalogHomeViewModel(
     appControllerContract: AppControllerContract,
     private var pageContract: CatalogPageContract
 ) : BaseViewModel2(appControllerContract) {
@@ -224,10 +224,10 @@ class ElroTiaViewModel(
     }
 
     /**
-     * The catalog home (ElroTiaFragment) shows one category's page: its slug is sent with the page
+     * The catalog home (CatalogHomeFragment) shows one category's page: its slug is sent with the page
      * request and names the shortlist the shortlist icon opens.
      */
-    fun setExtra(extra: ElroTiaExtra?) {
+    fun setExtra(extra: CatalogHomeExtra?) {
         categoryName = extra?.categorySlug
     }
 

@@ -23,7 +23,7 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
  * Adapter that maps view-type keys to delegates. Each key selects exactly one delegate for its
  * items.
  */
-public final class ElroTiaAdapter extends BaseAdapter {
+public final class CatalogHomeAdapter extends BaseAdapter {
     private final TopBrandsViewHolder.TopBrandsAction cardAction;
     
     private final BrowseByFunctionViewHolder.BrowseByFunctionAction elroTiaCardAction;
@@ -36,7 +36,7 @@ public final class ElroTiaAdapter extends BaseAdapter {
     
     private final ExoPlayer player;
     
-    public ElroTiaAdapter(
+    public CatalogHomeAdapter(
         TopBrandsViewHolder.TopBrandsAction cardAction,
         BrowseByFunctionViewHolder.BrowseByFunctionAction elroTiaCardAction,
         SimilarItemViewHolder.ShortlistActions shortlistAction,

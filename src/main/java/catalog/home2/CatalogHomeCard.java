@@ -10,9 +10,9 @@ import java.util.List;
 
 /**
  * Catalog home row of view type 191. typeId goes to the base item and is read back by
- * ElroTiaListHolder as its page index. attributes serve as that holder's query parameters.
+ * CatalogHomeListHolder as its page index. attributes serve as that holder's query parameters.
  */
-public final class ElroTiaCard extends BaseListItem {
+public final class CatalogHomeCard extends BaseListItem {
 
     private final List itemList;
 
@@ -20,7 +20,7 @@ public final class ElroTiaCard extends BaseListItem {
 
     private final String label;
 
-    public ElroTiaCard(
+    public CatalogHomeCard(
             int typeId,
             int position,
             CatalogCardState cardState,

@@ -23,7 +23,7 @@ import media.Badge
  * Card holder that renders a CatalogCardState by switching between the shimmer placeholder, the
  * error view and the list. Subclasses supply the adapter, items, query params and page index.
  */
-abstract class BaseElroTiaViewHolder(
+abstract class BaseCatalogHomeViewHolder(
     itemView: View,
     private val elroTiaCardAction: MediaListener,
     private val parent: ViewGroup,
@@ -60,7 +60,7 @@ abstract class BaseElroTiaViewHolder(
 
     abstract val pageIndex: Int
 
-    fun getElroTiaCardAction(): MediaListener {
+    fun getCatalogHomeCardAction(): MediaListener {
         return elroTiaCardAction
     }
 
@@ -111,13 +111,13 @@ abstract class BaseElroTiaViewHolder(
         // The retry reports the position passed in, which render takes from the state's pageIndex.
         error_view.setRetry(View.OnClickListener { v ->
             onRetryClicked(
-                this@BaseElroTiaViewHolder,
+                this@BaseCatalogHomeViewHolder,
                 position,
                 v)
         })
     }
 
-    private fun onRetryClicked(holder: BaseElroTiaViewHolder, position: Int, view: View) {
+    private fun onRetryClicked(holder: BaseCatalogHomeViewHolder, position: Int, view: View) {
         holder.elroTiaCardAction.onMediaAdded(position, holder.pageIndex, holder.queryParams)
     }
 
@@ -190,18 +190,18 @@ abstract class BaseElroTiaViewHolder(
     override fun bind(item: ListItem) {
         try {
             // The cast happens first, so a wrong item type fails before any view lookup.
-            val elroTiaCardItem = item as BaseListItem
+            val catalogHomeCardItem = item as BaseListItem
             progress_bar = itemView.findViewById(R.id.progress_bar)
             error_view = itemView.findViewById(R.id.error_view)
             // Registers this holder so later state changes arrive through onStateChanged, then
             // draws the current state.
             val previousItem = boundItem
-            if (previousItem != null && previousItem !== elroTiaCardItem && previousItem.elroTiaCardStateAction === this) {
-                previousItem.setElroTiaCardStateAction(detachedAction)
+            if (previousItem != null && previousItem !== catalogHomeCardItem && previousItem.catalogHomeCardStateAction === this) {
+                previousItem.setCatalogHomeCardStateAction(detachedAction)
             }
-            boundItem = elroTiaCardItem
-            elroTiaCardItem.setElroTiaCardStateAction(this)
-            render(elroTiaCardItem.elroTiaCardState)
+            boundItem = catalogHomeCardItem
+            catalogHomeCardItem.setCatalogHomeCardStateAction(this)
+            render(catalogHomeCardItem.elroTiaCardState)
         } catch (e: ClassCastException) {
             throw BindException()
         }

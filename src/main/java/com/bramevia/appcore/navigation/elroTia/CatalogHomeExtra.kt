@@ -1,4 +1,4 @@
-package com.bramevia.appcore.navigation.elroTia
+package com.bramevia.appcore.navigation.catalogHome
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * Nullable category slug; null round-trips through writeString and readString.
  */
-data class ElroTiaExtra(val categorySlug: String?) : Parcelable {
+data class CatalogHomeExtra(val categorySlug: String?) : Parcelable {
 
     override fun describeContents() = 0
 
@@ -18,15 +18,15 @@ data class ElroTiaExtra(val categorySlug: String?) : Parcelable {
         const val PRODUCT_EXTRA = "extra_product"
 
         @JvmField
-        val CREATOR: Parcelable.Creator<ElroTiaExtra> = ParcelCreator()
+        val CREATOR: Parcelable.Creator<CatalogHomeExtra> = ParcelCreator()
     }
 
-    class ParcelCreator : Parcelable.Creator<ElroTiaExtra> {
+    class ParcelCreator : Parcelable.Creator<CatalogHomeExtra> {
         /**
          * Reads the single string written by writeToParcel.
          */
-        override fun createFromParcel(parcel: Parcel) = ElroTiaExtra(parcel.readString())
+        override fun createFromParcel(parcel: Parcel) = CatalogHomeExtra(parcel.readString())
 
-        override fun newArray(size: Int) = arrayOfNulls<ElroTiaExtra>(size)
+        override fun newArray(size: Int) = arrayOfNulls<CatalogHomeExtra>(size)
     }
 }

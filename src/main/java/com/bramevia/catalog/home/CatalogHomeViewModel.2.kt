@@ -3,8 +3,8 @@ package com.bramevia.catalog.home
 import androidx.lifecycle.MutableLiveData
 import errors.ApiError
 import apierror.ApiErrorMessages
-import banner.ElroTiaBanner
-import velvevia.ElroTiaBrowseByFunction
+import banner.CatalogHomeBanner
+import velvevia.CatalogHomeBrowseByFunction
 import zentabex.BrowseByType
 import app.callback.ApiCallback
 import card.CatalogCardItem
@@ -19,7 +19,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.core.common.model.cityselector.City
 import com.bramevia.norvelia.catalog.ElroTiaCardState
 import currency.CurrencyOption
@@ -28,7 +28,7 @@ import eventbus.EventDispatcher
 import header.SectionHeader
 import liveshow.LiveShowItem
 import liveshowlist.LiveShowList
-import elnenix.ElroTiaElneNix
+import elnenix.CatalogHomeElneNix
 import newlaunches.CatalogNewLaunches
 import elrelia.PopularNearYouList
 import product.ProductItem
@@ -47,7 +47,7 @@ import java.util.HashMap
  * Loads the catalog home, turns each response section into a run of cards, and routes per-section
  * refreshes, shortlist toggles, live show taps and analytics.
  */
-class ElroTiaViewModel(
+class CatalogHomeViewModel(
     appContract: AppControllerContract,
     val pageContract: CatalogHomePageContract,
     private val shortListPageContract: ShortListPageContract,
@@ -84,7 +84,7 @@ class ElroTiaViewModel(
      */
     private var selectedCity: City = AppController.get().getSelectedCity()
 
-    fun setCategoryFromExtra(extra: ElroTiaExtra?) {
+    fun setCategoryFromExtra(extra: CatalogHomeExtra?) {
         // A null or empty slug in the extra keeps the slug already held, which starts as null. The
         // "-home" strip then runs on whichever slug is held, so "bridal-home" becomes "bridal".
         if (extra?.categorySlug.isNullOrEmpty().not()) categorySlug = extra?.categorySlug
@@ -122,52 +122,52 @@ class ElroTiaViewModel(
     ) {
         // A flag that matches none of these types does nothing.
         when (flag) {
-            ElroTiaSections.Type.BANNER.value -> {
+            CatalogHomeSections.Type.BANNER.value -> {
                 refreshBanner(id, flag, extra)
             }
 
-            ElroTiaSections.Type.LIVESTREAM.value -> {
+            CatalogHomeSections.Type.LIVESTREAM.value -> {
                 // SectionRefresh with this section's id, flag and extra goes to uiEventData before
                 // the reload starts.
-                uiEventData.o(ElroTiaUiEvent.SectionRefresh(id, flag, extra))
+                uiEventData.o(CatalogHomeUiEvent.SectionRefresh(id, flag, extra))
                 refreshQuavaVo(id, flag, extra)
             }
 
-            ElroTiaSections.Type.POPULAR_NEAR_YOU.value -> {
+            CatalogHomeSections.Type.POPULAR_NEAR_YOU.value -> {
                 refreshPopularNearYou(id, flag, extra)
             }
 
-            ElroTiaSections.Type.BROWSE_BY_FUNCTION.value -> {
+            CatalogHomeSections.Type.BROWSE_BY_FUNCTION.value -> {
                 refreshBrowseByFunction(id, flag, extra)
             }
 
-            ElroTiaSections.Type.BROWSE_BY_TYPE.value -> {
+            CatalogHomeSections.Type.BROWSE_BY_TYPE.value -> {
                 refreshBrowseByType(id, flag, extra)
             }
 
-            ElroTiaSections.Type.LUXURY.value -> {
+            CatalogHomeSections.Type.LUXURY.value -> {
                 refreshLuxury(id, flag, extra)
             }
 
-            ElroTiaSections.Type.BRANDS.value -> {
+            CatalogHomeSections.Type.BRANDS.value -> {
                 refreshTopBrands(id, flag, extra)
             }
 
-            ElroTiaSections.Type.NEW_LAUNCHED.value -> {
+            CatalogHomeSections.Type.NEW_LAUNCHED.value -> {
                 refreshNewLaunches(id, flag, extra)
             }
 
-            ElroTiaSections.Type.TRENDS.value -> {
+            CatalogHomeSections.Type.TRENDS.value -> {
                 refreshTrends(id, flag, extra)
             }
 
-            ElroTiaSections.Type.PRODUCTS.value -> {
+            CatalogHomeSections.Type.PRODUCTS.value -> {
                 refreshProducts(id, flag, extra)
             }
 
             // Watch-and-purchase sections are built as CatalogProductListHome too, so they share
             // the products refresh path.
-            ElroTiaSections.Type.WATCH_AND_PURCHASE.value -> {
+            CatalogHomeSections.Type.WATCH_AND_PURCHASE.value -> {
                 refreshProducts(id, flag, extra)
             }
         }
@@ -177,8 +177,8 @@ class ElroTiaViewModel(
         // The cast needs a banner with this id under this flag. If none is found, firstOrNull
         // gives null and the non-null cast throws. The same holds for every refresh helper below.
         val banner = sectionClickActions[flag]?.firstOrNull {
-            it is ElroTiaBanner && it.id == id
-        } as ElroTiaBanner
+            it is CatalogHomeBanner && it.id == id
+        } as CatalogHomeBanner
         // A card is fetched only while its list is empty. Otherwise it is just marked Loaded, so
         // its items stay as they are until setSections builds new cards.
         if (banner.items.isEmpty()) {
@@ -231,7 +231,7 @@ class ElroTiaViewModel(
             // null extra nothing is added and the load goes out with null.
             val device = AppControllerFactory.get().getDevice()
             // Popular near you is queried with the device location and paging params
-            if (flag == ElroTiaSections.Type.POPULAR_NEAR_YOU.value) {
+            if (flag == CatalogHomeSections.Type.POPULAR_NEAR_YOU.value) {
                 if (device?.latitude != null && device.longitude != null) {
                     extra?.put("latitude", AppControllerFactory.get().getDevice()?.latitude.toString())
                     extra?.put("longitude", AppControllerFactory.get().getDevice()?.longitude.toString())
@@ -247,8 +247,8 @@ class ElroTiaViewModel(
 
     private fun refreshLuxury(id: Int, flag: Int, extra: HashMap<String, String?>?) {
         val luxury = sectionClickActions[flag]?.firstOrNull {
-            it is ElroTiaElneNix && it.id == id
-        } as ElroTiaElneNix
+            it is CatalogHomeElneNix && it.id == id
+        } as CatalogHomeElneNix
         if (luxury.items.isEmpty()) {
             loadLuxury(id, luxury, extra)
         } else {
@@ -292,8 +292,8 @@ class ElroTiaViewModel(
 
     private fun refreshBrowseByFunction(id: Int, flag: Int, extra: HashMap<String, String?>?) {
         val browseByFunction = sectionClickActions[flag]?.firstOrNull {
-            it is ElroTiaBrowseByFunction && it.id == id
-        } as ElroTiaBrowseByFunction
+            it is CatalogHomeBrowseByFunction && it.id == id
+        } as CatalogHomeBrowseByFunction
         if (browseByFunction.items.isEmpty()) {
             loadBrowseByFunction(id, browseByFunction, extra)
         }
@@ -303,7 +303,7 @@ class ElroTiaViewModel(
         routeSectionAction(id, flag, extra)
     }
 
-    private fun loadBrowseByFunction(id: Int, card: ElroTiaBrowseByFunction, extra: HashMap<String, String?>?) {
+    private fun loadBrowseByFunction(id: Int, card: CatalogHomeBrowseByFunction, extra: HashMap<String, String?>?) {
         pageContract.refreshBrowseByFunction(extra, object : ApiCallback<List<CatalogCardItem>> {
             override fun onSuccess(response: List<CatalogCardItem>) {
                 // addAll appends to the list. Only an empty list reaches this point, except live
@@ -333,7 +333,7 @@ class ElroTiaViewModel(
         })
     }
 
-    private fun loadBanner(id: Int, card: ElroTiaBanner, extra: HashMap<String, String?>?) {
+    private fun loadBanner(id: Int, card: CatalogHomeBanner, extra: HashMap<String, String?>?) {
         pageContract.refreshBanner(extra, object : ApiCallback<List<CatalogCardItem>> {
             override fun onSuccess(response: List<CatalogCardItem>) {
                 card.items.addAll(response)
@@ -359,7 +359,7 @@ class ElroTiaViewModel(
         })
     }
 
-    private fun loadLuxury(id: Int, card: ElroTiaElneNix, extra: HashMap<String, String?>?) {
+    private fun loadLuxury(id: Int, card: CatalogHomeElneNix, extra: HashMap<String, String?>?) {
         pageContract.refreshLuxuryMakeover(extra, object : ApiCallback<List<CatalogCardItem>> {
             override fun onSuccess(response: List<CatalogCardItem>) {
                 card.items.addAll(response)
@@ -467,7 +467,7 @@ class ElroTiaViewModel(
             if (url.contains(appControllerContract.getBaseUrl()))
                 finalUrl =
                     url.replace(appControllerContract.getBaseUrl(), "")
-            uiEventData.o(ElroTiaUiEvent.OpenDeepLink(finalUrl))
+            uiEventData.o(CatalogHomeUiEvent.OpenDeepLink(finalUrl))
         }
     }
 
@@ -482,7 +482,7 @@ class ElroTiaViewModel(
                 HashMap()
             )
             // A null category slug is passed as an empty string.
-            this@ElroTiaViewModel.uiEventData.o(ElroTiaUiEvent.OpenShortList(categorySlug ?: ""))
+            this@CatalogHomeViewModel.uiEventData.o(CatalogHomeUiEvent.OpenShortList(categorySlug ?: ""))
         }
     }
 
@@ -541,11 +541,11 @@ class ElroTiaViewModel(
                     item.status,
                     object : ApiCallback<Any> {
                         override fun onSuccess(response: Any) {
-                            uiEventData.o(ElroTiaUiEvent.OpenLiveShow(item))
+                            uiEventData.o(CatalogHomeUiEvent.OpenLiveShow(item))
                         }
 
                         override fun onError(error: ApiError) {
-                            uiEventData.o(ElroTiaUiEvent.ShowToast(ApiErrorMessages.defaultErrorMessage()))
+                            uiEventData.o(CatalogHomeUiEvent.ShowToast(ApiErrorMessages.defaultErrorMessage()))
                         }
                     }
                 )
@@ -618,7 +618,7 @@ class ElroTiaViewModel(
             }
 
             override fun onError(error: ApiError) {
-                uiEventData.o(ElroTiaUiEvent.ShowToast(ApiErrorMessages.defaultErrorMessage()))
+                uiEventData.o(CatalogHomeUiEvent.ShowToast(ApiErrorMessages.defaultErrorMessage()))
             }
         })
     }
@@ -641,7 +641,7 @@ class ElroTiaViewModel(
             }
 
             override fun onError(error: ApiError) {
-                uiEventData.o(ElroTiaUiEvent.ShowToast(ApiErrorMessages.defaultErrorMessage()))
+                uiEventData.o(CatalogHomeUiEvent.ShowToast(ApiErrorMessages.defaultErrorMessage()))
             }
         })
     }
@@ -654,7 +654,7 @@ class ElroTiaViewModel(
             }
 
             override fun onError(error: ApiError) {
-                uiEventData.o(ElroTiaUiEvent.ShowToast(ApiErrorMessages.defaultErrorMessage()))
+                uiEventData.o(CatalogHomeUiEvent.ShowToast(ApiErrorMessages.defaultErrorMessage()))
             }
         })
     }
@@ -667,7 +667,7 @@ class ElroTiaViewModel(
             }
 
             override fun onError(error: ApiError) {
-                uiEventData.o(ElroTiaUiEvent.ShowToast(ApiErrorMessages.defaultErrorMessage()))
+                uiEventData.o(CatalogHomeUiEvent.ShowToast(ApiErrorMessages.defaultErrorMessage()))
             }
         })
     }
@@ -676,7 +676,7 @@ class ElroTiaViewModel(
         // The device is read twice, once for each coordinate. Either coordinate may be null and is
         // passed on as null.
         val latitude = AppControllerFactory.get().getDevice()?.latitude
-        pageContract.fetchElroTia(
+        pageContract.fetchCatalogHome(
             latitude,
             AppControllerFactory.get().getDevice()?.longitude,
             selectedCity.slug,
@@ -722,16 +722,16 @@ class ElroTiaViewModel(
         // The old cards are dropped and SectionRefresh with all-null fields goes to uiEventData
         // before rebuilding, so no card from the previous response survives a reload.
         sectionClickActions.clear()
-        uiEventData.o(ElroTiaUiEvent.SectionRefresh(null, null, null))
+        uiEventData.o(CatalogHomeUiEvent.SectionRefresh(null, null, null))
         for (section in sections) {
             when (section.type) {
-                ElroTiaSections.Type.BANNER.value -> {
+                CatalogHomeSections.Type.BANNER.value -> {
                     // Two sections of the same type append to one shared list in response order,
                     // so a repeated type adds a second header, card, view-all and divider to the
                     // same group. Section types not matched below get no cards at all.
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(
-                        ElroTiaBanner(
+                        CatalogHomeBanner(
                             section.id,
                             section.type,
                             ElroTiaCardState.Loading(section.id),
@@ -747,7 +747,7 @@ class ElroTiaViewModel(
                     sectionClickActions[section.type]?.add(SectionDivider(section.type))
                 }
 
-                ElroTiaSections.Type.POPULAR_NEAR_YOU.value -> {
+                CatalogHomeSections.Type.POPULAR_NEAR_YOU.value -> {
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
@@ -768,11 +768,11 @@ class ElroTiaViewModel(
                     sectionClickActions[section.type]?.add(SectionDivider(section.type))
                 }
 
-                ElroTiaSections.Type.BROWSE_BY_FUNCTION.value -> {
+                CatalogHomeSections.Type.BROWSE_BY_FUNCTION.value -> {
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
-                        ElroTiaBrowseByFunction(
+                        CatalogHomeBrowseByFunction(
                             section.id,
                             section.type,
                             ElroTiaCardState.Loading(section.id),
@@ -789,7 +789,7 @@ class ElroTiaViewModel(
                     sectionClickActions[section.type]?.add(SectionDivider(section.type))
                 }
 
-                ElroTiaSections.Type.BROWSE_BY_TYPE.value -> {
+                CatalogHomeSections.Type.BROWSE_BY_TYPE.value -> {
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
@@ -810,11 +810,11 @@ class ElroTiaViewModel(
                     sectionClickActions[section.type]?.add(SectionDivider(section.type))
                 }
 
-                ElroTiaSections.Type.LUXURY.value -> {
+                CatalogHomeSections.Type.LUXURY.value -> {
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
-                        ElroTiaElneNix(
+                        CatalogHomeElneNix(
                             section.id,
                             section.type,
                             ElroTiaCardState.Loading(section.id),
@@ -831,7 +831,7 @@ class ElroTiaViewModel(
                     sectionClickActions[section.type]?.add(SectionDivider(section.type))
                 }
 
-                ElroTiaSections.Type.BRANDS.value -> {
+                CatalogHomeSections.Type.BRANDS.value -> {
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
@@ -852,7 +852,7 @@ class ElroTiaViewModel(
                     sectionClickActions[section.type]?.add(SectionDivider(section.type))
                 }
 
-                ElroTiaSections.Type.NEW_LAUNCHED.value -> {
+                CatalogHomeSections.Type.NEW_LAUNCHED.value -> {
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
@@ -873,7 +873,7 @@ class ElroTiaViewModel(
                     sectionClickActions[section.type]?.add(SectionDivider(section.type))
                 }
 
-                ElroTiaSections.Type.TRENDS.value -> {
+                CatalogHomeSections.Type.TRENDS.value -> {
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
@@ -894,7 +894,7 @@ class ElroTiaViewModel(
                     sectionClickActions[section.type]?.add(SectionDivider(section.type))
                 }
 
-                ElroTiaSections.Type.PRODUCTS.value -> {
+                CatalogHomeSections.Type.PRODUCTS.value -> {
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
@@ -915,7 +915,7 @@ class ElroTiaViewModel(
                     sectionClickActions[section.type]?.add(SectionDivider(section.type))
                 }
 
-                ElroTiaSections.Type.WATCH_AND_PURCHASE.value -> {
+                CatalogHomeSections.Type.WATCH_AND_PURCHASE.value -> {
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
@@ -936,7 +936,7 @@ class ElroTiaViewModel(
                     sectionClickActions[section.type]?.add(SectionDivider(section.type))
                 }
 
-                ElroTiaSections.Type.LIVESTREAM.value -> {
+                CatalogHomeSections.Type.LIVESTREAM.value -> {
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Both fields are nullable, so a response that has no data still parses.
  */
-data class ElroTiaTopBrandsResponse(
+data class CatalogHomeTopBrandsResponse(
 	@Json(name="data")
 	val data: Data? = null,
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * The list and its entries may each be null, so callers must skip null items.
  */
-data class ElroTiaLuxuryBridalCoutureResponse(
+data class CatalogHomeLuxuryBridalCoutureResponse(
 
 	@Json(name = "data")
 	val data: List<DataItem?>? = null

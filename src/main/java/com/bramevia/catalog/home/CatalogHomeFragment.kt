@@ -19,11 +19,11 @@ import com.bramevia.appcore.feature.init.businessmodel.Currency
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
-import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig
 import com.bramevia.catalog.R
-import com.bramevia.catalog.landingPage.ElroTiaViewModel
+import com.bramevia.catalog.landingPage.CatalogHomeViewModel
 import com.bramevia.catalog.landingPage.LandingPageEvent
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
@@ -38,7 +38,7 @@ import viewall.ViewAllCard
 import currency.CurrencyItem
 import currency.CurrencyItems
 
-class ElroTiaFragment : BaseFragment(),
+class CatalogHomeFragment : BaseFragment(),
     HomeCategoryAction,
     ViewAllAction,
     ProductListAction {
@@ -48,7 +48,7 @@ class ElroTiaFragment : BaseFragment(),
     private lateinit var errorView: ErrorView
     private lateinit var progressBar: ProgressBar
 
-    private val viewModel by viewModels<ElroTiaViewModel> { CatalogLandingViewModelFactory() }
+    private val viewModel by viewModels<CatalogHomeViewModel> { CatalogLandingViewModelFactory() }
     private lateinit var adapter: LandingWidgetAdapter
 
     override fun getLayoutResId() = R.layout.fragment_catalog_home
@@ -58,7 +58,7 @@ class ElroTiaFragment : BaseFragment(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The key must match the one written in newInstance.
-        val extra = arguments?.getParcelable<ElroTiaExtra>("extra_data")
+        val extra = arguments?.getParcelable<CatalogHomeExtra>("extra_data")
         viewModel.setExtra(extra)
     }
 
@@ -173,7 +173,7 @@ class ElroTiaFragment : BaseFragment(),
             is LandingPageEvent.CategorySelected -> {
                 // Opens another catalog home screen carrying the event's extra rather than reusing
                 // this one.
-                AppNavigator.openElroTia(baseActivity, ElroTiaExtra(event.categorySlug))
+                AppNavigator.openCatalogHome(baseActivity, CatalogHomeExtra(event.categorySlug))
             }
         }
     }
@@ -270,7 +270,7 @@ class ElroTiaFragment : BaseFragment(),
         /**
          * The extra may be null; onCreate then passes null on to viewModel.setExtra.
          */
-        fun newInstance(extra: ElroTiaExtra?): ElroTiaFragment = ElroTiaFragment().apply {
+        fun newInstance(extra: CatalogHomeExtra?): CatalogHomeFragment = CatalogHomeFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("extra_data", extra)
             }

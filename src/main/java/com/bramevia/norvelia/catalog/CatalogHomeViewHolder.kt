@@ -23,13 +23,13 @@ import list.holders.BaseViewHolder
  * Renders a catalog card by switching between the shimmer, error and list views according to its
  * state.
  */
-abstract class ElroTiaViewHolder (
+abstract class CatalogHomeViewHolder (
   itemView: View,
-  val elroTiaCardAction: ElroTiaCardAction,
+  val elroTiaCardAction: CatalogHomeCardAction,
   private val parent: ViewGroup,
   private val isVideoListView: Boolean = false,
   private val onVideoCardClick: VideoCardClickListener? = null
-) : BaseViewHolder(itemView), ElroTiaCardStateListener {
+) : BaseViewHolder(itemView), CatalogHomeCardStateListener {
 
   private val recyclerView: RecyclerView? get() = itemView.findViewById(R.id.catalog_home_list_recycler_view)
 
@@ -40,7 +40,7 @@ abstract class ElroTiaViewHolder (
 
   private val TAG = "BaseElroTiaViewHold"
 
-  private var boundCard: ElroTiaCardItem? = null
+  private var boundCard: CatalogHomeCardItem? = null
 
   /**
    * Registering as the listener before rendering means later state changes reach this holder and
@@ -48,12 +48,12 @@ abstract class ElroTiaViewHolder (
    */
   override fun bind(item: ListItem2) {
     try {
-      val cardItem = (item as ElroTiaCardItem)
-      boundCard?.takeIf { it !== cardItem && it.elroTiaCardStateAction === this }?.elroTiaCardStateAction = object : ElroTiaCardStateListener {
+      val cardItem = (item as CatalogHomeCardItem)
+      boundCard?.takeIf { it !== cardItem && it.catalogHomeCardStateAction === this }?.catalogHomeCardStateAction = object : CatalogHomeCardStateListener {
         override fun onStateChanged(state: ElroTiaCardState) {}
       }
       boundCard = cardItem
-      cardItem.elroTiaCardStateAction = this
+      cardItem.catalogHomeCardStateAction = this
       renderState(cardItem.elroTiaCardState)
     } catch (e: ClassCastException) {
       // A non-card item is reported as ItemCastException instead of a raw cast failure.

@@ -4,16 +4,16 @@ import app.network.apiv1.ApiV1Requests;
 
 import nullcheck.ParameterChecks;
 
-import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.ElroTiaBannerResponse;
-import com.bramevia.appcore.feature.apis.catalog.hometopbrands.ElroTiaTopBrandsResponse;
-import com.bramevia.appcore.feature.apis.catalog.luxurybridalcouture.ElroTiaLuxuryBridalCoutureResponse;
+import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.CatalogHomeBannerResponse;
+import com.bramevia.appcore.feature.apis.catalog.hometopbrands.CatalogHomeTopBrandsResponse;
+import com.bramevia.appcore.feature.apis.catalog.luxurybridalcouture.CatalogHomeLuxuryBridalCoutureResponse;
 import com.bramevia.appcore.feature.apis.catalog.productlist.CatalogProductListResponse;
 import com.bramevia.appcore.feature.apis.catalog.productlist.Data;
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse;
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse;
 import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse;
 import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
-import com.bramevia.catalog.home.ElroTiaMapper;
+import com.bramevia.catalog.home.CatalogHomeMapper;
 import com.bramevia.core.R;
 
 import widgets.LiveStreamDetailModel;
@@ -38,14 +38,14 @@ import java.util.Map;
  * becomes one call on dataResponse: a mapped model on success, or the ApiError passed on
  * unchanged.
  */
-public final class ElroTiaRepository implements HomeApi {
+public final class CatalogHomeRepository implements HomeApi {
     private final ApiV1Requests dataContract;
     private final LiveShowHomeWidgetsContract obdeZoWidgetsDataContract;
     private final LiveStreamDetailContract liveStreamDetailContract;
     private final ApiError emptyResponse;
     private final RequestSender widgetsDataContract;
 
-    public ElroTiaRepository(ApiV1Requests dataContract, LiveShowHomeWidgetsContract obdeZoWidgetsDataContract, LiveStreamDetailContract liveStreamDetailContract, RequestSender widgetsDataContract) {
+    public CatalogHomeRepository(ApiV1Requests dataContract, LiveShowHomeWidgetsContract obdeZoWidgetsDataContract, LiveStreamDetailContract liveStreamDetailContract, RequestSender widgetsDataContract) {
         // All four collaborators are required, so a null one fails when the repository is built
         // rather than on the first request.
         ParameterChecks.checkNotNullParameter(dataContract, "dataContract");
@@ -71,7 +71,7 @@ public final class ElroTiaRepository implements HomeApi {
                 ParameterChecks.checkNotNullParameter(response, "response");
                 // On the same response type, this maps with mapProductsWithMediaList. getVendors
                 // instead uses mapProductsWithFirstMedia and first checks for an empty list.
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapProductsWithMediaList(response));
+                dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapProductsWithMediaList(response));
             }
 
             @Override
@@ -94,7 +94,7 @@ public final class ElroTiaRepository implements HomeApi {
             @Override
             public void onSuccess(CatalogTypeAndCategoryResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapTopCategories(response));
+                dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapTopCategories(response));
             }
 
             @Override
@@ -112,7 +112,7 @@ public final class ElroTiaRepository implements HomeApi {
             @Override
             public void onSuccess(CatalogTypeAndCategoryResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapWidgetCards(response));
+                dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapWidgetCards(response));
             }
 
             @Override
@@ -128,11 +128,11 @@ public final class ElroTiaRepository implements HomeApi {
         ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
         // Each method fixes its own contract call and mapper. The type given to ApiCallback must
         // match what the chosen mapper accepts, so both change together.
-        this.dataContract.refreshWithToken(attr, new ApiCallback<ElroTiaTopBrandsResponse>() {
+        this.dataContract.refreshWithToken(attr, new ApiCallback<CatalogHomeTopBrandsResponse>() {
             @Override
-            public void onSuccess(ElroTiaTopBrandsResponse response) {
+            public void onSuccess(CatalogHomeTopBrandsResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapTopBrands(response));
+                dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapTopBrands(response));
             }
 
             @Override
@@ -150,7 +150,7 @@ public final class ElroTiaRepository implements HomeApi {
             @Override
             public void onSuccess(CatalogTypeAndCategoryResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapCategoryWidgets(response));
+                dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapCategoryWidgets(response));
             }
 
             @Override
@@ -170,7 +170,7 @@ public final class ElroTiaRepository implements HomeApi {
             @Override
             public void onSuccess(LiveStreamDetailResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                LiveStreamDetailModel mapLiveStreamDetail = ElroTiaMapper.INSTANCE.mapLiveStreamDetail(response);
+                LiveStreamDetailModel mapLiveStreamDetail = CatalogHomeMapper.INSTANCE.mapLiveStreamDetail(response);
                 // A null mapping result is turned into an error with code 0 instead of reaching
                 // onSuccess, so callers of this method never receive a null model.
                 if (mapLiveStreamDetail != null) {
@@ -199,11 +199,11 @@ public final class ElroTiaRepository implements HomeApi {
     @Override
     public void getTopBrands(HashMap<String, String> attr, final ResponseCallback dataResponse) {
         ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
-        this.dataContract.removeWithToken(attr, new ApiCallback<ElroTiaLuxuryBridalCoutureResponse>() {
+        this.dataContract.removeWithToken(attr, new ApiCallback<CatalogHomeLuxuryBridalCoutureResponse>() {
             @Override
-            public void onSuccess(ElroTiaLuxuryBridalCoutureResponse response) {
+            public void onSuccess(CatalogHomeLuxuryBridalCoutureResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapLuxuryBridalCouture(response));
+                dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapLuxuryBridalCouture(response));
             }
 
             @Override
@@ -217,11 +217,11 @@ public final class ElroTiaRepository implements HomeApi {
     @Override
     public void getTrends(HashMap<String, String> attr, final ResponseCallback dataResponse) {
         ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
-        this.dataContract.sendWithToken(attr, new ApiCallback<ElroTiaBannerResponse>() {
+        this.dataContract.sendWithToken(attr, new ApiCallback<CatalogHomeBannerResponse>() {
             @Override
-            public void onSuccess(ElroTiaBannerResponse response) {
+            public void onSuccess(CatalogHomeBannerResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapBanners(response));
+                dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapBanners(response));
             }
 
             @Override
@@ -248,7 +248,7 @@ public final class ElroTiaRepository implements HomeApi {
                 // no-data error. The mapper therefore only sees responses with at least one
                 // product.
                 if (collection != null && !collection.isEmpty()) {
-                    dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapProductsWithFirstMedia(response));
+                    dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapProductsWithFirstMedia(response));
                 } else {
                     dataResponse.onError(getEmptyResponse());
                 }
@@ -271,7 +271,7 @@ public final class ElroTiaRepository implements HomeApi {
             @Override
             public void onSuccess(ObdeZoWidgetsResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapLiveStreams(response));
+                dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapLiveStreams(response));
             }
 
             @Override
@@ -291,7 +291,7 @@ public final class ElroTiaRepository implements HomeApi {
             @Override
             public void onSuccess(WidgetsResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapWidgets(response));
+                dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapWidgets(response));
             }
 
             @Override

@@ -9,7 +9,7 @@ import app.listener.Bookmark
 import app.listener.BookmarkState
 import app.elrelia.CatalogProductItem
 import app.topbrands.TopBrandsCard
-import app.catalog3.ElroTiaListItem
+import app.catalog3.CatalogHomeListItem
 import catalog.browse.BrowseByTypeItem
 import catalog.home.ProductListCard
 import catalog.nearyou.PopularNearYouItem
@@ -29,80 +29,80 @@ import errors.CommonErrors
  * starts a fetch, and lets a private callback fill that card. Navigation and errors go through
  * stateData.
  */
-internal class ElroTiaViewModel() : ViewModel() {
+internal class CatalogHomeViewModel() : ViewModel() {
 
   internal fun loadAggregations(item: BrowseItemDetails) {
     // Without a response there is no URL to open, so the screen gets a memberIdMissing failure
     // instead.
     if (item.hasResponse()) {
-      stateData.value = ElroTiaState.OpenUrl(item.weddingTypeUrl)
+      stateData.value = CatalogHomeState.OpenUrl(item.weddingTypeUrl)
     } else {
-      stateData.value = ElroTiaState.Failed(CommonErrors.memberIdMissing())
+      stateData.value = CatalogHomeState.Failed(CommonErrors.memberIdMissing())
     }
   }
 
   internal fun loadItems(offset: Int, limit: Int, item: BrowseItem) {
     // Only the slug comes from the item. Offset and limit pass straight through to the state.
-    stateData.value = ElroTiaState.OpenCategoryPage(offset, limit, item.categorySlug)
+    stateData.value = CatalogHomeState.OpenCategoryPage(offset, limit, item.categorySlug)
   }
 
   internal fun loadLaunches(progressPageNumber: Int,item: LaunchesHomeCard) {
     // Loading carries the page number, so a later Failed can report the same page.
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchLaunches(progressPageNumber, callback = IteratorCallback(item,progressPageNumber))
   }
 
   internal fun loadCouturePosts(progressPageNumber: Int, item: CouturePosts) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchCouturePost(progressPageNumber, callback = CardsCallback(item,progressPageNumber))
   }
 
   internal fun loadBanner(progressPageNumber: Int, item: TopBrandsCard, loadSimilarLuxuryProducts: String) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchBrands(progressPageNumber, loadSimilarLuxuryProducts, callback = BannerCallback(item,progressPageNumber))
   }
 
   internal fun loadFooter(progressPageNumber: Int, item: TrendsCard) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     // Always asks for page 0. progressPageNumber only tags the Loading and Failed states.
     CatalogueLuxuryDataSource().fetchTrends(0, item.onlyTopDesigner, callback = FooterCallback(item, progressPageNumber))
   }
 
   internal fun loadSimilarLuxuryProducts(progressPageNumber: Int, item: LuxuryProductListCard) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     // Passes progressPageNumber and item.page as separate arguments, with a fixed 8 and the card's
     // product ids.
     CatalogueLuxuryDataSource().fetchLuxuryProducts(progressPageNumber, item.page, 8, item.productIdList, callback = SimilarCardsCallback(item, progressPageNumber))
   }
 
   internal fun loadSimilarItems(progressPageNumber: Int, item: ProductListCard) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     // Always asks for page 0. progressPageNumber only tags the Loading and Failed states.
     CatalogueLuxuryDataSource().fetchSimilarStoreProducts(0, item.productIdList, callback = SimilarItemsCallback(item, progressPageNumber))
   }
 
-  internal fun loadExploreItems(progressPageNumber: Int, item: ElroTiaListItem) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+  internal fun loadExploreItems(progressPageNumber: Int, item: CatalogHomeListItem) {
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchExploreItems(progressPageNumber, item.events, callback = CardsOnlyCallback(item, progressPageNumber))
   }
 
   internal fun loadItems(progressPageNumber: Int, item: BrowseByFunctionItem) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchBrowseItems(progressPageNumber, item.query, callback = CardsCallback(item,progressPageNumber))
   }
 
   internal fun loadPopularNearYouItems(progressPageNumber: Int, item: PopularNearYouItem) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchPopularNearYouItems(progressPageNumber, callback = NonEmptyCallback(item,progressPageNumber))
   }
 
   internal fun loadItems(progressPageNumber: Int, item: GuruItemListItem) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     ForYouSdkDataSource().fetchItems(progressPageNumber, callback = ListCallback(item,progressPageNumber))
   }
 
   internal fun loadItems(progressPageNumber: Int, item: BrowseByTypeItem) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchBrowseItems(progressPageNumber, callback = CardsCallbackAlt(item,progressPageNumber))
   }
 
@@ -127,7 +127,7 @@ internal class ElroTiaViewModel() : ViewModel() {
   }
 
   fun loadTopBrands(progressPageNumber: Int, item: TopBrandsAndDesignerWidgetItem) {
-    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchTopBrandsAndDesigners(progressPageNumber, callback = TopBrandsCallback(item,progressPageNumber))
   }
 
@@ -161,7 +161,7 @@ internal class ElroTiaViewModel() : ViewModel() {
    * The callbacks assign value directly, and LiveData allows that only on the main thread. Results
    * must therefore be delivered there.
    */
-  internal var stateData: MutableLiveData<ElroTiaState> = MutableLiveData<ElroTiaState>()
+  internal var stateData: MutableLiveData<CatalogHomeState> = MutableLiveData<CatalogHomeState>()
 
   private class CardsCallback(
     private val card: LuxuryCatalogCardModel.LuxuryCardTypeHolder,
@@ -172,12 +172,12 @@ internal class ElroTiaViewModel() : ViewModel() {
     override fun onSuccess(data: MutableList<LuxuryCardTypeHolder>) {
       data.forEach{ it._itemCardId = card.key }
       card.itemList.addAll(data)
-      card.setElroTiaCardState(CatalogCardState.Loaded())
+      card.setCatalogHomeCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
       // Failed keeps the requested page number, so the card can tell which load failed.
-      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -188,11 +188,11 @@ internal class ElroTiaViewModel() : ViewModel() {
     override fun onSuccess(data: MutableList<LuxuryLaunchesIteratorTypeHolder>) {
       data.forEach{ item -> item._itemCardId = card.key }
       card.launchesList.addAll(data)
-      card.setElroTiaCardState(CatalogCardState.Loaded())
+      card.setCatalogHomeCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -204,16 +204,16 @@ internal class ElroTiaViewModel() : ViewModel() {
       // Each brand's query is set to the card's key before it is appended.
       data.forEach{ it.query = card.key }
       card.brandsList.addAll(data)
-      card.setElroTiaCardState(CatalogCardState.Loaded())
+      card.setCatalogHomeCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
   private class CheckoutCallback constructor(
-    private val viewModel: ElroTiaViewModel,
+    private val viewModel: CatalogHomeViewModel,
     private val card: LiveStreamCardItem,
   ) : ResponseCallback<LiveStreamDetailModel> {
     override fun onSuccess(data: LiveStreamDetailModel) {
@@ -221,11 +221,11 @@ internal class ElroTiaViewModel() : ViewModel() {
       when (data.getStatus()) {
         // Only statuses 3, 4 and 5 navigate. card.priority and card.rank are reused as offset and
         // limit, and rank also serves as the stream id.
-        3 -> viewModel.stateData.value = ElroTiaState
+        3 -> viewModel.stateData.value = CatalogHomeState
           .OpenCategoryPage(card.priority, card.rank, card.categorySlug)
-        4 -> viewModel.stateData.value = ElroTiaState.OpenLiveStream(
+        4 -> viewModel.stateData.value = CatalogHomeState.OpenLiveStream(
           card.rank)
-        5 -> viewModel.stateData.value = ElroTiaState.OpenLiveStreamReplay(
+        5 -> viewModel.stateData.value = CatalogHomeState.OpenLiveStreamReplay(
           card.rank
         )
       }
@@ -248,12 +248,12 @@ internal class ElroTiaViewModel() : ViewModel() {
           it.deeplink = card.query
         }
         card.items.addAll(data)
-        card.setElroTiaCardState(CatalogCardState.Loaded())
+        card.setCatalogHomeCardState(CatalogCardState.Loaded())
       }
     }
 
     override fun onError(error: ApiError) {
-      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -266,12 +266,12 @@ internal class ElroTiaViewModel() : ViewModel() {
         data.forEach{ it.label = card.key }
         card.productList.addAll(data)
         (card.productList[0] as SimilarItem).highlighted = true
-        card.setElroTiaCardState(CatalogCardState.Loaded())
+        card.setCatalogHomeCardState(CatalogCardState.Loaded())
       }
     }
 
     override fun onError(error: ApiError) {
-      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -282,17 +282,17 @@ internal class ElroTiaViewModel() : ViewModel() {
     override fun onSuccess(data: MutableList<ProductListCardTypeHolder>) {
       data.forEach{ it.currentUrl = card.key }
       card.productList.addAll(data)
-      card.setElroTiaCardState(CatalogCardState.Loaded())
+      card.setCatalogHomeCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
   private class ShortlistCallback(
     private val item: SimilarItem,
-    private val viewModel: ElroTiaViewModel,
+    private val viewModel: CatalogHomeViewModel,
   ) : ResponseCallback<Bookmark> {
     private val previousState = item.bookmark.bookmarkState
 
@@ -308,7 +308,7 @@ internal class ElroTiaViewModel() : ViewModel() {
       // Every shortlist failure reaches the screen as memberIdMissing, whatever error came back.
       // The bookmark goes back to the state it had before the request.
       item.bookmark.bookmarkState = previousState
-      viewModel.stateData.value = ElroTiaState.Failed(CommonErrors.memberIdMissing())
+      viewModel.stateData.value = CatalogHomeState.Failed(CommonErrors.memberIdMissing())
     }
   }
 
@@ -320,11 +320,11 @@ internal class ElroTiaViewModel() : ViewModel() {
       // The card's subtitle is copied onto each trend item.
       data.forEach{it.subtitle = card.subtitle}
       card.items.addAll(data)
-      card.setElroTiaCardState(CatalogCardState.Loaded())
+      card.setCatalogHomeCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -343,11 +343,11 @@ internal class ElroTiaViewModel() : ViewModel() {
     override fun onSuccess(data: MutableList<GuruItemListCardTypeHolder>) {
       // Items are appended as delivered, without any tagging.
       card.items.addAll(data)
-      card.setElroTiaCardState(CatalogCardState.Loaded())
+      card.setCatalogHomeCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -359,32 +359,32 @@ internal class ElroTiaViewModel() : ViewModel() {
       // Each item's key is overwritten with the card's key.
       data.forEach{ it.key = card.key }
       card.items.addAll(data)
-      card.setElroTiaCardState(CatalogCardState.Loaded())
+      card.setCatalogHomeCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
   private class CardsOnlyCallback(
-    private val card: ElroTiaListItem,
+    private val card: CatalogHomeListItem,
     private val loadingIndex: Int,
-  ) : ResponseCallback<MutableList<ElroTiaTypeHolder>> {
-    override fun onSuccess(data: MutableList<ElroTiaTypeHolder>) {
+  ) : ResponseCallback<MutableList<CatalogHomeTypeHolder>> {
+    override fun onSuccess(data: MutableList<CatalogHomeTypeHolder>) {
       // Items are appended as delivered, without any tagging.
       card.itemList.addAll(data)
-      card.setElroTiaCardState(CatalogCardState.Loaded())
+      card.setCatalogHomeCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
   private class ShortlistCallbackAlt(
     private val item: CatalogProductItem,
-    private val viewModel: ElroTiaViewModel,
+    private val viewModel: CatalogHomeViewModel,
   ) : ResponseCallback<Bookmark> {
     private val previousState = item.bookmark.bookmarkState
 
@@ -396,7 +396,7 @@ internal class ElroTiaViewModel() : ViewModel() {
 
     override fun onError(error: ApiError) {
       item.bookmark.bookmarkState = previousState
-      viewModel.stateData.value = ElroTiaState.Failed(CommonErrors.memberIdMissing())
+      viewModel.stateData.value = CatalogHomeState.Failed(CommonErrors.memberIdMissing())
     }
   }
 }
