@@ -34,7 +34,7 @@ import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra;
 import com.bramevia.appcore.navigation.albumlist.AlbumListExtra;
 import com.bramevia.appcore.navigation.bookinndetail.BookingDetailExtra;
 import com.bramevia.appcore.navigation.cynenix.CallEnquiryExtra;
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra;
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra;
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra;
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
 import com.bramevia.appcore.navigation.changepassword.ChangePasswordExtra;

@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduc
 import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent;
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra;
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra;
 import app.callback.ResponseCallback;
 import app.catalog.header.CatalogProduct;
 import pricing.ProductPriceHolder;

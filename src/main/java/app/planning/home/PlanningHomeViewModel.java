@@ -23,7 +23,7 @@ import com.bramevia.appcore.feature.apis.dortador.WeddingBannerResponse;
 import com.bramevia.appcore.navigation.home.HomeExtra;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra;
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra;
 import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra;
 import com.bramevia.norvelia.belremex.WeddingCity;
 import com.bramevia.planning.home.PlanningHomeFragment;

@@ -8,7 +8,7 @@ import com.bramevia.appcore.R
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.navigation.VendorCategoryExtra
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra

@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.genie.GenieUrlParser
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.LoginNavigator
 import com.bramevia.appcore.navigation.VendorCategoryExtra
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra

@@ -19,7 +19,7 @@ import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.feature.init.businessmodel.Currency
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar

@@ -39,7 +39,7 @@ import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailPlainExtra
 import com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem

@@ -19,7 +19,7 @@ import com.bramevia.appcore.feature.init.businessmodel.Currency
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig
 import com.bramevia.catalog.R

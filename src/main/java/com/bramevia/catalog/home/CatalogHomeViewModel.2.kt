@@ -19,7 +19,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.core.common.model.cityselector.City
 import com.bramevia.norvelia.catalog.ElroTiaCardState
 import currency.CurrencyOption

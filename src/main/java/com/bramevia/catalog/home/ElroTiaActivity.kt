@@ -2,7 +2,7 @@ package com.bramevia.catalog.home
 
 import android.os.Bundle
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.catalog.AppResources
 
 class ElroTiaActivity : BaseActivity() {

@@ -17,7 +17,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.core.common.model.cityselector.City
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import currency.CurrencyItem
 import com.bramevia.norvelia.catalog.CatalogCardState
 import imagecarousel.ImageCarouselCard

@@ -13,7 +13,7 @@ import app.home.HomeCategoryViewHolder
 import app.result.UiState
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.deeplink.DeeplinkManager
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.catalog.R
 import com.bramevia.core.common.widget.ErrorView

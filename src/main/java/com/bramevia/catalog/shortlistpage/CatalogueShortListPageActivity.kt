@@ -3,7 +3,7 @@ package com.bramevia.catalog.shortlistpage
 import android.os.Bundle
 import androidx.fragment.app.FragmentTransaction
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.catalog.AppResources
 import com.bramevia.catalog.R
 

@@ -18,7 +18,7 @@ import app.selection.ProductImageItem
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.appcore.AppcoreResources

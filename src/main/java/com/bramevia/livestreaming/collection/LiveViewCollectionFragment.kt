@@ -36,7 +36,7 @@ import com.bramevia.rvadapter.adapters.BaseAdapter
 import currency.CurrencyItem
 import currency.CurrencyItems
 import com.bramevia.appcore.dialog.currency.CurrencyDialog
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.appcore.navigation.livecollection.LiveViewCollectionExtra
 import navigation.AppNavigator
 import feature.productphoto.ProductImage

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.fragment.app.FragmentTransaction
 import com.example.e_invites.R
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 
 class InvitationCardsActivity : BaseActivity() {
 

@@ -30,7 +30,7 @@ import com.example.e_invites.R
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.commondata.CommonDataPreferences
 import com.bramevia.appcore.feature.apis.fenraLia.footer.Faqs
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import com.bramevia.catalog.home.CatalogHomeMapper
 import com.bramevia.core.common.widget.ErrorView

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bramevia.appcore.feature.init.AppController;
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra;
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra;
 import com.bramevia.catalog.R;
 import com.bramevia.catalog.cataloglist.CatalogProductListActivity;
 import com.bramevia.home.ShopActivity;

@@ -16,7 +16,7 @@ import android.view.View;
 
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory;
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct;
-import com.bramevia.appcore.navigation.catalogHome.CatalogHomeExtra;
+import com.bramevia.appcore.navigation.elroTia.CatalogHomeExtra;
 import com.bramevia.planner.StartApp;
 
 import app.listener.Bookmark;

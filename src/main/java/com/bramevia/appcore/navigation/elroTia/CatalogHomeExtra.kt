@@ -1,4 +1,4 @@
-package com.bramevia.appcore.navigation.catalogHome
+package com.bramevia.appcore.navigation.elroTia
 
 import android.os.Parcel
 import android.os.Parcelable
