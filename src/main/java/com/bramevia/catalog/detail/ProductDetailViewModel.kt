@@ -1052,11 +1052,11 @@ class ProductDetailViewModel(
 
             // Appends without clearing, so a repeated success adds the items again.
             card.items.addAll(response)
-            card.setCatalogHomeCardState(CatalogCardState.Loaded())
+            card.setElroTiaCardState(CatalogCardState.Loaded())
         }
 
         override fun onError(error: ApiError) {
-            card.setCatalogHomeCardState(CatalogCardState.Failed(pageIndex, error))
+            card.setElroTiaCardState(CatalogCardState.Failed(pageIndex, error))
         }
     }
 
@@ -1072,11 +1072,11 @@ class ProductDetailViewModel(
             if (card.items.isNotEmpty()) {
                 (card.items[0] as ProductListItem).isSelected = true
             }
-            card.setCatalogHomeCardState(CatalogCardState.Loaded())
+            card.setElroTiaCardState(CatalogCardState.Loaded())
         }
 
         override fun onError(error: ApiError) {
-            card.setCatalogHomeCardState(CatalogCardState.Failed(pageIndex, error))
+            card.setElroTiaCardState(CatalogCardState.Failed(pageIndex, error))
         }
     }
 
@@ -1087,11 +1087,11 @@ class ProductDetailViewModel(
             }
 
             card.brands.addAll(response)
-            card.setCatalogHomeCardState(CatalogCardState.Loaded())
+            card.setElroTiaCardState(CatalogCardState.Loaded())
         }
 
         override fun onError(error: ApiError) {
-            card.setCatalogHomeCardState(CatalogCardState.Failed(pageIndex, error))
+            card.setElroTiaCardState(CatalogCardState.Failed(pageIndex, error))
         }
     }
 
@@ -1104,7 +1104,7 @@ class ProductDetailViewModel(
             // Clears first so a reload replaces the rows instead of appending.
             card.products.clear()
             card.products.addAll(response.list)
-            card.setCatalogHomeCardState(CatalogCardState.Loaded())
+            card.setElroTiaCardState(CatalogCardState.Loaded())
             // Fall back to an empty detail so later lookups never see null
             viewModel.productInfo = response.catalogProductInfo ?: ProductDetailInfo()
             // Follow-up loads start only on success, after productDetail is assigned.
@@ -1117,7 +1117,7 @@ class ProductDetailViewModel(
             // Error still assigns an empty detail, so productDetail is non-null after either
             // outcome.
             viewModel.productInfo = ProductDetailInfo()
-            card.setCatalogHomeCardState(CatalogCardState.Failed(pageIndex, error))
+            card.setElroTiaCardState(CatalogCardState.Failed(pageIndex, error))
         }
     }
 

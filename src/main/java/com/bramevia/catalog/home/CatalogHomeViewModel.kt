@@ -48,61 +48,61 @@ internal class CatalogHomeViewModel() : ViewModel() {
 
   internal fun loadLaunches(progressPageNumber: Int,item: LaunchesHomeCard) {
     // Loading carries the page number, so a later Failed can report the same page.
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchLaunches(progressPageNumber, callback = IteratorCallback(item,progressPageNumber))
   }
 
   internal fun loadCouturePosts(progressPageNumber: Int, item: CouturePosts) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchCouturePost(progressPageNumber, callback = CardsCallback(item,progressPageNumber))
   }
 
   internal fun loadBanner(progressPageNumber: Int, item: TopBrandsCard, loadSimilarLuxuryProducts: String) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchBrands(progressPageNumber, loadSimilarLuxuryProducts, callback = BannerCallback(item,progressPageNumber))
   }
 
   internal fun loadFooter(progressPageNumber: Int, item: TrendsCard) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     // Always asks for page 0. progressPageNumber only tags the Loading and Failed states.
     CatalogueLuxuryDataSource().fetchTrends(0, item.onlyTopDesigner, callback = FooterCallback(item, progressPageNumber))
   }
 
   internal fun loadSimilarLuxuryProducts(progressPageNumber: Int, item: LuxuryProductListCard) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     // Passes progressPageNumber and item.page as separate arguments, with a fixed 8 and the card's
     // product ids.
     CatalogueLuxuryDataSource().fetchLuxuryProducts(progressPageNumber, item.page, 8, item.productIdList, callback = SimilarCardsCallback(item, progressPageNumber))
   }
 
   internal fun loadSimilarItems(progressPageNumber: Int, item: ProductListCard) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     // Always asks for page 0. progressPageNumber only tags the Loading and Failed states.
     CatalogueLuxuryDataSource().fetchSimilarStoreProducts(0, item.productIdList, callback = SimilarItemsCallback(item, progressPageNumber))
   }
 
   internal fun loadExploreItems(progressPageNumber: Int, item: CatalogHomeListItem) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchExploreItems(progressPageNumber, item.events, callback = CardsOnlyCallback(item, progressPageNumber))
   }
 
   internal fun loadItems(progressPageNumber: Int, item: BrowseByFunctionItem) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchBrowseItems(progressPageNumber, item.query, callback = CardsCallback(item,progressPageNumber))
   }
 
   internal fun loadPopularNearYouItems(progressPageNumber: Int, item: PopularNearYouItem) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchPopularNearYouItems(progressPageNumber, callback = NonEmptyCallback(item,progressPageNumber))
   }
 
   internal fun loadItems(progressPageNumber: Int, item: GuruItemListItem) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     ForYouSdkDataSource().fetchItems(progressPageNumber, callback = ListCallback(item,progressPageNumber))
   }
 
   internal fun loadItems(progressPageNumber: Int, item: BrowseByTypeItem) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchBrowseItems(progressPageNumber, callback = CardsCallbackAlt(item,progressPageNumber))
   }
 
@@ -127,7 +127,7 @@ internal class CatalogHomeViewModel() : ViewModel() {
   }
 
   fun loadTopBrands(progressPageNumber: Int, item: TopBrandsAndDesignerWidgetItem) {
-    item.setCatalogHomeCardState(CatalogCardState.Loading(progressPageNumber))
+    item.setElroTiaCardState(CatalogCardState.Loading(progressPageNumber))
     CatalogueLuxuryDataSource().fetchTopBrandsAndDesigners(progressPageNumber, callback = TopBrandsCallback(item,progressPageNumber))
   }
 
@@ -172,12 +172,12 @@ internal class CatalogHomeViewModel() : ViewModel() {
     override fun onSuccess(data: MutableList<LuxuryCardTypeHolder>) {
       data.forEach{ it._itemCardId = card.key }
       card.itemList.addAll(data)
-      card.setCatalogHomeCardState(CatalogCardState.Loaded())
+      card.setElroTiaCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
       // Failed keeps the requested page number, so the card can tell which load failed.
-      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -188,11 +188,11 @@ internal class CatalogHomeViewModel() : ViewModel() {
     override fun onSuccess(data: MutableList<LuxuryLaunchesIteratorTypeHolder>) {
       data.forEach{ item -> item._itemCardId = card.key }
       card.launchesList.addAll(data)
-      card.setCatalogHomeCardState(CatalogCardState.Loaded())
+      card.setElroTiaCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -204,11 +204,11 @@ internal class CatalogHomeViewModel() : ViewModel() {
       // Each brand's query is set to the card's key before it is appended.
       data.forEach{ it.query = card.key }
       card.brandsList.addAll(data)
-      card.setCatalogHomeCardState(CatalogCardState.Loaded())
+      card.setElroTiaCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -248,12 +248,12 @@ internal class CatalogHomeViewModel() : ViewModel() {
           it.deeplink = card.query
         }
         card.items.addAll(data)
-        card.setCatalogHomeCardState(CatalogCardState.Loaded())
+        card.setElroTiaCardState(CatalogCardState.Loaded())
       }
     }
 
     override fun onError(error: ApiError) {
-      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -266,12 +266,12 @@ internal class CatalogHomeViewModel() : ViewModel() {
         data.forEach{ it.label = card.key }
         card.productList.addAll(data)
         (card.productList[0] as SimilarItem).highlighted = true
-        card.setCatalogHomeCardState(CatalogCardState.Loaded())
+        card.setElroTiaCardState(CatalogCardState.Loaded())
       }
     }
 
     override fun onError(error: ApiError) {
-      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -282,11 +282,11 @@ internal class CatalogHomeViewModel() : ViewModel() {
     override fun onSuccess(data: MutableList<ProductListCardTypeHolder>) {
       data.forEach{ it.currentUrl = card.key }
       card.productList.addAll(data)
-      card.setCatalogHomeCardState(CatalogCardState.Loaded())
+      card.setElroTiaCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -320,11 +320,11 @@ internal class CatalogHomeViewModel() : ViewModel() {
       // The card's subtitle is copied onto each trend item.
       data.forEach{it.subtitle = card.subtitle}
       card.items.addAll(data)
-      card.setCatalogHomeCardState(CatalogCardState.Loaded())
+      card.setElroTiaCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -343,11 +343,11 @@ internal class CatalogHomeViewModel() : ViewModel() {
     override fun onSuccess(data: MutableList<GuruItemListCardTypeHolder>) {
       // Items are appended as delivered, without any tagging.
       card.items.addAll(data)
-      card.setCatalogHomeCardState(CatalogCardState.Loaded())
+      card.setElroTiaCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -359,11 +359,11 @@ internal class CatalogHomeViewModel() : ViewModel() {
       // Each item's key is overwritten with the card's key.
       data.forEach{ it.key = card.key }
       card.items.addAll(data)
-      card.setCatalogHomeCardState(CatalogCardState.Loaded())
+      card.setElroTiaCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 
@@ -374,11 +374,11 @@ internal class CatalogHomeViewModel() : ViewModel() {
     override fun onSuccess(data: MutableList<CatalogHomeTypeHolder>) {
       // Items are appended as delivered, without any tagging.
       card.itemList.addAll(data)
-      card.setCatalogHomeCardState(CatalogCardState.Loaded())
+      card.setElroTiaCardState(CatalogCardState.Loaded())
     }
 
     override fun onError(error: ApiError) {
-      card.setCatalogHomeCardState(CatalogCardState.Failed(loadingIndex, error))
+      card.setElroTiaCardState(CatalogCardState.Failed(loadingIndex, error))
     }
   }
 

@@ -22,7 +22,7 @@ import kotlin.properties.ReadWriteProperty;
  */
 public abstract class BaseListItem implements ListItem {
     private CardStateAction catalogHomeCardStateAction;
-    private final ReadWriteProperty catalogHomeCardState$delegate;
+    private final ReadWriteProperty elroTiaCardState$delegate;
     private final int id;
     private List<Badge> mediaList;
     private final int typeId;
@@ -67,14 +67,14 @@ public abstract class BaseListItem implements ListItem {
         this.id = id2;
         this.typeId = typeId2;
 
-        this.catalogHomeCardState$delegate = new CardStateObserver(initialState, this);
+        this.elroTiaCardState$delegate = new CardStateObserver(initialState, this);
         // The list starts empty and mutable.
         this.mediaList = new ArrayList<>();
     }
 
     public final CatalogCardState getElroTiaCardState() {
 
-         return (CatalogCardState) this.catalogHomeCardState$delegate.getValue(this, $$delegatedProperties[0]);
+         return (CatalogCardState) this.elroTiaCardState$delegate.getValue(this, $$delegatedProperties[0]);
 
     }
 
@@ -97,9 +97,9 @@ public abstract class BaseListItem implements ListItem {
         return this.typeId;
     }
 
-    public final void setCatalogHomeCardState(CatalogCardState catalogCardState) {
+    public final void setElroTiaCardState(CatalogCardState catalogCardState) {
         o_2.j(catalogCardState, "<set-?>");
-        this.catalogHomeCardState$delegate.setValue(this, $$delegatedProperties[0], catalogCardState);
+        this.elroTiaCardState$delegate.setValue(this, $$delegatedProperties[0], catalogCardState);
     }
 
     public final void setCatalogHomeCardStateAction(CardStateAction cardStateAction) {
