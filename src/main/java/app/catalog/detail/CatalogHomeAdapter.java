@@ -26,7 +26,7 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
 public final class CatalogHomeAdapter extends BaseAdapter {
     private final TopBrandsViewHolder.TopBrandsAction cardAction;
     
-    private final BrowseByFunctionViewHolder.BrowseByFunctionAction elroTiaCardAction;
+    private final BrowseByFunctionViewHolder.BrowseByFunctionAction catalogHomeCardAction;
     
     private final SimilarItemViewHolder.ShortlistActions shortlistAction;
     
@@ -38,7 +38,7 @@ public final class CatalogHomeAdapter extends BaseAdapter {
     
     public CatalogHomeAdapter(
         TopBrandsViewHolder.TopBrandsAction cardAction,
-        BrowseByFunctionViewHolder.BrowseByFunctionAction elroTiaCardAction,
+        BrowseByFunctionViewHolder.BrowseByFunctionAction catalogHomeCardAction,
         SimilarItemViewHolder.ShortlistActions shortlistAction,
         ViewAllViewHolder.ViewAllListener viewAllAction,
         CatalogDetailViewHolder.DetailCardAction action,
@@ -47,13 +47,13 @@ public final class CatalogHomeAdapter extends BaseAdapter {
         // The delegate map comes from BaseAdapter, so it must exist before initDelegates runs
         // below.
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
-        Intrinsics.checkNotNullParameter(elroTiaCardAction, "elroTiaCardAction");
+        Intrinsics.checkNotNullParameter(catalogHomeCardAction, "catalogHomeCardAction");
         Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
         Intrinsics.checkNotNullParameter(viewAllAction, "viewAllAction");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(player, "player");
         this.cardAction = cardAction;
-        this.elroTiaCardAction = elroTiaCardAction;
+        this.catalogHomeCardAction = catalogHomeCardAction;
         this.shortlistAction = shortlistAction;
         this.viewAllAction = viewAllAction;
         this.detailCardAction = action;
@@ -73,7 +73,7 @@ public final class CatalogHomeAdapter extends BaseAdapter {
         this.getDelegates().put(164, new CatalogCardAdapter(this.detailCardAction, this.player));
         this.getDelegates().put(159, new TopBrandsDelegate(this.cardAction));
         this.getDelegates().put(162, new ShortlistAdapter(this.shortlistAction, this.player));
-        this.getDelegates().put(160, new BrowseByFunctionDelegate(this.elroTiaCardAction));
+        this.getDelegates().put(160, new BrowseByFunctionDelegate(this.catalogHomeCardAction));
         this.getDelegates().put(115, new ViewAllDelegate(this.viewAllAction));
         // The empty-state delegate is the only one built without a caller-supplied action.
         this.getDelegates().put(60, new EmptyStateDelegate(null, 1, null));

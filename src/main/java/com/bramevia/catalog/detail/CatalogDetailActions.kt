@@ -21,7 +21,7 @@ import shared.media.playback.engine.VideoPlayer
  */
 class CatalogDetailActions(
         private val cardAction: CardAction,
-        private val elroTiaCardAction: CatalogHomeCardAction,
+        private val catalogHomeCardAction: CatalogHomeCardAction,
         private val shortlistAction: ShortlistAction,
         private val viewAllAction: ViewAllAction,
         private val action: CatalogAction,
@@ -50,7 +50,7 @@ class CatalogDetailActions(
                 162,ShortlistDelegate(shortlistAction, player)
         )
         delegates().put(
-                160,CatalogHomeCardDelegate(elroTiaCardAction)
+                160,CatalogHomeCardDelegate(catalogHomeCardAction)
         )
         delegates().put(
                 115,ViewAllDelegate(viewAllAction)

@@ -25,15 +25,15 @@ import media.Badge
  */
 abstract class BaseCatalogHomeViewHolder(
     itemView: View,
-    private val elroTiaCardAction: MediaListener,
+    private val catalogHomeCardAction: MediaListener,
     private val parent: ViewGroup,
     private val videoAutoPlay: Boolean = false,
     private val playerConfig: VideoCardClickListener? = null
 ) : BaseViewHolder(itemView), CardStateAction {
     /** The form the Java subclasses call: every argument given, then Kotlin's default mask (8: no auto-play, 16: no player config). */
-    constructor(itemView: View, elroTiaCardAction: MediaListener, parent: ViewGroup, videoAutoPlay: Boolean,
+    constructor(itemView: View, catalogHomeCardAction: MediaListener, parent: ViewGroup, videoAutoPlay: Boolean,
                 playerConfig: VideoCardClickListener?, mask: Int, marker: Any?) :
-        this(itemView, elroTiaCardAction, parent, if (mask and 8 != 0) false else videoAutoPlay,
+        this(itemView, catalogHomeCardAction, parent, if (mask and 8 != 0) false else videoAutoPlay,
             if (mask and 16 != 0) null else playerConfig)
 
     /**
@@ -61,7 +61,7 @@ abstract class BaseCatalogHomeViewHolder(
     abstract val pageIndex: Int
 
     fun getCatalogHomeCardAction(): MediaListener {
-        return elroTiaCardAction
+        return catalogHomeCardAction
     }
 
     open fun createLoadingPlaceholder(): View {
@@ -100,7 +100,7 @@ abstract class BaseCatalogHomeViewHolder(
     private fun showCategoryFilter(position: Int) {
         progress_bar.removeAllViews()
         progress_bar.addView(createLoadingPlaceholder())
-        elroTiaCardAction.onMediaRemoved(position, pageIndex, queryParams)
+        catalogHomeCardAction.onMediaRemoved(position, pageIndex, queryParams)
     }
 
     private fun showError(position: Int, error: ApiError) {
@@ -118,7 +118,7 @@ abstract class BaseCatalogHomeViewHolder(
     }
 
     private fun onRetryClicked(holder: BaseCatalogHomeViewHolder, position: Int, view: View) {
-        holder.elroTiaCardAction.onMediaAdded(position, holder.pageIndex, holder.queryParams)
+        holder.catalogHomeCardAction.onMediaAdded(position, holder.pageIndex, holder.queryParams)
     }
 
     private fun showProgress() {

@@ -25,7 +25,7 @@ import list.holders.BaseViewHolder
  */
 abstract class CatalogHomeViewHolder (
   itemView: View,
-  val elroTiaCardAction: CatalogHomeCardAction,
+  val catalogHomeCardAction: CatalogHomeCardAction,
   private val parent: ViewGroup,
   private val isVideoListView: Boolean = false,
   private val onVideoCardClick: VideoCardClickListener? = null
@@ -98,7 +98,7 @@ abstract class CatalogHomeViewHolder (
     // Clearing the shimmer first stops placeholders from piling up across repeated binds.
     progressBar.removeAllViews()
     itemView.findViewById<ShimmerFrameLayout>(R.id.progress_bar).addView(createLoadingView())
-    elroTiaCardAction.onLoadMore(id, listPosition, analyticsParams)
+    catalogHomeCardAction.onLoadMore(id, listPosition, analyticsParams)
   }
 
   // show the error view with a retry action
@@ -109,7 +109,7 @@ abstract class CatalogHomeViewHolder (
     itemView.findViewById<ErrorView>(R.id.error_view).setError(error)
     // The retry action captures the id and position from the time of render.
     itemView.findViewById<ErrorView>(R.id.error_view).setRetry {
-      elroTiaCardAction.onRetry(id, listPosition, analyticsParams)
+      catalogHomeCardAction.onRetry(id, listPosition, analyticsParams)
     }
   }
 
