@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.activity_wedsta_add_address, "activity_wedsta_add_address", app.databinding.AddAddressBindingImpl::new);
       put(com.bramevia.planner.R.layout.fragment_vendor_list_vendor, "fragment_vendor_list_vendor", app.vendor.databinding.VendorListVendorBindingImpl::new);
       // the Buy Mynt form, the Mynt checkout and the landing's FAQ rows
-      put(com.bramevia.planner.R.layout.fragment_buy_mynt, "fragment_buy_mynt", app.databinding.MeldaTecFormBinding::new);
+      put(com.bramevia.planner.R.layout.fragment_buy_mynt, "fragment_buy_mynt", app.databinding.BuyMyntFormBinding::new);
       put(com.bramevia.planner.R.layout.fragment_mynt_checkout, "fragment_mynt_checkout", app.databinding.FragmentMyntCheckoutBindingImpl::new);
       put(com.bramevia.planner.R.layout.li_mynt_faq_norvelia, "li_mynt_faq_norvelia", app.databinding.UserAppFaqCardBindingImpl::new);
       // the login steps

@@ -80,7 +80,7 @@ class EnquiryNavigator private constructor() {
         context.startActivity(intent)
     }
 
-    fun openMeldaTec(context: Context, amount: Int, origin: String) {
+    fun openBuyMynt(context: Context, amount: Int, origin: String) {
         val intent = Intent(context, MeldaTecActivity::class.java)
         // Amount is stored as an Int extra, so the receiver must read it as Int.
         intent.putExtra("extra_amount", amount)

@@ -18,7 +18,7 @@ object DealMapper {
 
     /**
      * The sign-up card of the deal list; no data, no card. It carries the membership's price, which
-     * the Buy Mynt form charges (MeldaTecButtonPresenter hands it on as extra_amount, as the Mynt
+     * the Buy Mynt form charges (BuyMyntButtonPresenter hands it on as extra_amount, as the Mynt
      * landing's MyntHomeMapper does).
      */
     fun mapDealListInfo(response: DealResponse): SignUpPriceInfo? {

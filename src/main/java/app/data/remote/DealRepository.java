@@ -68,7 +68,7 @@ public final class DealRepository {
         });
     }
 
-    public final void meldaTec2(MeldaTecRequest meldaTecRequest, final ResponseCallback param) {
+    public final void buyMynt2(MeldaTecRequest meldaTecRequest, final ResponseCallback param) {
         Intrinsics.checkNotNullParameter(meldaTecRequest, "meldaTecRequest");
         Intrinsics.checkNotNullParameter(param, "param");
         WmgApiV1Requests.INSTANCE.meldaTec(this.context, meldaTecRequest, new ApiCallback<MeldaTecResponse>() {

@@ -161,7 +161,7 @@ class AppNavigator private constructor() {
         context.startActivity(intent)
     }
 
-    fun openMeldaTec(context: Context, amount: Int, origin: String) {
+    fun openBuyMynt(context: Context, amount: Int, origin: String) {
         // amount is an Int extra, so the receiver must read it with getIntExtra.
         context.startActivity(Intent(context, MeldaTecActivity::class.java)
                 .putExtra("extra_amount", amount)

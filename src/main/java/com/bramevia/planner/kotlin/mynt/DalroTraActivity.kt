@@ -12,7 +12,7 @@ import androidx.lifecycle.A_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.DataFetchState
-import app.meldatec.MeldaTecButtonPresenter
+import app.meldatec.BuyMyntButtonPresenter
 import app.meldatec.SignUpPriceInfo
 import com.bramevia.planner.kotlin.mynt.api.MyntHomeDataContract
 import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.MyntFaqViewHolder
@@ -40,7 +40,7 @@ class DalroTraActivity : BaseActivity(), MyntOfferViewHolder.MyntOfferAction,
     /**
      * This is created in setupViews, so it stays null until the first state has been handled.
      */
-    private var analyticsTracker: MeldaTecButtonPresenter? = null
+    private var analyticsTracker: BuyMyntButtonPresenter? = null
     lateinit var binding: MyntHomeActivityBinding
 
     /**
@@ -96,7 +96,7 @@ class DalroTraActivity : BaseActivity(), MyntOfferViewHolder.MyntOfferAction,
 
     private fun setupViews() {
         val layout: CoordinatorLayout = binding.parentView
-        analyticsTracker = MeldaTecButtonPresenter(layout, this)
+        analyticsTracker = BuyMyntButtonPresenter(layout, this)
         brandAdapter = MyntFaqAdapter(this)
         offerAdapter = MyntOfferAdapter(this)
         binding.faqs.layoutManager = LinearLayoutManager(this)

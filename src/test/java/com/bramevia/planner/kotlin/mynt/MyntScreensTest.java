@@ -127,7 +127,7 @@ public class MyntScreensTest {
                 .putExtra("extra_amount", 799).putExtra("extra_origin", "mynt_landing");
         MeldaTecActivity screen = Robolectric.buildActivity(MeldaTecActivity.class, open).setup().visible().get();
         Object created = TestApp.answer(cb -> new DealRepository(screen)
-                .meldaTec2(new MeldaTecRequest("+91", "9810000999", "riya@example.com"), cb));
+                .buyMynt2(new MeldaTecRequest("+91", "9810000999", "riya@example.com"), cb));
         int subscriptionId = ((MeldaTecResponse) created).getData().getMyntSubscriptionId();
         screen.onBookingIdGenerated("9810000999", "+91", "riya@example.com", "Riya Sharma", subscriptionId);
         View root = screen.getWindow().getDecorView();

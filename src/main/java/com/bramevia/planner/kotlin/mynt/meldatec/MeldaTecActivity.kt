@@ -15,7 +15,7 @@ import com.bramevia.appcore.toolbar.ToolbarConfig
 /**
  * Activity hosting the Buy Mynt flow.
  */
-class MeldaTecActivity : BaseActivity(), MeldaTecFragment.MeldaTecIdentifierAction,
+class MeldaTecActivity : BaseActivity(), BuyMyntFragment.BuyMyntIdentifierAction,
     EmailPhoneVerificationFragment.EmailPhoneVerificationAction,
     ConfirmationDialogFragment.Listener {
 
@@ -36,7 +36,7 @@ class MeldaTecActivity : BaseActivity(), MeldaTecFragment.MeldaTecIdentifierActi
         origin = intent.getStringExtra("extra_origin")
 
         // Show the initial form fragment
-        showFragment(MeldaTecFragment.newInstance(myntAmount!!, origin ?: "", this))
+        showFragment(BuyMyntFragment.newInstance(myntAmount!!, origin ?: "", this))
     }
 
     private fun setupToolbar() {
@@ -84,7 +84,7 @@ class MeldaTecActivity : BaseActivity(), MeldaTecFragment.MeldaTecIdentifierActi
     override fun onEditClick(identifier: String, countryCode: String?) {
         // Editing rebuilds the form from scratch with the same amount and origin, discarding the
         // generated booking.
-        showFragment(MeldaTecFragment.newInstance(myntAmount!!, origin ?: "", this))
+        showFragment(BuyMyntFragment.newInstance(myntAmount!!, origin ?: "", this))
     }
 
     override fun onOtpVerified(

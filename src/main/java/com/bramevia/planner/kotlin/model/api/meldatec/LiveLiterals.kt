@@ -11,149 +11,149 @@ import i0.d_2
 
 // Literals used by MeldaTecResponse; each getter returns the compiled value unless
 // live literals are enabled, in which case the value is read from a lazily created State.
-object `LiveLiterals$MeldaTecResponseKt` {
-    private var booleanBranchWhenFunEqualsClassMeldaTecResponse: Boolean =
+object `LiveLiterals$BuyMyntResponseKt` {
+    private var booleanBranchWhenFunEqualsClassBuyMyntResponse: Boolean =
         true
-    private var `State$Boolean$branch$when$fun-equals$class$MeldaTecResponse`: State<Boolean>? =
+    private var `State$Boolean$branch$when$fun-equals$class$BuyMyntResponse`: State<Boolean>? =
         null
 
-    fun `Boolean$branch$when$fun_equals$class_MeldaTecResponse`(): Boolean {
+    fun `Boolean$branch$when$fun_equals$class_BuyMyntResponse`(): Boolean {
         // With live literals off, the compiled default is returned directly, so no State is ever
         // created and no lookup is done.
-        if (!isLiveLiteralsEnabled) return booleanBranchWhenFunEqualsClassMeldaTecResponse
+        if (!isLiveLiteralsEnabled) return booleanBranchWhenFunEqualsClassBuyMyntResponse
         // The first call with live literals on registers the key with liveLiteral and caches the
         // returned State here, so later calls only read State.value and see edits pushed for that
         // key.
-        return `State$Boolean$branch$when$fun-equals$class$MeldaTecResponse`?.value
+        return `State$Boolean$branch$when$fun-equals$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-MeldaTecResponse",
-                booleanBranchWhenFunEqualsClassMeldaTecResponse
+                booleanBranchWhenFunEqualsClassBuyMyntResponse
             ).also {
                 // The State is stored only after liveLiteral returns, so two calls racing on the
                 // first read can both create one; the later assignment wins and both keep the same
                 // key.
-                `State$Boolean$branch$when$fun-equals$class$MeldaTecResponse` = it
+                `State$Boolean$branch$when$fun-equals$class$BuyMyntResponse` = it
             }.value
     }
 
-    private var booleanBranchWhen1FunEqualsClassMeldaTecResponse: Boolean =
+    private var booleanBranchWhen1FunEqualsClassBuyMyntResponse: Boolean =
         false
-    private var `State$Boolean$branch$when-1$fun-equals$class$MeldaTecResponse`: State<Boolean>? =
+    private var `State$Boolean$branch$when-1$fun-equals$class$BuyMyntResponse`: State<Boolean>? =
         null
 
-    fun `Boolean$branch$when_1$fun_equals$class_MeldaTecResponse`(): Boolean {
-        if (!isLiveLiteralsEnabled) return booleanBranchWhen1FunEqualsClassMeldaTecResponse
+    fun `Boolean$branch$when_1$fun_equals$class_BuyMyntResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) return booleanBranchWhen1FunEqualsClassBuyMyntResponse
         // The same pattern as above with a compiled default of false; only the key and the default
         // differ.
-        return `State$Boolean$branch$when-1$fun-equals$class$MeldaTecResponse`?.value
+        return `State$Boolean$branch$when-1$fun-equals$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-MeldaTecResponse",
-                booleanBranchWhen1FunEqualsClassMeldaTecResponse
+                booleanBranchWhen1FunEqualsClassBuyMyntResponse
             ).also {
-                `State$Boolean$branch$when-1$fun-equals$class$MeldaTecResponse` = it
+                `State$Boolean$branch$when-1$fun-equals$class$BuyMyntResponse` = it
             }.value
     }
 
-    private var booleanBranchWhen2FunEqualsClassMeldaTecResponse: Boolean =
+    private var booleanBranchWhen2FunEqualsClassBuyMyntResponse: Boolean =
         false
-    private var `State$Boolean$branch$when-2$fun-equals$class$MeldaTecResponse`: State<Boolean>? =
+    private var `State$Boolean$branch$when-2$fun-equals$class$BuyMyntResponse`: State<Boolean>? =
         null
 
-    fun `Boolean$branch$when_2$fun_equals$class_MeldaTecResponse`(): Boolean {
-        if (!isLiveLiteralsEnabled) return booleanBranchWhen2FunEqualsClassMeldaTecResponse
-        return `State$Boolean$branch$when-2$fun-equals$class$MeldaTecResponse`?.value
+    fun `Boolean$branch$when_2$fun_equals$class_BuyMyntResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) return booleanBranchWhen2FunEqualsClassBuyMyntResponse
+        return `State$Boolean$branch$when-2$fun-equals$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-MeldaTecResponse",
-                booleanBranchWhen2FunEqualsClassMeldaTecResponse
+                booleanBranchWhen2FunEqualsClassBuyMyntResponse
             ).also {
-                `State$Boolean$branch$when-2$fun-equals$class$MeldaTecResponse` = it
+                `State$Boolean$branch$when-2$fun-equals$class$BuyMyntResponse` = it
             }.value
     }
 
-    private var booleanBranchWhen3FunEqualsClassMeldaTecResponse: Boolean =
+    private var booleanBranchWhen3FunEqualsClassBuyMyntResponse: Boolean =
         false
-    private var `State$Boolean$branch$when-3$fun-equals$class$MeldaTecResponse`: State<Boolean>? =
+    private var `State$Boolean$branch$when-3$fun-equals$class$BuyMyntResponse`: State<Boolean>? =
         null
 
-    fun `Boolean$branch$when_3$fun_equals$class_MeldaTecResponse`(): Boolean {
-        if (!isLiveLiteralsEnabled) return booleanBranchWhen3FunEqualsClassMeldaTecResponse
-        return `State$Boolean$branch$when-3$fun-equals$class$MeldaTecResponse`?.value
+    fun `Boolean$branch$when_3$fun_equals$class_BuyMyntResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) return booleanBranchWhen3FunEqualsClassBuyMyntResponse
+        return `State$Boolean$branch$when-3$fun-equals$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-MeldaTecResponse",
-                booleanBranchWhen3FunEqualsClassMeldaTecResponse
+                booleanBranchWhen3FunEqualsClassBuyMyntResponse
             ).also {
-                `State$Boolean$branch$when-3$fun-equals$class$MeldaTecResponse` = it
+                `State$Boolean$branch$when-3$fun-equals$class$BuyMyntResponse` = it
             }.value
     }
 
-    private var booleanFunEqualsClassMeldaTecResponse: Boolean = true
-    private var `State$Boolean$fun-equals$class$MeldaTecResponse`: State<Boolean>? =
+    private var booleanFunEqualsClassBuyMyntResponse: Boolean = true
+    private var `State$Boolean$fun-equals$class$BuyMyntResponse`: State<Boolean>? =
         null
 
-    fun `Boolean$fun_equals$class_MeldaTecResponse`(): Boolean {
-        if (!isLiveLiteralsEnabled) return booleanFunEqualsClassMeldaTecResponse
+    fun `Boolean$fun_equals$class_BuyMyntResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) return booleanFunEqualsClassBuyMyntResponse
         // This literal is the value returned at the end of equals, so flipping it through live
         // editing changes the result of equality checks for MeldaTecResponse.
-        return `State$Boolean$fun-equals$class$MeldaTecResponse`?.value
+        return `State$Boolean$fun-equals$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "Boolean\$fun-equals\$class-MeldaTecResponse",
-                booleanFunEqualsClassMeldaTecResponse
+                booleanFunEqualsClassBuyMyntResponse
             ).also {
-                `State$Boolean$fun-equals$class$MeldaTecResponse` = it
+                `State$Boolean$fun-equals$class$BuyMyntResponse` = it
             }.value
     }
 
-    private var intArg0CallTimesThisCallPlusSetResultFunHashCodeClassMeldaTecResponse: Int =
+    private var intArg0CallTimesThisCallPlusSetResultFunHashCodeClassBuyMyntResponse: Int =
         31
-    private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class$MeldaTecResponse`: State<Int>? =
+    private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class$BuyMyntResponse`: State<Int>? =
         null
 
-    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MeldaTecResponse`(): Int {
-        if (!isLiveLiteralsEnabled) return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassMeldaTecResponse
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BuyMyntResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassBuyMyntResponse
         // Because the hashCode multiplier is read through this getter, a live edit changes hash
         // values while the app runs. Hashes stored in sets or maps before the edit no longer
         // match, so lookups can miss.
-        return `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class$MeldaTecResponse`?.value
+        return `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MeldaTecResponse",
-                intArg0CallTimesThisCallPlusSetResultFunHashCodeClassMeldaTecResponse
+                intArg0CallTimesThisCallPlusSetResultFunHashCodeClassBuyMyntResponse
             ).also {
-                `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class$MeldaTecResponse` =
+                `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class$BuyMyntResponse` =
                     it
             }.value
     }
 
-    private var intBranchWhenArg0CallPlusSetResultFunHashCodeClassMeldaTecResponse: Int =
+    private var intBranchWhenArg0CallPlusSetResultFunHashCodeClassBuyMyntResponse: Int =
         0
-    private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class$MeldaTecResponse`: State<Int>? =
+    private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class$BuyMyntResponse`: State<Int>? =
         null
 
-    fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_MeldaTecResponse`(): Int {
-        if (!isLiveLiteralsEnabled) return intBranchWhenArg0CallPlusSetResultFunHashCodeClassMeldaTecResponse
-        return `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class$MeldaTecResponse`?.value
+    fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BuyMyntResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return intBranchWhenArg0CallPlusSetResultFunHashCodeClassBuyMyntResponse
+        return `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-MeldaTecResponse",
-                intBranchWhenArg0CallPlusSetResultFunHashCodeClassMeldaTecResponse
+                intBranchWhenArg0CallPlusSetResultFunHashCodeClassBuyMyntResponse
             ).also {
-                `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class$MeldaTecResponse` =
+                `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class$BuyMyntResponse` =
                     it
             }.value
     }
 
-    private var intBranchWhenValResultFunHashCodeClassMeldaTecResponse:
+    private var intBranchWhenValResultFunHashCodeClassBuyMyntResponse:
         Int =
         0
-    private var `State$Int$branch$when$val-result$fun-hashCode$class$MeldaTecResponse`: State<Int>? =
+    private var `State$Int$branch$when$val-result$fun-hashCode$class$BuyMyntResponse`: State<Int>? =
         null
 
-    fun `Int$branch$when$val_result$fun_hashCode$class_MeldaTecResponse`(): Int {
-        if (!isLiveLiteralsEnabled) return intBranchWhenValResultFunHashCodeClassMeldaTecResponse
-        return `State$Int$branch$when$val-result$fun-hashCode$class$MeldaTecResponse`?.value
+    fun `Int$branch$when$val_result$fun_hashCode$class_BuyMyntResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return intBranchWhenValResultFunHashCodeClassBuyMyntResponse
+        return `State$Int$branch$when$val-result$fun-hashCode$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "Int\$branch\$when\$val-result\$fun-hashCode\$class-MeldaTecResponse",
-                intBranchWhenValResultFunHashCodeClassMeldaTecResponse
+                intBranchWhenValResultFunHashCodeClassBuyMyntResponse
             ).also {
-                `State$Int$branch$when$val-result$fun-hashCode$class$MeldaTecResponse` =
+                `State$Int$branch$when$val-result$fun-hashCode$class$BuyMyntResponse` =
                     it
             }.value
     }
@@ -162,95 +162,95 @@ object `LiveLiterals$MeldaTecResponseKt` {
      * A class-level Int literal with a default of 0; it is handled the same way as every other
      * entry.
      */
-    private var intClassMeldaTecResponse: Int = 0
-    private var `State$Int$class$MeldaTecResponse`: State<Int>? = null
+    private var intClassBuyMyntResponse: Int = 0
+    private var `State$Int$class$BuyMyntResponse`: State<Int>? = null
 
-    fun `Int$class_MeldaTecResponse`(): Int {
-        if (!isLiveLiteralsEnabled) return intClassMeldaTecResponse
-        return `State$Int$class$MeldaTecResponse`?.value
+    fun `Int$class_BuyMyntResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return intClassBuyMyntResponse
+        return `State$Int$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "Int\$class-MeldaTecResponse",
-                intClassMeldaTecResponse
-            ).also { `State$Int$class$MeldaTecResponse` = it }.value
+                intClassBuyMyntResponse
+            ).also { `State$Int$class$BuyMyntResponse` = it }.value
     }
 
-    private var string0StrFunToStringClassMeldaTecResponse: String =
+    private var string0StrFunToStringClassBuyMyntResponse: String =
         "MeldaTecResponse("
-    private var `State$String$0$str$fun-toString$class$MeldaTecResponse`: State<String>? =
+    private var `State$String$0$str$fun-toString$class$BuyMyntResponse`: State<String>? =
         null
 
-    fun `String$0$str$fun_toString$class_MeldaTecResponse`(): String {
-        if (!isLiveLiteralsEnabled) return string0StrFunToStringClassMeldaTecResponse
-        return `State$String$0$str$fun-toString$class$MeldaTecResponse`?.value
+    fun `String$0$str$fun_toString$class_BuyMyntResponse`(): String {
+        if (!isLiveLiteralsEnabled) return string0StrFunToStringClassBuyMyntResponse
+        return `State$String$0$str$fun-toString$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-MeldaTecResponse",
-                string0StrFunToStringClassMeldaTecResponse
+                string0StrFunToStringClassBuyMyntResponse
             ).also {
-                `State$String$0$str$fun-toString$class$MeldaTecResponse` = it
+                `State$String$0$str$fun-toString$class$BuyMyntResponse` = it
             }.value
     }
 
-    private var string1StrFunToStringClassMeldaTecResponse: String =
+    private var string1StrFunToStringClassBuyMyntResponse: String =
         "data="
-    private var `State$String$1$str$fun-toString$class$MeldaTecResponse`: State<String>? =
+    private var `State$String$1$str$fun-toString$class$BuyMyntResponse`: State<String>? =
         null
 
-    fun `String$1$str$fun_toString$class_MeldaTecResponse`(): String {
-        if (!isLiveLiteralsEnabled) return string1StrFunToStringClassMeldaTecResponse
-        return `State$String$1$str$fun-toString$class$MeldaTecResponse`?.value
+    fun `String$1$str$fun_toString$class_BuyMyntResponse`(): String {
+        if (!isLiveLiteralsEnabled) return string1StrFunToStringClassBuyMyntResponse
+        return `State$String$1$str$fun-toString$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-MeldaTecResponse",
-                string1StrFunToStringClassMeldaTecResponse
+                string1StrFunToStringClassBuyMyntResponse
             ).also {
-                `State$String$1$str$fun-toString$class$MeldaTecResponse` = it
+                `State$String$1$str$fun-toString$class$BuyMyntResponse` = it
             }.value
     }
 
-    private var string3StrFunToStringClassMeldaTecResponse: String =
+    private var string3StrFunToStringClassBuyMyntResponse: String =
         ", "
-    private var `State$String$3$str$fun-toString$class$MeldaTecResponse`: State<String>? =
+    private var `State$String$3$str$fun-toString$class$BuyMyntResponse`: State<String>? =
         null
 
-    fun `String$3$str$fun_toString$class_MeldaTecResponse`(): String {
-        if (!isLiveLiteralsEnabled) return string3StrFunToStringClassMeldaTecResponse
-        return `State$String$3$str$fun-toString$class$MeldaTecResponse`?.value
+    fun `String$3$str$fun_toString$class_BuyMyntResponse`(): String {
+        if (!isLiveLiteralsEnabled) return string3StrFunToStringClassBuyMyntResponse
+        return `State$String$3$str$fun-toString$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "String\$3\$str\$fun-toString\$class-MeldaTecResponse",
-                string3StrFunToStringClassMeldaTecResponse
+                string3StrFunToStringClassBuyMyntResponse
             ).also {
-                `State$String$3$str$fun-toString$class$MeldaTecResponse` = it
+                `State$String$3$str$fun-toString$class$BuyMyntResponse` = it
             }.value
     }
 
-    private var string4StrFunToStringClassMeldaTecResponse: String =
+    private var string4StrFunToStringClassBuyMyntResponse: String =
         "successMessage="
-    private var `State$String$4$str$fun-toString$class$MeldaTecResponse`: State<String>? =
+    private var `State$String$4$str$fun-toString$class$BuyMyntResponse`: State<String>? =
         null
 
-    fun `String$4$str$fun_toString$class_MeldaTecResponse`(): String {
-        if (!isLiveLiteralsEnabled) return string4StrFunToStringClassMeldaTecResponse
-        return `State$String$4$str$fun-toString$class$MeldaTecResponse`?.value
+    fun `String$4$str$fun_toString$class_BuyMyntResponse`(): String {
+        if (!isLiveLiteralsEnabled) return string4StrFunToStringClassBuyMyntResponse
+        return `State$String$4$str$fun-toString$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "String\$4\$str\$fun-toString\$class-MeldaTecResponse",
-                string4StrFunToStringClassMeldaTecResponse
+                string4StrFunToStringClassBuyMyntResponse
             ).also {
-                `State$String$4$str$fun-toString$class$MeldaTecResponse` = it
+                `State$String$4$str$fun-toString$class$BuyMyntResponse` = it
             }.value
     }
 
-    private var string6StrFunToStringClassMeldaTecResponse: String =
+    private var string6StrFunToStringClassBuyMyntResponse: String =
         ")"
-    private var `State$String$6$str$fun-toString$class$MeldaTecResponse`: State<String>? =
+    private var `State$String$6$str$fun-toString$class$BuyMyntResponse`: State<String>? =
         null
 
-    fun `String$6$str$fun_toString$class_MeldaTecResponse`(): String {
-        if (!isLiveLiteralsEnabled) return string6StrFunToStringClassMeldaTecResponse
-        return `State$String$6$str$fun-toString$class$MeldaTecResponse`?.value
+    fun `String$6$str$fun_toString$class_BuyMyntResponse`(): String {
+        if (!isLiveLiteralsEnabled) return string6StrFunToStringClassBuyMyntResponse
+        return `State$String$6$str$fun-toString$class$BuyMyntResponse`?.value
             ?: liveLiteral(
                 "String\$6\$str\$fun-toString\$class-MeldaTecResponse",
-                string6StrFunToStringClassMeldaTecResponse
+                string6StrFunToStringClassBuyMyntResponse
             ).also {
-                `State$String$6$str$fun-toString$class$MeldaTecResponse` = it
+                `State$String$6$str$fun-toString$class$BuyMyntResponse` = it
             }.value
     }
 }

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
-import app.meldatec.MeldaTecButtonPresenter
+import app.meldatec.BuyMyntButtonPresenter
 import com.bramevia.appcore.CityListDialog
 import com.bramevia.appcore.dialog.ConfirmationDialogFragment
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
@@ -37,7 +37,7 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
     DealSliderFragment.DealSliderAction {
 
     private var viewModel: DealDetailViewModel? = null
-    private var meldaTecButtonPresenter: MeldaTecButtonPresenter? = null
+    private var buyMyntButtonPresenter: BuyMyntButtonPresenter? = null
     private var pendingEvent: String? = null
 
     private lateinit var binding: ActivityDealDetailBinding
@@ -80,7 +80,7 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         // A missing extra is allowed here. initViewModel then shows an error state and skips the
         // fetch.
         val extra = intent.getParcelableExtra<DealDetailExtra>("deal_detail_extra")
-        meldaTecButtonPresenter = MeldaTecButtonPresenter(binding.root, this)
+        buyMyntButtonPresenter = BuyMyntButtonPresenter(binding.root, this)
         initViewModel(extra)
     }
 
@@ -89,7 +89,7 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         // shareText.
         invalidateOptionsMenu()
         // The last argument is true only when the screen was opened with origin "mynt_offer_list".
-        meldaTecButtonPresenter?.bind(viewModel?.getDealInfo(), "mynt_offer_detail", viewModel?.getOrigin() == "mynt_offer_list")
+        buyMyntButtonPresenter?.bind(viewModel?.getDealInfo(), "mynt_offer_detail", viewModel?.getOrigin() == "mynt_offer_list")
 
         contentBinding.dealTitle.text = viewModel?.getTitle()
         contentBinding.offerText.text = viewModel?.getOfferText2()

@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.view.views.deals
 
 import de.greenrobot.event.EventBus
 import app.analytics.Analytics
-import app.meldatec.MeldaTecButtonPresenter
+import app.meldatec.BuyMyntButtonPresenter
 import app.data.remote.DealCategoryClient
 import app.data.remote.DealRepository
 import app.databinding.ActivityDealsBinding
@@ -42,7 +42,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
     private var adapter: DealBannerAdapter? = null
     internal var viewModel: DealListViewModel? = null
     private var source: String? = null
-    private var tracker: MeldaTecButtonPresenter? = null
+    private var tracker: BuyMyntButtonPresenter? = null
     override fun onBannerClick(dealId: Int?) {
         run {
             if (dealId != null) {
@@ -74,7 +74,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
         setContentView(binding.root)
         contentDealsBinding = DataBindingUtil.getBinding(binding.root.findViewById(R.id.container))!!
         setupToolbar()
-        tracker = MeldaTecButtonPresenter(binding.root, this)
+        tracker = BuyMyntButtonPresenter(binding.root, this)
         // Must stay balanced with the unregister in onDestroy. The onEventMainThread handlers
         // below are found by name and run on the main thread.
         EventBus.getDefault().register(this)

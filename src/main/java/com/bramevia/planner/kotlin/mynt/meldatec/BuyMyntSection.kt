@@ -11,15 +11,15 @@ import com.bramevia.planner.ViewIds
 import com.bramevia.planner.kotlin.common.AppNavigator
 import com.bramevia.planner.util.SessionStore
 
-class MeldaTecSection(parentView: View, private val context: Context) {
+class BuyMyntSection(parentView: View, private val context: Context) {
 
     private val parentView: View = parentView
 
-    private fun hideMeldaTec() {
+    private fun hideBuyMynt() {
         parentView.findViewById<LinearLayout>(ViewIds.meldaTec).visibility = View.GONE
     }
 
-    private fun showMeldaTec() {
+    private fun showBuyMynt() {
         parentView.findViewById<LinearLayout>(ViewIds.meldaTec).visibility = View.VISIBLE
     }
 
@@ -27,7 +27,7 @@ class MeldaTecSection(parentView: View, private val context: Context) {
         updateVisibility(context)
     }
 
-    fun bindData(data: MeldaTecHeaderData?, origin: String, shouldNavigateToBuy: Boolean) {
+    fun bindData(data: BuyMyntHeaderData?, origin: String, shouldNavigateToBuy: Boolean) {
         data?.let {
             // Registration is guarded so repeated bindData calls register this section only once.
             if (!j.a.a.c.b().b(this)) {
@@ -44,7 +44,7 @@ class MeldaTecSection(parentView: View, private val context: Context) {
             parentView.findViewById<LinearLayout>(ViewIds.meldaTec).setOnClickListener { _ ->
                 if (SessionStore.isLoggedIn2(context)) {
                     if (shouldNavigateToBuy)
-                        AppNavigator.AnalyticsTracker.instance().navigateToMeldaTec(context, it.amount, origin)
+                        AppNavigator.AnalyticsTracker.instance().navigateToBuyMynt(context, it.amount, origin)
                     else
                         AppNavigator.AnalyticsTracker.instance().navigateToMyntPayment(context)
                 } else {
@@ -56,7 +56,7 @@ class MeldaTecSection(parentView: View, private val context: Context) {
                 analytics.send()
             }
         } ?: run {
-            hideMeldaTec()
+            hideBuyMynt()
         }
     }
 
@@ -64,13 +64,13 @@ class MeldaTecSection(parentView: View, private val context: Context) {
         // The section is hidden only for a logged-in user whose loaded profile is a Mynt member;
         // an unloaded user still sees it.
         if (!SessionStore.isLoggedIn2(context)) {
-            showMeldaTec()
+            showBuyMynt()
         } else {
             val currentUser = AppController.get().getUser()
             if (currentUser != null && currentUser.isMyntMember) {
-                hideMeldaTec()
+                hideBuyMynt()
             } else {
-                showMeldaTec()
+                showBuyMynt()
             }
         }
     }

@@ -25,16 +25,16 @@ import validation.ValidationResult;
  * Validates the sign-up form and sends the purchase request, reporting progress through the given
  * state LiveData.
  */
-public final class MeldaTecSignUpViewModel {
+public final class BuyMyntSignUpViewModel {
 
    private final Integer bookingId;
    private final UserRepository userRepository;
    private final DealRepository dealRepository;
-   private MeldaTecSignUpForm formData;
+   private BuyMyntSignUpForm formData;
    private Integer myntSubscriptionId;
    private ApiError errorState;
 
-   public MeldaTecSignUpViewModel(Integer bookingId, UserRepository userRepository, DealRepository dealRepository) {
+   public BuyMyntSignUpViewModel(Integer bookingId, UserRepository userRepository, DealRepository dealRepository) {
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(dealRepository, "dealRepository");
       this.bookingId = bookingId;
@@ -52,7 +52,7 @@ public final class MeldaTecSignUpViewModel {
       this.myntSubscriptionId = myntSubscriptionId;
    }
 
-   public final MeldaTecSignUpForm getFormData() {
+   public final BuyMyntSignUpForm getFormData() {
       return this.formData;
    }
 
@@ -60,7 +60,7 @@ public final class MeldaTecSignUpViewModel {
     * The state is set to loading first, then to exactly one error or ready state. An invalid form
     * ends in an error state at once, and formData is stored only after validation passes.
     */
-   public final void submitForm(final MeldaTecSignUpForm formData, final MutableLiveData paymentStateMachine) {
+   public final void submitForm(final BuyMyntSignUpForm formData, final MutableLiveData paymentStateMachine) {
       Intrinsics.checkNotNullParameter(formData, "formData");
       Intrinsics.checkNotNullParameter(paymentStateMachine, "paymentStateMachine");
       paymentStateMachine.setValue(new DataFetchState.LoadingState());
@@ -80,14 +80,14 @@ public final class MeldaTecSignUpViewModel {
             localPhone = null;
          }
          String email = formData.getEmail();
-         this.dealRepository.meldaTec2(new MeldaTecRequest(phonePrefix, localPhone, email), new ResponseCallback() {
+         this.dealRepository.buyMynt2(new MeldaTecRequest(phonePrefix, localPhone, email), new ResponseCallback() {
             public void handleResponse(MeldaTecResponse response) {
                Intrinsics.checkNotNullParameter(response, "response");
                Data data = response.getData();
-               MeldaTecSignUpViewModel.this.setMyntSubscriptionId(data != null ? data.getMyntSubscriptionId() : null);
+               BuyMyntSignUpViewModel.this.setMyntSubscriptionId(data != null ? data.getMyntSubscriptionId() : null);
                // A response with no data, or data with no id, counts as a failure.
-               if(MeldaTecSignUpViewModel.this.getMyntSubscriptionId() == null) {
-                  paymentStateMachine.setValue(new DataFetchState.ErrorState(MeldaTecSignUpViewModel.this.errorState));
+               if(BuyMyntSignUpViewModel.this.getMyntSubscriptionId() == null) {
+                  paymentStateMachine.setValue(new DataFetchState.ErrorState(BuyMyntSignUpViewModel.this.errorState));
                } else {
                   paymentStateMachine.setValue(new DataFetchState.ReadyState());
                }
@@ -115,7 +115,7 @@ public final class MeldaTecSignUpViewModel {
     * Checks name, then phone, then email, and returns the first failure. Fields after a failing
     * one are not checked.
     */
-   public final ValidationResult validateForm(MeldaTecSignUpForm meldaTecSignUpForm) {
+   public final ValidationResult validateForm(BuyMyntSignUpForm meldaTecSignUpForm) {
       Intrinsics.checkNotNullParameter(meldaTecSignUpForm, "meldaTecSignUpForm");
       EnquiryValidator validator = EnquiryValidator.instance;
       ValidationResult result = validator.validateName(meldaTecSignUpForm.getName());

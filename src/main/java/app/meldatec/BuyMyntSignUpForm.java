@@ -1,12 +1,12 @@
 package app.meldatec;
 
 /**
- * The Buy Mynt form's answers (written from its callers MeldaTecFragment, which fills it, and
- * MeldaTecSignUpViewModel, which validates and sends it): the name, the phone number as typed, its
+ * The Buy Mynt form's answers (written from its callers BuyMyntFragment, which fills it, and
+ * BuyMyntSignUpViewModel, which validates and sends it): the name, the phone number as typed, its
  * dial code ("+91", sent apart and taken off the number), the country's ISO code (what the phone
  * check validates against) and the e-mail.
  */
-public final class MeldaTecSignUpForm {
+public final class BuyMyntSignUpForm {
 
    private final String name;
    private final String phone;
@@ -14,7 +14,7 @@ public final class MeldaTecSignUpForm {
    private final String countryCode;
    private final String email;
 
-   public MeldaTecSignUpForm(String name, String phone, String phonePrefix, String countryCode, String email) {
+   public BuyMyntSignUpForm(String name, String phone, String phonePrefix, String countryCode, String email) {
       this.name = name;
       this.phone = phone;
       this.phonePrefix = phonePrefix;

@@ -8,11 +8,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.analytics.Analytics
 import app.base.DataFetchState
-import app.meldatec.MeldaTecSignUpForm as MeldaTecFormData
-import app.meldatec.MeldaTecSignUpViewModel
+import app.meldatec.BuyMyntSignUpForm as BuyMyntFormData
+import app.meldatec.BuyMyntSignUpViewModel
 import app.data.remote.DealRepository
 import app.data.remote.UserRepository
-import app.databinding.MeldaTecBinding
+import app.databinding.BuyMyntBinding
 import views.showError
 import dialog.ToggleHandler as ToggleAction
 import errors.ApiError
@@ -24,20 +24,20 @@ import com.bramevia.planner.ui.other.BaseFragment
 /**
  * Fragment for collecting user details before Mynt subscription purchase.
  */
-class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldActionListener {
+class BuyMyntFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldActionListener {
 
-    private lateinit var binding: MeldaTecBinding
+    private lateinit var binding: BuyMyntBinding
     private var amount: Int? = null
     private var origin: String?= null
-    private var presenter: MeldaTecSignUpViewModel? = null
-    private var identifierAction: MeldaTecIdentifierAction? = null
+    private var presenter: BuyMyntSignUpViewModel? = null
+    private var identifierAction: BuyMyntIdentifierAction? = null
     /**
      * The fragment owns this LiveData. submitForm only posts states into it, and the observer
      * below reacts to them.
      */
     private val resultLiveData: MutableLiveData<DataFetchState> = MutableLiveData<DataFetchState>()
 
-    interface MeldaTecIdentifierAction {
+    interface BuyMyntIdentifierAction {
         fun onBookingIdGenerated(
             phoneNumber: String, countryCode: String?, email: String,
             name: String, bookingOrderId: Int
@@ -52,7 +52,7 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = MeldaTecBinding.bind(
+        binding = BuyMyntBinding.bind(
             inflater.inflate(
                 R.layout.fragment_buy_mynt,
                 container, false
@@ -68,8 +68,8 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
         // newInstance sets identifierAction as a plain field, which is not kept when the system
         // recreates the fragment. Reading it from the host activity restores the callback in that
         // case.
-        if (activity is MeldaTecIdentifierAction) {
-            identifierAction = activity as MeldaTecIdentifierAction
+        if (activity is BuyMyntIdentifierAction) {
+            identifierAction = activity as BuyMyntIdentifierAction
         }
         return binding.getRoot()
     }
@@ -93,7 +93,7 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
         // alone.
         val phoneEmail = userRepo.resolvePhone(null as? com.bramevia.appcore.navigation.userphone.UserPhone, currentUser)
 
-        presenter = MeldaTecSignUpViewModel(
+        presenter = BuyMyntSignUpViewModel(
             amount,
             UserRepository(appContext),
             DealRepository(appContext)
@@ -132,7 +132,7 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
     }
 
     override fun onFlagClicked() {
-        ToggleAction { this@MeldaTecFragment.showCountrySheet() }.toggle()
+        ToggleAction { this@BuyMyntFragment.showCountrySheet() }.toggle()
     }
 
     private fun showCountrySheet() {
@@ -187,7 +187,7 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
                 )
         }
 
-        val data = MeldaTecFormData(
+        val data = BuyMyntFormData(
             binding.nameField.text.toString(),
             parsedPhone, binding.mobileField.countryCode, binding.mobileField.country.isoCode,
             binding.emailField.text
@@ -204,14 +204,14 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
         fun newInstance(
             amount: Int,
             origin: String,
-            meldaTecIdentifierAction: MeldaTecIdentifierAction
-        ): MeldaTecFragment {
-            val fragment = MeldaTecFragment()
+            buyMyntIdentifierAction: BuyMyntIdentifierAction
+        ): BuyMyntFragment {
+            val fragment = BuyMyntFragment()
             val bundle = Bundle()
             bundle.putInt(ARGS_AMOUNT, amount)
             bundle.putString(ARGS_ORIGIN, origin)
             fragment.setArguments(bundle)
-            fragment.identifierAction = meldaTecIdentifierAction
+            fragment.identifierAction = buyMyntIdentifierAction
             return fragment
         }
     }

@@ -14,11 +14,11 @@ import com.bramevia.appcore.common.widgets.login.LoginProgressButton;
 import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField2;
 import com.bramevia.planner.R;
 
-public abstract class MeldaTecBinding extends ViewDataBinding {
+public abstract class BuyMyntBinding extends ViewDataBinding {
     /**
      * With no component, bind validates the view against fragment_buy_mynt.
      */
-    public static MeldaTecBinding bind(@NonNull View view) {
+    public static BuyMyntBinding bind(@NonNull View view) {
         // result unused: the binding is created without a component
         DataBindingUtil.getDefaultComponent();
         return bindWithComponent(view, null);
@@ -39,7 +39,7 @@ public abstract class MeldaTecBinding extends ViewDataBinding {
     @NonNull
     public final LoginProgressButton submitButton;
 
-    protected MeldaTecBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected BuyMyntBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextInputEditText emailField
         , TextView errorText
         , TextInputLayout mailLayout
@@ -61,8 +61,8 @@ public abstract class MeldaTecBinding extends ViewDataBinding {
      * The view must come from fragment_buy_mynt, because that layout id is passed to bind.
      */
     @NonNull
-    public static MeldaTecBinding bindWithComponent(@NonNull View view,
+    public static BuyMyntBinding bindWithComponent(@NonNull View view,
         @Nullable Object _bindingComponent) {
-        return (MeldaTecBinding)bind(_bindingComponent, view, R.layout.fragment_buy_mynt);
+        return (BuyMyntBinding)bind(_bindingComponent, view, R.layout.fragment_buy_mynt);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.p0.m_2
  * Holds the result of the last buy request; subscriptionId and userRepository are taken but never
  * stored or read here.
  */
-class MeldaTecViewModel(subscriptionId: Int?, userRepository: UserRepository, private val dealRepository: DealRepository) {
+class BuyMyntViewModel(subscriptionId: Int?, userRepository: UserRepository, private val dealRepository: DealRepository) {
 
     /**
      * Sent when the server replies without a subscription id, so a reply with no data still ends
@@ -30,14 +30,14 @@ class MeldaTecViewModel(subscriptionId: Int?, userRepository: UserRepository, pr
 
     var myntSubscriptionId: Int? = null
 
-    var signUpForm: MeldaTecFormData? = null
+    var signUpForm: BuyMyntFormData? = null
         private set
 
     /**
      * Every call moves the state to LoadingState2 first; invalid input then turns it straight to
      * ErrorState and never reaches the repository.
      */
-    fun submit(formData: MeldaTecFormData, paymentStateMachine: w<DataFetchState>) {
+    fun submit(formData: BuyMyntFormData, paymentStateMachine: w<DataFetchState>) {
         paymentStateMachine.a(DataFetchState.LoadingState2())
         val validationResult = validate(formData)
         if (validationResult.isValid) {
@@ -71,7 +71,7 @@ class MeldaTecViewModel(subscriptionId: Int?, userRepository: UserRepository, pr
     }
 
     // Runs the checks in turn and returns the first failing result
-    fun validate(meldaTecSignUpForm: MeldaTecFormData): ValidationResult {
+    fun validate(meldaTecSignUpForm: BuyMyntFormData): ValidationResult {
 
         // Order matters: name, then phone, then email, so the user sees only the first problem.
         with(meldaTecSignUpForm) {

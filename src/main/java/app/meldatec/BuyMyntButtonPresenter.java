@@ -24,20 +24,20 @@ import navigation.AppNavigator;
  * Shows or hides the sign-up view inside parentView and routes its clicks. bind must run before
  * any visibility change, because meldaTecView is only assigned there.
  */
-public final class MeldaTecButtonPresenter {
+public final class BuyMyntButtonPresenter {
 
    private final View parentView;
    private final Context context;
    private LinearLayout meldaTecView;
 
-   public MeldaTecButtonPresenter(View parentView, Context context) {
+   public BuyMyntButtonPresenter(View parentView, Context context) {
       Intrinsics.checkNotNullParameter(parentView, "parentView");
       Intrinsics.checkNotNullParameter(context, "context");
       this.parentView = parentView;
       this.context = context;
    }
 
-   private final void hideMeldaTecButton() {
+   private final void hideBuyMyntButton() {
       LinearLayout meldaTecView = this.meldaTecView;
       if(meldaTecView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("meldaTecView");
@@ -51,12 +51,12 @@ public final class MeldaTecButtonPresenter {
     * Logged-in users go to sign-up with the deal id when withDeal is true, and to plans otherwise.
     * Everyone else goes to login. Every branch logs the click with its origin.
     */
-   private static final void onMeldaTecClick(MeldaTecButtonPresenter presenter, boolean withDeal, SignUpPriceInfo priceInfo, String origin, View view) {
+   private static final void onBuyMyntClick(BuyMyntButtonPresenter presenter, boolean withDeal, SignUpPriceInfo priceInfo, String origin, View view) {
       Intrinsics.checkNotNullParameter(presenter, "this$0");
       Intrinsics.checkNotNullParameter(origin, "$origin");
       if(CityStorage.isLoggedIn(presenter.context)) {
          if(withDeal) {
-            // The sign-up screen (mynt MeldaTecActivity) is opened by class, as EnquiryNavigator.openMeldaTec does.
+            // The sign-up screen (mynt MeldaTecActivity) is opened by class, as EnquiryNavigator.openBuyMynt does.
             presenter.context.startActivity(new Intent().setClassName(presenter.context, "com.bramevia.planner.kotlin.mynt.meldatec.MeldaTecActivity").putExtra("extra_amount", priceInfo.getDealId()).putExtra("extra_origin", origin));
          } else {
             AppNavigator.openMyntHome(presenter.context);
@@ -67,7 +67,7 @@ public final class MeldaTecButtonPresenter {
       Analytics.Companion.getInstance(presenter.context).begin("click_mynt_subscribe", false).put("origin", origin).send();
    }
 
-   private final void showMeldaTecButton() {
+   private final void showBuyMyntButton() {
       LinearLayout meldaTecView = this.meldaTecView;
       if(meldaTecView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("meldaTecView");
@@ -81,15 +81,15 @@ public final class MeldaTecButtonPresenter {
     * The view is hidden only for a logged-in user whose loaded profile is a member. Logged-out
     * users and a null profile both see it.
     */
-   private final void updateMeldaTecVisibility(Context context) {
+   private final void updateBuyMyntVisibility(Context context) {
       if(!CityStorage.isLoggedIn(context)) {
-         this.showMeldaTecButton();
+         this.showBuyMyntButton();
       } else {
          User user = AppController.Companion.get().getUser();
          if(user != null && user.isMyntMember()) {
-            this.hideMeldaTecButton();
+            this.hideBuyMyntButton();
          } else {
-            this.showMeldaTecButton();
+            this.showBuyMyntButton();
          }
 
       }
@@ -108,21 +108,21 @@ public final class MeldaTecButtonPresenter {
       TextView priceText = (TextView) this.parentView.findViewById(R.id.priceText);
       TextView signUpHeaderText = (TextView) this.parentView.findViewById(R.id.signupTextHeader);
       if(priceInfo == null) {
-         this.hideMeldaTecButton();
+         this.hideBuyMyntButton();
       } else {
          if(!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
          }
          priceText.setText(priceInfo.getPriceSubText());
          signUpHeaderText.setText(priceInfo.getSignUpHeaderText());
-         this.updateMeldaTecVisibility(this.context);
+         this.updateBuyMyntVisibility(this.context);
          LinearLayout meldaTecView = this.meldaTecView;
          if(meldaTecView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("meldaTecView");
             meldaTecView = null;
          }
-         final MeldaTecButtonPresenter presenter = this;
-         meldaTecView.setOnClickListener(clicked -> onMeldaTecClick(presenter, withDeal, priceInfo, origin, clicked));
+         final BuyMyntButtonPresenter presenter = this;
+         meldaTecView.setOnClickListener(clicked -> onBuyMyntClick(presenter, withDeal, priceInfo, origin, clicked));
       }
    }
 
@@ -132,7 +132,7 @@ public final class MeldaTecButtonPresenter {
     */
    public final void onEventMainThread(UserProfileFetchedEvent event) {
       Intrinsics.checkNotNullParameter(event, "event");
-      this.updateMeldaTecVisibility(this.context);
+      this.updateBuyMyntVisibility(this.context);
    }
 
    public final void unregister() {

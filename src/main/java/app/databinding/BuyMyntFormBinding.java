@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class MeldaTecFormBinding extends MeldaTecBinding  {
+public class BuyMyntFormBinding extends BuyMyntBinding  {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -37,11 +37,11 @@ public class MeldaTecFormBinding extends MeldaTecBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public MeldaTecFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public BuyMyntFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap));
         // Eight slots: the root at 0 and the seven mapped ids at 1 to 7.
     }
-    private MeldaTecFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BuyMyntFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextInputEditText) bindings[5]
             , (TextView) bindings[6]
