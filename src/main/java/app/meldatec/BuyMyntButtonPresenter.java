@@ -22,13 +22,13 @@ import navigation.AppNavigator;
 
 /**
  * Shows or hides the sign-up view inside parentView and routes its clicks. bind must run before
- * any visibility change, because meldaTecView is only assigned there.
+ * any visibility change, because buyMyntView is only assigned there.
  */
 public final class BuyMyntButtonPresenter {
 
    private final View parentView;
    private final Context context;
-   private LinearLayout meldaTecView;
+   private LinearLayout buyMyntView;
 
    public BuyMyntButtonPresenter(View parentView, Context context) {
       Intrinsics.checkNotNullParameter(parentView, "parentView");
@@ -38,13 +38,13 @@ public final class BuyMyntButtonPresenter {
    }
 
    private final void hideBuyMyntButton() {
-      LinearLayout meldaTecView = this.meldaTecView;
-      if(meldaTecView == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("meldaTecView");
-         meldaTecView = null;
+      LinearLayout buyMyntView = this.buyMyntView;
+      if(buyMyntView == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("buyMyntView");
+         buyMyntView = null;
       }
 
-      meldaTecView.setVisibility(8);
+      buyMyntView.setVisibility(8);
    }
 
    /**
@@ -68,13 +68,13 @@ public final class BuyMyntButtonPresenter {
    }
 
    private final void showBuyMyntButton() {
-      LinearLayout meldaTecView = this.meldaTecView;
-      if(meldaTecView == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("meldaTecView");
-         meldaTecView = null;
+      LinearLayout buyMyntView = this.buyMyntView;
+      if(buyMyntView == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("buyMyntView");
+         buyMyntView = null;
       }
 
-      meldaTecView.setVisibility(0);
+      buyMyntView.setVisibility(0);
    }
 
    /**
@@ -104,7 +104,7 @@ public final class BuyMyntButtonPresenter {
       Intrinsics.checkNotNullParameter(origin, "origin");
       View view = this.parentView.findViewById(R.id.meldaTec);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
-      this.meldaTecView = (LinearLayout) view;
+      this.buyMyntView = (LinearLayout) view;
       TextView priceText = (TextView) this.parentView.findViewById(R.id.priceText);
       TextView signUpHeaderText = (TextView) this.parentView.findViewById(R.id.signupTextHeader);
       if(priceInfo == null) {
@@ -116,13 +116,13 @@ public final class BuyMyntButtonPresenter {
          priceText.setText(priceInfo.getPriceSubText());
          signUpHeaderText.setText(priceInfo.getSignUpHeaderText());
          this.updateBuyMyntVisibility(this.context);
-         LinearLayout meldaTecView = this.meldaTecView;
-         if(meldaTecView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("meldaTecView");
-            meldaTecView = null;
+         LinearLayout buyMyntView = this.buyMyntView;
+         if(buyMyntView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("buyMyntView");
+            buyMyntView = null;
          }
          final BuyMyntButtonPresenter presenter = this;
-         meldaTecView.setOnClickListener(clicked -> onBuyMyntClick(presenter, withDeal, priceInfo, origin, clicked));
+         buyMyntView.setOnClickListener(clicked -> onBuyMyntClick(presenter, withDeal, priceInfo, origin, clicked));
       }
    }
 

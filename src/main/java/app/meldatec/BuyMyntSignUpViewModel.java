@@ -115,18 +115,18 @@ public final class BuyMyntSignUpViewModel {
     * Checks name, then phone, then email, and returns the first failure. Fields after a failing
     * one are not checked.
     */
-   public final ValidationResult validateForm(BuyMyntSignUpForm meldaTecSignUpForm) {
-      Intrinsics.checkNotNullParameter(meldaTecSignUpForm, "meldaTecSignUpForm");
+   public final ValidationResult validateForm(BuyMyntSignUpForm buyMyntSignUpForm) {
+      Intrinsics.checkNotNullParameter(buyMyntSignUpForm, "buyMyntSignUpForm");
       EnquiryValidator validator = EnquiryValidator.instance;
-      ValidationResult result = validator.validateName(meldaTecSignUpForm.getName());
+      ValidationResult result = validator.validateName(buyMyntSignUpForm.getName());
       if(!result.isValid()) {
          return result;
       } else {
-         result = validator.validatePhone(meldaTecSignUpForm.getPhone(), meldaTecSignUpForm.getCountryCode());
+         result = validator.validatePhone(buyMyntSignUpForm.getPhone(), buyMyntSignUpForm.getCountryCode());
          if(!result.isValid()) {
             return result;
          } else {
-            result = validator.validateEmail(meldaTecSignUpForm.getEmail());
+            result = validator.validateEmail(buyMyntSignUpForm.getEmail());
             if(!result.isValid()) {
                return result;
             } else {

@@ -71,10 +71,10 @@ class BuyMyntViewModel(subscriptionId: Int?, userRepository: UserRepository, pri
     }
 
     // Runs the checks in turn and returns the first failing result
-    fun validate(meldaTecSignUpForm: BuyMyntFormData): ValidationResult {
+    fun validate(buyMyntSignUpForm: BuyMyntFormData): ValidationResult {
 
         // Order matters: name, then phone, then email, so the user sees only the first problem.
-        with(meldaTecSignUpForm) {
+        with(buyMyntSignUpForm) {
             var result = FormValidator.validateName(name)
             if (!result.isValid) {
                 return result
