@@ -10,10 +10,10 @@ import com.bramevia.planner.kotlin.model.business.interfaces.DelegateInterface;
 import com.bramevia.planner.kotlin.model.business.interfaces.ViewTypeInterface;
 import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem;
 
-import feature.selvatia.SelvaTiaViewHolder;
+import feature.selvatia.FaqViewHolder;
 
 /**
- * Creates and binds SelvaTiaViewHolder rows. The holder must be one made by onCreateViewHolder
+ * Creates and binds FaqViewHolder rows. The holder must be one made by onCreateViewHolder
  * and the item must be a SelvaTiaItem.
  */
 public final class FaqDelegate implements DelegateInterface {
@@ -25,12 +25,12 @@ public final class FaqDelegate implements DelegateInterface {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, ViewTypeInterface item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        ((SelvaTiaViewHolder) holder).bindItem((SelvaTiaItem) item);
+        ((FaqViewHolder) holder).bindItem((SelvaTiaItem) item);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new SelvaTiaViewHolder(parent);
+        return new FaqViewHolder(parent);
     }
 }

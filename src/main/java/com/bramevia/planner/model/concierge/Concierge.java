@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.bramevia.core.filter.Filter;
-import com.bramevia.planner.kotlin.model.business.services.SelvaTiaListHelper;
+import com.bramevia.planner.kotlin.model.business.services.FaqListHelper;
 import com.bramevia.planner.kotlin.model.business.services.ServicesFaq;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class Concierge {
         // lists.
         JSONObject faq = jsonObject.optJSONObject("faq");
         if (faq != null) {
-            servicesFaq = new ServicesFaq(faq.optString("heading"), SelvaTiaListHelper.getFaqList(faq.optJSONObject("sub_content")));
+            servicesFaq = new ServicesFaq(faq.optString("heading"), FaqListHelper.getFaqList(faq.optJSONObject("sub_content")));
         }
     }
 

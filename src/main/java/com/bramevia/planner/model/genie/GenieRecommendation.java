@@ -3,7 +3,7 @@ package com.bramevia.planner.model.genie;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bramevia.planner.kotlin.model.business.services.SelvaTiaListHelper;
+import com.bramevia.planner.kotlin.model.business.services.FaqListHelper;
 import com.bramevia.planner.kotlin.model.business.services.ServicesFaq;
 import com.bramevia.planner.kotlin.model.business.services.Testimonial;
 import com.bramevia.planner.model.concierge.Concierge;
@@ -90,7 +90,7 @@ public class GenieRecommendation implements Parcelable {
         if (servicesFaqJson != null) {
             servicesFaq = new ServicesFaq(
                     servicesFaqJson.optString("heading"),
-                    SelvaTiaListHelper.getFaqList(servicesFaqJson.optJSONObject("sub_content"))
+                    FaqListHelper.getFaqList(servicesFaqJson.optJSONObject("sub_content"))
             );
         }
 

@@ -51,7 +51,7 @@ import com.bramevia.appcore.feature.init.businessmodel.Wedding;
 import com.bramevia.appcore.toolbar.Toolbar;
 import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.R;
-import com.bramevia.planner.kotlin.model.business.services.SelvaTiaListHelper;
+import com.bramevia.planner.kotlin.model.business.services.FaqListHelper;
 import com.bramevia.planner.kotlin.model.business.services.ServicesFaq;
 import com.bramevia.planner.kotlin.model.business.services.Testimonial;
 import com.bramevia.planner.kotlin.view.views.ServicesFaqActivity;
@@ -422,7 +422,7 @@ public class WhiteLabelActivity extends BaseActivity implements ConfirmationDial
     private void openFaq(JSONObject object, View view) {
         Intent intent = new Intent(this, ServicesFaqActivity.class);
         ServicesFaq servicesFaq = new ServicesFaq(object.optString("heading"),
-                SelvaTiaListHelper.getFaqList(object.optJSONObject("sub_content")));
+                FaqListHelper.getFaqList(object.optJSONObject("sub_content")));
         intent.putExtra("extra_service_faq_item", servicesFaq);
         startActivity(intent);
     }

@@ -11,7 +11,7 @@ import com.bramevia.planner.kotlin.model.api.dealdetails.Data;
 import com.bramevia.planner.kotlin.model.api.dealdetails.DealDetailResponse;
 import com.bramevia.planner.kotlin.model.business.photo.PhotoListItem;
 import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem;
-import com.bramevia.planner.kotlin.model.business.services.SelvaTiaListHelper;
+import com.bramevia.planner.kotlin.model.business.services.FaqListHelper;
 import com.bramevia.planner.kotlin.model.business.services.Testimonial;
 import com.bramevia.planner.kotlin.model.business.uploadImage.DiskImage;
 import com.bramevia.planner.kotlin.model.business.uploadImage.ProgressRequestBody;
@@ -128,7 +128,7 @@ public class ModelParsingTest {
 
     @Test
     public void servicesFaqListKeepsAnswerFormattingThroughAParcel() throws Exception {
-        List<SelvaTiaItem> faqs = SelvaTiaListHelper.getFaqList(new JSONObject("{\"data\":[{\"question\":\"Do you travel?\","
+        List<SelvaTiaItem> faqs = FaqListHelper.getFaqList(new JSONObject("{\"data\":[{\"question\":\"Do you travel?\","
                 + "\"answer\":\"Yes, call us\",\"answer_font\":[{\"text\":\"call us\",\"phone\":true},5]},{\"question\":\"Advance?\"}]}"));
         assertEquals(2, faqs.size());
         assertEquals("", faqs.get(1).getAnswer());

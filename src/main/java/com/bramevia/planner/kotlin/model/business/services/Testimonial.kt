@@ -14,7 +14,7 @@ class Testimonial(val header: String, val headingFormatter: List<AnswerFormattin
 
     companion object {
         /**
-         * Builds the same span list as SelvaTiaListHelper does for answers: null input gives an
+         * Builds the same span list as FaqListHelper does for answers: null input gives an
          * empty list, non-object entries are skipped, and missing text, color or hyperlink become
          * empty strings while missing flags become false.
          */

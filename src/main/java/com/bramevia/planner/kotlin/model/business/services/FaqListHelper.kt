@@ -3,7 +3,7 @@ package com.bramevia.planner.kotlin.model.business.services
 import org.json.JSONArray
 import org.json.JSONObject
 
-object SelvaTiaListHelper {
+object FaqListHelper {
 
     @JvmStatic
     fun getFaqList(json: JSONObject): List<SelvaTiaItem> {

@@ -9,7 +9,7 @@ import com.bramevia.planner.kotlin.common.extensions.ViewInflater
 import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem
 import com.bramevia.planner.util.ShareHelper
 
-class SelvaTiaViewHolder(parent: ViewGroup) :
+class FaqViewHolder(parent: ViewGroup) :
     RecyclerView.ViewHolder(ViewInflater.inflate(parent, R.layout.li_service_faq_item)) {
 
     /**

@@ -16,8 +16,8 @@ import app.views.ViewUtils;
 /**
  * Shows one FAQ entry as a question and a formatted answer.
  */
-public final class SelvaTiaViewHolder extends RecyclerView.ViewHolder {
-    public SelvaTiaViewHolder(ViewGroup viewGroup) {
+public final class FaqViewHolder extends RecyclerView.ViewHolder {
+    public FaqViewHolder(ViewGroup viewGroup) {
         super(ViewUtils.inflateView(viewGroup, R.layout.li_service_faq_item));
         // This check runs only after inflation, because super must come first.
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
