@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.planner.kotlin.model.business.interfaces.DelegateInterface;
 import com.bramevia.planner.kotlin.model.business.interfaces.ViewTypeInterface;
-import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem;
+import com.bramevia.planner.kotlin.model.business.services.FaqItem;
 
 import feature.selvatia.FaqViewHolder;
 
 /**
  * Creates and binds FaqViewHolder rows. The holder must be one made by onCreateViewHolder
- * and the item must be a SelvaTiaItem.
+ * and the item must be a FaqItem.
  */
 public final class FaqDelegate implements DelegateInterface {
 
@@ -25,7 +25,7 @@ public final class FaqDelegate implements DelegateInterface {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, ViewTypeInterface item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        ((FaqViewHolder) holder).bindItem((SelvaTiaItem) item);
+        ((FaqViewHolder) holder).bindItem((FaqItem) item);
     }
 
     @Override

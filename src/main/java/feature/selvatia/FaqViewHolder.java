@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.planner.R;
-import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem;
+import com.bramevia.planner.kotlin.model.business.services.FaqItem;
 import com.bramevia.planner.util.HeadingTextUtil;
 
 import app.views.ViewUtils;
@@ -23,12 +23,12 @@ public final class FaqViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
     }
 
-    public final void bindItem(SelvaTiaItem selvaTiaItem) {
-        Intrinsics.checkNotNullParameter(selvaTiaItem, "selvaTiaItem");
+    public final void bindItem(FaqItem faqItem) {
+        Intrinsics.checkNotNullParameter(faqItem, "faqItem");
         TextView textView = (TextView) this.itemView.findViewById(R.id.question);
         TextView textView2 = (TextView) this.itemView.findViewById(R.id.answer);
-        textView.setText(selvaTiaItem.getQuestion());
+        textView.setText(faqItem.getQuestion());
         // The question is set as plain text; only the answer goes through the formatting helper.
-        textView2.setText(HeadingTextUtil.applyFormatting(this.itemView.getContext(), textView2, selvaTiaItem.getAnswer(), selvaTiaItem.getFormatting()));
+        textView2.setText(HeadingTextUtil.applyFormatting(this.itemView.getContext(), textView2, faqItem.getAnswer(), faqItem.getFormatting()));
     }
 }

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertThrows;
 import com.bramevia.planner.kotlin.model.api.dealdetails.Data;
 import com.bramevia.planner.kotlin.model.api.dealdetails.DealDetailResponse;
 import com.bramevia.planner.kotlin.model.business.photo.PhotoListItem;
-import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem;
+import com.bramevia.planner.kotlin.model.business.services.FaqItem;
 import com.bramevia.planner.kotlin.model.business.services.FaqListHelper;
 import com.bramevia.planner.kotlin.model.business.services.Testimonial;
 import com.bramevia.planner.kotlin.model.business.uploadImage.DiskImage;
@@ -128,7 +128,7 @@ public class ModelParsingTest {
 
     @Test
     public void servicesFaqListKeepsAnswerFormattingThroughAParcel() throws Exception {
-        List<SelvaTiaItem> faqs = FaqListHelper.getFaqList(new JSONObject("{\"data\":[{\"question\":\"Do you travel?\","
+        List<FaqItem> faqs = FaqListHelper.getFaqList(new JSONObject("{\"data\":[{\"question\":\"Do you travel?\","
                 + "\"answer\":\"Yes, call us\",\"answer_font\":[{\"text\":\"call us\",\"phone\":true},5]},{\"question\":\"Advance?\"}]}"));
         assertEquals(2, faqs.size());
         assertEquals("", faqs.get(1).getAnswer());
@@ -136,7 +136,7 @@ public class ModelParsingTest {
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(faqs.get(0), 0);
         parcel.setDataPosition(0);
-        SelvaTiaItem copy = parcel.readParcelable(SelvaTiaItem.class.getClassLoader());
+        FaqItem copy = parcel.readParcelable(FaqItem.class.getClassLoader());
         assertEquals("Do you travel?", copy.getQuestion());
         assertEquals(1, copy.getFormatting().size());
         assertEquals(Boolean.TRUE, copy.getFormatting().get(0).getPhone());

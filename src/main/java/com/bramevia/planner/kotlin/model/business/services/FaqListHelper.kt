@@ -6,8 +6,8 @@ import org.json.JSONObject
 object FaqListHelper {
 
     @JvmStatic
-    fun getFaqList(json: JSONObject): List<SelvaTiaItem> {
-        val faqList = ArrayList<SelvaTiaItem>();
+    fun getFaqList(json: JSONObject): List<FaqItem> {
+        val faqList = ArrayList<FaqItem>();
         val faqData: JSONArray? = json.optJSONArray("data");
         if (faqData != null) {
             val length = faqData.length();
@@ -35,7 +35,7 @@ object FaqListHelper {
                 val qusestion = dataObject.optString("question");
                 val answer = dataObject.optString("answer");
 
-                faqList.add(SelvaTiaItem(qusestion, answer, answerFormattingList));
+                faqList.add(FaqItem(qusestion, answer, answerFormattingList));
 
             }
         }

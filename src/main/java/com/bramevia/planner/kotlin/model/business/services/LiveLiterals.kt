@@ -42,7 +42,7 @@ object `LiveLiterals$AnswerFormattingKt` {
     }
 }
 
-// Literals of SelvaTiaItem; while live literals are enabled each value is read through a cached State.
+// Literals of FaqItem; while live literals are enabled each value is read through a cached State.
 object `LiveLiterals$FaqItemKt` {
     private var `Boolean$branch$when_1$fun_equals$class_FaqItem`: Boolean = false
     private var `Boolean$branch$when_2$fun_equals$class_FaqItem`: Boolean = false
@@ -68,7 +68,7 @@ object `LiveLiterals$FaqItemKt` {
     private var `State$String$6$str$fun_toString$class_FaqItem`: State<String>? = null
     private var `State$String$7$str$fun_toString$class_FaqItem`: State<String>? = null
     private var `State$String$9$str$fun_toString$class_FaqItem`: State<String>? = null
-    private var `String$0$str$fun_toString$class_FaqItem`: String = "SelvaTiaItem("
+    private var `String$0$str$fun_toString$class_FaqItem`: String = "FaqItem("
     private var `String$1$str$fun_toString$class_FaqItem`: String = "question="
     private var `String$3$str$fun_toString$class_FaqItem`: String = ", "
     private var `String$4$str$fun_toString$class_FaqItem`: String = "answer="

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * The heading is shown with its FAQ items, which are parcelled through SelvaTiaItem.
+ * The heading is shown with its FAQ items, which are parcelled through FaqItem.
  */
 @Parcelize
-data class ServicesFaq(val heading: String, val faqItems: List<SelvaTiaItem>) : Parcelable
+data class ServicesFaq(val heading: String, val faqItems: List<FaqItem>) : Parcelable

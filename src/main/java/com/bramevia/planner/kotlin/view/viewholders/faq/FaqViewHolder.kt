@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.planner.R
 import com.bramevia.planner.ViewIds
 import com.bramevia.planner.kotlin.common.extensions.ViewInflater
-import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem
+import com.bramevia.planner.kotlin.model.business.services.FaqItem
 import com.bramevia.planner.util.ShareHelper
 
 class FaqViewHolder(parent: ViewGroup) :
@@ -16,8 +16,8 @@ class FaqViewHolder(parent: ViewGroup) :
      * Binding sets both texts on every call, so a recycled holder never keeps a previous item's
      * question or answer.
      */
-    fun bind(selvaTiaItem: SelvaTiaItem) {
-        itemView.findViewById<TextView>(ViewIds.question).text = selvaTiaItem.question
+    fun bind(faqItem: FaqItem) {
+        itemView.findViewById<TextView>(ViewIds.question).text = faqItem.question
 
         // The answer view is passed in as well as its context, and the returned text is assigned
         // back to that same view, so whatever the helper sets on it is replaced by this value.
@@ -25,8 +25,8 @@ class FaqViewHolder(parent: ViewGroup) :
             ShareHelper.applyFormatting(
                 itemView.context,
                 itemView.findViewById(ViewIds.answer),
-                selvaTiaItem.answer,
-                selvaTiaItem.formatting
+                faqItem.answer,
+                faqItem.formatting
             )
 
     }
