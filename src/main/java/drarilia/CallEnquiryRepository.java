@@ -11,9 +11,9 @@ import com.bramevia.appcore.feature.apis.onetomany.SubmitOneToManyRequest;
  */
 public interface CallEnquiryRepository {
 
-  void fetchDrariLia(int memberId, ResponseCallback dataResponse, String source, String pageTag);
+  void fetchCallLead(int memberId, ResponseCallback dataResponse, String source, String pageTag);
 
-  void fetchDrariLiaWithToken(int memberId, ResponseCallback dataResponse, String source, String pageTag);
+  void fetchCallLeadWithToken(int memberId, ResponseCallback dataResponse, String source, String pageTag);
 
   void submitCollectionLead(CollectionLeadRequest body, String baseUrl, ResponseCallback dataResponse, String source, String pageTag);
 

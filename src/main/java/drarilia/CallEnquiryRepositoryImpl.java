@@ -7,7 +7,7 @@ import app.callback.ResponseCallback;
 import app.lansanor.LeadRequestSenderApi;
 
 import com.bramevia.appcore.feature.apis.addReminder.SuccessResponse;
-import com.bramevia.appcore.feature.apis.drarilia.DrariLiaRequest;
+import com.bramevia.appcore.feature.apis.drarilia.CallLeadRequest;
 import com.bramevia.appcore.feature.apis.drarilia.DrariLiaResponse;
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest;
 import com.bramevia.appcore.feature.apis.onetomany.OneToManyResponse;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapts each repository call to the lead API by wrapping the caller's ResponseCallback in a typed
- * ApiCallback. Only fetchDrariLia transforms the result. Every other call forwards the response
+ * ApiCallback. Only fetchCallLead transforms the result. Every other call forwards the response
  * unchanged.
  */
 public final class CallEnquiryRepositoryImpl implements CallEnquiryRepository {
@@ -55,7 +55,7 @@ public final class CallEnquiryRepositoryImpl implements CallEnquiryRepository {
     }
 
     @Override
-    public void fetchDrariLiaWithToken(int memberId, final ResponseCallback dataResponse, String source, String pageTag) {
+    public void fetchCallLeadWithToken(int memberId, final ResponseCallback dataResponse, String source, String pageTag) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
 
         // The token is read from the app controller on every call and is never cached here.
@@ -73,12 +73,12 @@ public final class CallEnquiryRepositoryImpl implements CallEnquiryRepository {
 
 
     @Override
-    public void fetchDrariLia(int memberId, final ResponseCallback dataResponse, String source, String pageTag) {
+    public void fetchCallLead(int memberId, final ResponseCallback dataResponse, String source, String pageTag) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
 
-        // The member id is wrapped in a DrariLiaRequest. The response is mapped to a DrariLiaState
+        // The member id is wrapped in a CallLeadRequest. The response is mapped to a CallLeadState
         // before the caller sees it.
-        callEnquiryApi.sendDrariLia(new DrariLiaRequest(memberId), new DrariLiaResponseCallback(dataResponse), source, pageTag);
+        callEnquiryApi.sendCallLead(new CallLeadRequest(memberId), new CallLeadResponseCallback(dataResponse), source, pageTag);
     }
 
     @Override
@@ -164,18 +164,18 @@ public final class CallEnquiryRepositoryImpl implements CallEnquiryRepository {
         }
     }
 
-    public static final class DrariLiaResponseCallback implements ApiCallback<DrariLiaResponse> {
+    public static final class CallLeadResponseCallback implements ApiCallback<DrariLiaResponse> {
         final ResponseCallback dataResponse;
 
-        DrariLiaResponseCallback(@NotNull ResponseCallback dataResponse) {
+        CallLeadResponseCallback(@NotNull ResponseCallback dataResponse) {
             this.dataResponse = dataResponse;
         }
         @Override
         public void onSuccess(DrariLiaResponse response) {
             Intrinsics.checkNotNullParameter(response, "response");
 
-            // Callers of fetchDrariLia receive a DrariLiaState, not the raw DrariLiaResponse.
-            this.dataResponse.onSuccess(DrariLiaMapper.instance.mapToState(response));
+            // Callers of fetchCallLead receive a CallLeadState, not the raw DrariLiaResponse.
+            this.dataResponse.onSuccess(CallLeadMapper.instance.mapToState(response));
         }
 
         @Override

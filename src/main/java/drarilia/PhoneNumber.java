@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * One phone number the call feature offers for a vendor: the number, and for the masked number its
- * kind ("masked"). Written from its callers (DrariLiaMapper builds it from the contact answer,
+ * kind ("masked"). Written from its callers (CallLeadMapper builds it from the contact answer,
  * CallEnquiryData dials {@code number}, SelectNumberCallVendorBottomSheet shows it, PhoneNumberListener
  * hands the chosen one back).
  */

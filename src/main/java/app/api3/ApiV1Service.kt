@@ -11,7 +11,7 @@ import com.bramevia.appcore.feature.apis.album.AlbumListResponse
 import com.bramevia.appcore.feature.apis.apphomecheckist.HomeChecklistResponse
 import com.bramevia.appcore.feature.apis.articlelist.ArticleListResponse
 import com.bramevia.appcore.feature.apis.bannershome.HomeBannersResponse
-import com.bramevia.appcore.feature.apis.drarilia.DrariLiaRequest
+import com.bramevia.appcore.feature.apis.drarilia.CallLeadRequest
 import com.bramevia.appcore.feature.apis.drarilia.DrariLiaResponse
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest
 import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.CatalogHomeBannerResponse
@@ -635,7 +635,7 @@ interface ApiV1Service {
 
     /**
      * These methods all send sub_source and selected_city as headers, each dropped when null:
-     * verifyWhatsappLead, triggerWhatsappLead, createWhatsappLead, drariLia,
+     * verifyWhatsappLead, triggerWhatsappLead, createWhatsappLead, callLead,
      * contactClickObriVo and the enqueue methods. OkHttp rejects header values containing
      * characters outside printable ASCII, so these strings must be plain ASCII.
      */
@@ -1608,8 +1608,8 @@ interface ApiV1Service {
      * Same header pair as verifyWhatsappLead.
      */
     @POST("/node/v1/call-lead")
-    fun drariLia(
-        @Body drariLiaRequest: DrariLiaRequest,
+    fun callLead(
+        @Body drariLiaRequest: CallLeadRequest,
         @Header("sub_source") sub_source: String?,
         @Header("selected_city") selected_city: String?,
     ): Call<DrariLiaResponse>

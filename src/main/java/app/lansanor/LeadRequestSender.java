@@ -6,7 +6,7 @@ import app.callback.ApiCallback;
 
 import app.api3.ApiV1NetworkRequests;
 
-import com.bramevia.appcore.feature.apis.drarilia.DrariLiaRequest;
+import com.bramevia.appcore.feature.apis.drarilia.CallLeadRequest;
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest;
 import com.bramevia.appcore.feature.apis.onetomany.SubmitOneToManyRequest;
 
@@ -58,10 +58,10 @@ public final class LeadRequestSender implements LeadRequestSenderApi {
     }
 
     @Override
-    public void sendDrariLia(DrariLiaRequest drariLiaRequest, ApiCallback apiResponse, String source, String reference) {
+    public void sendCallLead(CallLeadRequest drariLiaRequest, ApiCallback apiResponse, String source, String reference) {
         Intrinsics.checkNotNullParameter(drariLiaRequest, "drariLiaRequest");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(apiResponse, null, new DrariLiaInvoker(drariLiaRequest, source, reference), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(apiResponse, null, new CallLeadInvoker(drariLiaRequest, source, reference), 2, null);
     }
 
     @Override

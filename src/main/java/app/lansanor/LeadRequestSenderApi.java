@@ -1,6 +1,6 @@
 package app.lansanor;
 
-import com.bramevia.appcore.feature.apis.drarilia.DrariLiaRequest;
+import com.bramevia.appcore.feature.apis.drarilia.CallLeadRequest;
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest;
 import com.bramevia.appcore.feature.apis.onetomany.SubmitOneToManyRequest;
 
@@ -28,7 +28,7 @@ public interface LeadRequestSenderApi {
      */
     void submitOneToMany(SubmitOneToManyRequest submitOneToManyRequest, ApiCallback apiResponse, String source, String reference);
 
-    void sendDrariLia(DrariLiaRequest drariLiaRequest, ApiCallback apiResponse, String source, String reference);
+    void sendCallLead(CallLeadRequest drariLiaRequest, ApiCallback apiResponse, String source, String reference);
 
     void sendCollectionLeadDirect(CollectionLeadRequest body, String baseurl, ApiCallback apiResponse, String source, String reference);
 }

@@ -724,7 +724,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     override fun onPhoneNumberSelected(number: PhoneNumber) {
         if (pendingVendor == null) return  // guard against null
         isWaitingForResult = true
-        getVendorListViewModel().onDrariLia(pendingVendor!!) // use saved vendor
+        getVendorListViewModel().onCallLead(pendingVendor!!) // use saved vendor
     }
 
     /**

@@ -431,7 +431,7 @@ class VendorListPresenter(
         triggerEvent("call_dialog", params)
     }
 
-    fun onDrariLia(vendor: VendorActionMapper?, callType: String = "") {
+    fun onCallLead(vendor: VendorActionMapper?, callType: String = "") {
         val params = buildCallParams(vendor, callType)
         triggerEvent("call_click", params, true)
         val controller = AppController.get()

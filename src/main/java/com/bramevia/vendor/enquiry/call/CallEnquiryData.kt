@@ -7,7 +7,7 @@ import app.call.Callback
 import app.callback.ResponseCallback
 import com.bramevia.vendor.enquiry.call.SuccessResponseCallback
 import drarilia.CallEnquiryRepository
-import drarilia.DrariLiaState
+import drarilia.CallLeadState
 import drarilia.MemberContact
 import drarilia.PhoneNumber
 import drarilia.PhoneNumber as VendorContact
@@ -156,7 +156,7 @@ class CallEnquiryData(
         _uiEvents.value = UiState.Idle()
         val source   = SearchSource.getSource(origin)
         val cityId   = CommonDataPreferences.getVendorSelectCity(appControllerContract.properContext)?.id
-        callEnquiryFeaturePageContract.fetchDrariLiaWithToken(categoryId, object : ResponseCallback<OneToManyResponse> {
+        callEnquiryFeaturePageContract.fetchCallLeadWithToken(categoryId, object : ResponseCallback<OneToManyResponse> {
             override fun onSuccess(response: OneToManyResponse) {
                 uiEvents.value = UiState.Success()
                 oneToManyVendors.postValue(response.data as java.util.ArrayList<com.bramevia.appcore.feature.apis.onetomany.VendorDetail>)
@@ -213,10 +213,10 @@ class CallEnquiryData(
         val source   = SearchSource.getSource(origin)
         val cityId   = CommonDataPreferences.getVendorSelectCity(appControllerContract.properContext)?.id
 
-        callEnquiryFeaturePageContract.fetchDrariLia(categoryId, object : ResponseCallback<DrariLiaState> {
+        callEnquiryFeaturePageContract.fetchCallLead(categoryId, object : ResponseCallback<CallLeadState> {
             // The lead state is handled first, so callState has its event before the Success state
             // and the EventBus posts go out.
-            override fun onSuccess(response: DrariLiaState) {
+            override fun onSuccess(response: CallLeadState) {
                 handleLeadResponse(response)
                 // setValue is used here, so these callbacks must arrive on the main thread.
                 // postValue is only needed for off-thread delivery.
@@ -635,7 +635,7 @@ class CallEnquiryData(
         }
     }
 
-    private fun handleLeadResponse(state: DrariLiaState) {
+    private fun handleLeadResponse(state: CallLeadState) {
         val vendorPhoneNumber = state.vendorPhoneNumber
         val maskNumber = vendorPhoneNumber?.maskNumber
         // These flags are recorded before any branching and are only ever set to true here.

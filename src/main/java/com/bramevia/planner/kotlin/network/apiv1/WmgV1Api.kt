@@ -323,7 +323,7 @@ interface WmgV1Api {
      * data again.
      */
     @GET("/api/v1/contact_click")
-    fun generateDrariLia(@Query("vendor_id") vendorId: String, @Query("status") status: Int,
+    fun generateCallLead(@Query("vendor_id") vendorId: String, @Query("status") status: Int,
                          @Query("version") version: String, @Query("token") token: String,
                          @Header("sub_source") subSource: String, @Header("selected_city") selectedCity: String): Call<DrariLiaResponse>
 

@@ -9,19 +9,19 @@ import app.api3.ApiV1Service;
 
 import java.net.URLEncoder;
 
-import com.bramevia.appcore.feature.apis.drarilia.DrariLiaRequest;
+import com.bramevia.appcore.feature.apis.drarilia.CallLeadRequest;
 
 import retrofit2.Call;
 
 /**
  * Function taking the ApiV1Service and returning the Call for posting a call lead.
  */
-final class DrariLiaInvoker extends Lambda implements Function1 {
-    final DrariLiaRequest request;
+final class CallLeadInvoker extends Lambda implements Function1 {
+    final CallLeadRequest request;
     final String source;
     final String reference;
 
-    DrariLiaInvoker(DrariLiaRequest request, String source, String reference) {
+    CallLeadInvoker(CallLeadRequest request, String source, String reference) {
         super(1);
         this.request = request;
         this.source = source;
@@ -39,7 +39,7 @@ final class DrariLiaInvoker extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
         // Only reference is URL-encoded; the request body and source pass through unchanged. The
         // reference is the city picked on the vendor list, null before one is picked: no header.
-        String reference = DrariLiaInvoker.this.reference;
-        return service.drariLia(DrariLiaInvoker.this.request, DrariLiaInvoker.this.source, reference == null ? null : URLEncoder.encode(reference));
+        String reference = CallLeadInvoker.this.reference;
+        return service.callLead(CallLeadInvoker.this.request, CallLeadInvoker.this.source, reference == null ? null : URLEncoder.encode(reference));
     }
 }

@@ -12,16 +12,16 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Maps a DrariLiaResponse to a DrariLiaState. Missing data never throws here: absent parts become
+ * Maps a DrariLiaResponse to a CallLeadState. Missing data never throws here: absent parts become
  * null and absent flags take defaults.
  */
-public final class DrariLiaMapper {
-    public static final DrariLiaMapper instance = new DrariLiaMapper();
+public final class CallLeadMapper {
+    public static final CallLeadMapper instance = new CallLeadMapper();
 
-    private DrariLiaMapper() {}
+    private CallLeadMapper() {}
 
     @NotNull
-    public final DrariLiaState mapToState(@NotNull DrariLiaResponse drariLiaResponse) {
+    public final CallLeadState mapToState(@NotNull DrariLiaResponse drariLiaResponse) {
         Intrinsics.checkNotNullParameter(drariLiaResponse, "drariLiaResponse");
         // Stays null when the response carries no data.
         VendorPhoneNumber vendorPhoneNumber = null;
@@ -112,6 +112,6 @@ public final class DrariLiaMapper {
         Data data10 = drariLiaResponse.getData();
         boolean showFeedbackForm = data10 != null && data10.getShowFeedbackForm() != null ? data10.getShowFeedbackForm() : false;
 
-        return new DrariLiaState(vendorPhoneNumber, memberContact, showOtp, showForm, showOneToMany, hasFunctionDate, showFeedbackForm, phoneNumbers, outsideWorkingHrs, unavailabilityMessage);
+        return new CallLeadState(vendorPhoneNumber, memberContact, showOtp, showForm, showOneToMany, hasFunctionDate, showFeedbackForm, phoneNumbers, outsideWorkingHrs, unavailabilityMessage);
     }
 }
