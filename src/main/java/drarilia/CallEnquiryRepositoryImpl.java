@@ -8,7 +8,7 @@ import app.lansanor.LeadRequestSenderApi;
 
 import com.bramevia.appcore.feature.apis.addReminder.SuccessResponse;
 import com.bramevia.appcore.feature.apis.drarilia.CallLeadRequest;
-import com.bramevia.appcore.feature.apis.drarilia.DrariLiaResponse;
+import com.bramevia.appcore.feature.apis.drarilia.CallLeadResponse;
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest;
 import com.bramevia.appcore.feature.apis.onetomany.OneToManyResponse;
 import com.bramevia.appcore.feature.apis.onetomany.SubmitOneToManyRequest;
@@ -164,17 +164,17 @@ public final class CallEnquiryRepositoryImpl implements CallEnquiryRepository {
         }
     }
 
-    public static final class CallLeadResponseCallback implements ApiCallback<DrariLiaResponse> {
+    public static final class CallLeadResponseCallback implements ApiCallback<CallLeadResponse> {
         final ResponseCallback dataResponse;
 
         CallLeadResponseCallback(@NotNull ResponseCallback dataResponse) {
             this.dataResponse = dataResponse;
         }
         @Override
-        public void onSuccess(DrariLiaResponse response) {
+        public void onSuccess(CallLeadResponse response) {
             Intrinsics.checkNotNullParameter(response, "response");
 
-            // Callers of fetchCallLead receive a CallLeadState, not the raw DrariLiaResponse.
+            // Callers of fetchCallLead receive a CallLeadState, not the raw CallLeadResponse.
             this.dataResponse.onSuccess(CallLeadMapper.instance.mapToState(response));
         }
 

@@ -12,7 +12,7 @@ import com.bramevia.appcore.feature.apis.apphomecheckist.HomeChecklistResponse
 import com.bramevia.appcore.feature.apis.articlelist.ArticleListResponse
 import com.bramevia.appcore.feature.apis.bannershome.HomeBannersResponse
 import com.bramevia.appcore.feature.apis.drarilia.CallLeadRequest
-import com.bramevia.appcore.feature.apis.drarilia.DrariLiaResponse
+import com.bramevia.appcore.feature.apis.drarilia.CallLeadResponse
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest
 import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.CatalogHomeBannerResponse
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.catalogProductDetailModel.CatalogueProductDetailResponse
@@ -1609,10 +1609,10 @@ interface ApiV1Service {
      */
     @POST("/node/v1/call-lead")
     fun callLead(
-        @Body drariLiaRequest: CallLeadRequest,
+        @Body callLeadRequest: CallLeadRequest,
         @Header("sub_source") sub_source: String?,
         @Header("selected_city") selected_city: String?,
-    ): Call<DrariLiaResponse>
+    ): Call<CallLeadResponse>
 
 
     /**

@@ -58,10 +58,10 @@ public final class LeadRequestSender implements LeadRequestSenderApi {
     }
 
     @Override
-    public void sendCallLead(CallLeadRequest drariLiaRequest, ApiCallback apiResponse, String source, String reference) {
-        Intrinsics.checkNotNullParameter(drariLiaRequest, "drariLiaRequest");
+    public void sendCallLead(CallLeadRequest callLeadRequest, ApiCallback apiResponse, String source, String reference) {
+        Intrinsics.checkNotNullParameter(callLeadRequest, "callLeadRequest");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(apiResponse, null, new CallLeadInvoker(drariLiaRequest, source, reference), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(apiResponse, null, new CallLeadInvoker(callLeadRequest, source, reference), 2, null);
     }
 
     @Override

@@ -28,7 +28,7 @@ public interface LeadRequestSenderApi {
      */
     void submitOneToMany(SubmitOneToManyRequest submitOneToManyRequest, ApiCallback apiResponse, String source, String reference);
 
-    void sendCallLead(CallLeadRequest drariLiaRequest, ApiCallback apiResponse, String source, String reference);
+    void sendCallLead(CallLeadRequest callLeadRequest, ApiCallback apiResponse, String source, String reference);
 
     void sendCollectionLeadDirect(CollectionLeadRequest body, String baseurl, ApiCallback apiResponse, String source, String reference);
 }

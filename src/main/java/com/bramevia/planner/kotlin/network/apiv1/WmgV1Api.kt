@@ -80,7 +80,7 @@ import com.bramevia.planner.kotlin.model.api.vendordetail.enquiry.vendor.VendorS
 import com.bramevia.planner.kotlin.model.api.vendordetail.enquiry.venue.VenueSendEnquiryResponse
 import com.bramevia.planner.kotlin.model.api.vendordetail.payments.LeadPayload
 import com.bramevia.planner.kotlin.model.api.vendordetail.payments.UpdateLeadPayload
-import com.bramevia.planner.kotlin.model.api.vendordetail.phone.DrariLiaResponse
+import com.bramevia.planner.kotlin.model.api.vendordetail.phone.CallLeadResponse
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorDetailResponse
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.FamliyMakeupPackRequest
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.response.FamilyMakeupPackChangeResponse
@@ -325,7 +325,7 @@ interface WmgV1Api {
     @GET("/api/v1/contact_click")
     fun generateCallLead(@Query("vendor_id") vendorId: String, @Query("status") status: Int,
                          @Query("version") version: String, @Query("token") token: String,
-                         @Header("sub_source") subSource: String, @Header("selected_city") selectedCity: String): Call<DrariLiaResponse>
+                         @Header("sub_source") subSource: String, @Header("selected_city") selectedCity: String): Call<CallLeadResponse>
 
     /**
      * Kotlin default arguments are filled in by the Kotlin caller before Retrofit sees the call.

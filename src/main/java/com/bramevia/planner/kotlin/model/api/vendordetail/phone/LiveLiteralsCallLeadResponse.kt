@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Live-editable literals used by DrariLiaResponse's equals, hashCode and toString.
+ * Live-editable literals used by CallLeadResponse's equals, hashCode and toString.
  * Each accessor returns the plain value unless live literals are enabled, in which
  * case the value is looked up once by its key and cached as a State.
  */
@@ -43,9 +43,9 @@ object `LiveLiterals$CallLeadResponseKt` {
   private var `State$String$6$str$fun_toString$class_CallLeadResponse`: State<String>? = null
   /**
    * The toString pieces are numbered 0, 1, 3, 4 and 6; the gaps are where the property values go,
-   * so the output reads like "DrariLiaResponse(data=..., response=...)".
+   * so the output reads like "CallLeadResponse(data=..., response=...)".
    */
-  private var `String$0$str$fun_toString$class_CallLeadResponse`: String = "DrariLiaResponse("
+  private var `String$0$str$fun_toString$class_CallLeadResponse`: String = "CallLeadResponse("
   private var `String$1$str$fun_toString$class_CallLeadResponse`: String = "data="
   private var `String$3$str$fun_toString$class_CallLeadResponse`: String = ", "
   private var `String$4$str$fun_toString$class_CallLeadResponse`: String = "response="
@@ -216,7 +216,7 @@ object `LiveLiterals$CallLeadResponseKt` {
 
   /**
    * The toString accessors return the fixed text around the property values, so changing a default
-   * changes the logged text of every DrariLiaResponse.
+   * changes the logged text of every CallLeadResponse.
    */
   fun `String$0$str$fun_toString$class_CallLeadResponse`(): String {
     if (!isLiveLiteralsEnabled) {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 object `LiveLiterals$ResponseKt` {
   /**
-   * The fields and accessors here follow the same rules as the DrariLiaResponse literals, with one
+   * The fields and accessors here follow the same rules as the CallLeadResponse literals, with one
    * key for each literal in Response.
    */
   private var `Boolean$branch$when_1$fun_equals$class_Response`: Boolean = false
