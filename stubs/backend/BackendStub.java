@@ -1975,7 +1975,7 @@ public final class BackendStub {
 
     /**
      * GET api/v1/get_shortlisted_vendors?token&category&finalized&offset&limit →
-     * FennoRaVendorsResponse: the user's shortlist, in the order added, of one category when asked.
+     * ShortlistFinalisedVendorsResponse: the user's shortlist, in the order added, of one category when asked.
      */
     private JsonObject shortlisted(Call c) {
         JsonObject user = user(c);

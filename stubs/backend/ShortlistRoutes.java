@@ -70,7 +70,7 @@ final class ShortlistRoutes {
     }
 
     /**
-     * GET api/v2/get_shortlisted_vendors?token&send_empty_categories&finalized → FennoRaResponse: the
+     * GET api/v2/get_shortlisted_vendors?token&send_empty_categories&finalized → ShortlistFinalisedResponse: the
      * data file's categories with how many of the given vendors (the user's shortlist, or those
      * finalised) each holds; categories holding none only when send_empty_categories is true.
      */

@@ -2,7 +2,7 @@ package bridavex;
 
 import android.content.Context;
 import app.callback.ApiCallback;
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 
 import java.util.Map;
 
@@ -11,6 +11,6 @@ import java.util.Map;
  */
 public interface VendorListDataContract {
     void fetchVendorList(Integer num, Integer num2, Context context, String str, String str2, ApiCallback apiCallback, Map filterMap);
-    void saveVendorSelection(Context context,String selectedBy, FennoRaVendorsResponse selectedList);
+    void saveVendorSelection(Context context,String selectedBy, ShortlistFinalisedVendorsResponse selectedList);
 
 }

@@ -3,7 +3,7 @@ package categoryempty
 import listitems.ListItem
 
 /**
- * A shortlist or finalised category with no vendors in it yet (FennoRaCategoryViewModel maps a
+ * A shortlist or finalised category with no vendors in it yet (ShortlistFinalisedCategoryViewModel maps a
  * category whose count is 0 or missing to it): its title and slug, shown as an empty card (view
  * type 96, VendorCategoryEmptyViewHolder) whose tap opens that category's vendor list.
  */

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callback.ApiCallback;
 import bridavex.ShortlistVendorDataContract;
 
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import java.util.Map;
 public interface NetworkFinaliseApi extends ShortlistVendorDataContract {
     void finaliseVendors(Integer pageNumber, Integer pageSize, Context context, String token, String shortlistId, ApiCallback apiResponse, Map<String, String> query);
 
-    void onVendorsFinalised(Context context, String shortlistId, FennoRaVendorsResponse response);
+    void onVendorsFinalised(Context context, String shortlistId, ShortlistFinalisedVendorsResponse response);
 
     void updateVendorStatus(String token, Integer option, int vendorId, Integer shortlistId, ApiCallback apiResponse);
 
@@ -29,7 +29,7 @@ public interface NetworkFinaliseApi extends ShortlistVendorDataContract {
     }
 
     @Override
-    default void saveVendorSelection(Context context, String shortlistId, FennoRaVendorsResponse response) {
+    default void saveVendorSelection(Context context, String shortlistId, ShortlistFinalisedVendorsResponse response) {
         onVendorsFinalised(context, shortlistId, response);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callback.ApiCallback;
 import app.shortlist.finalise.NetworkWelreFenDataSource;
 
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public interface NetworkWelreFenApi {
 
     void finaliseVendors(Integer pageNumber, Integer pageSize, Context context, String token, String shortlistId, ApiCallback apiResponse, Map<String, String> query);
 
-    void onVendorsFinalised(Context context, String shortlistId, FennoRaVendorsResponse response);
+    void onVendorsFinalised(Context context, String shortlistId, ShortlistFinalisedVendorsResponse response);
 
     void updateVendorStatus(String token, Integer option, int vendorId, Integer shortlistId, ApiCallback apiResponse);
 

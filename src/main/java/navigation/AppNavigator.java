@@ -26,7 +26,7 @@ import com.bramevia.appcore.feature.genie.UtmParams;
 import com.bramevia.appcore.feature.init.businessmodel.User;
 import com.bramevia.appcore.feature.onboading.event.InitiateAppUpdate;
 import com.bramevia.appcore.feature.packages.PackageCollectionExtra;
-import com.bramevia.appcore.feature.shortlistfinalisedvendors.FennoRaVendorsExtra;
+import com.bramevia.appcore.feature.shortlistfinalisedvendors.ShortlistFinalisedVendorsExtra;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
 import com.bramevia.appcore.navigation.VendorCategoryExtra;
 import com.bramevia.appcore.navigation.addresslist.AddressListExtra;
@@ -1126,7 +1126,7 @@ public final class AppNavigator {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(type, "type");
         Intent setPackage = new Intent("com.bramevia.shortlistvendors.open").setPackage(context == null ? null : context.getPackageName());
-        setPackage.putExtra("extra_shortlist_finalised_vendor", new FennoRaVendorsExtra(categorySlug, categoryName, type));
+        setPackage.putExtra("extra_shortlist_finalised_vendor", new ShortlistFinalisedVendorsExtra(categorySlug, categoryName, type));
         return setPackage;
     }
 
@@ -1145,7 +1145,7 @@ public final class AppNavigator {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(type, "type");
         Intent setPackage = new Intent("com.bramevia.finalisevendors.open").setPackage(context == null ? null : context.getPackageName());
-        setPackage.putExtra("extra_shortlist_finalised_vendor", new FennoRaVendorsExtra(categorySlug, categoryName, type));
+        setPackage.putExtra("extra_shortlist_finalised_vendor", new ShortlistFinalisedVendorsExtra(categorySlug, categoryName, type));
         return setPackage;
     }
 

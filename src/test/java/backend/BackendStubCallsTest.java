@@ -25,7 +25,7 @@ import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse
 import com.bramevia.appcore.feature.apis.userprofile.UserProfileResponse;
 import com.bramevia.appcore.feature.apis.vendorhome.DataItem;
 import com.bramevia.appcore.feature.apis.vendorhome.TrendingVendorHomeResponse;
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 import com.bramevia.appcore.feature.apis.vendortiles.VendorCategoryHomeResponse;
 import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 import com.bramevia.appcore.feature.apis.widgets.WidgetsItem;
@@ -198,8 +198,8 @@ public class BackendStubCallsTest {
                 null, TrendingVendorHomeResponse.class);
         assertEquals(Boolean.TRUE, vendors.getData().get(0).isShortlisted());
         call("api/v2/vendor_shortlist?token=" + token, new ShortlistVendor(null, 101), ShortlistResponse.class);
-        FennoRaVendorsResponse shortlist = call("api/v1/get_shortlisted_vendors?category=wedding-photographers&token=" + token,
-                null, FennoRaVendorsResponse.class);
+        ShortlistFinalisedVendorsResponse shortlist = call("api/v1/get_shortlisted_vendors?category=wedding-photographers&token=" + token,
+                null, ShortlistFinalisedVendorsResponse.class);
         assertEquals(Integer.valueOf(1), shortlist.getResponse().getData().getVendorsCount());
         assertEquals("frames-by-kabir", shortlist.getResponse().getData().getVendors().get(0).getSlug());
         assertFalse(call("api/v2/vendor_shortlist?token=" + token, new ShortlistVendor(null, 103), ShortlistResponse.class).isShortlisted());

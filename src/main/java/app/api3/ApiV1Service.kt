@@ -126,7 +126,7 @@ import com.bramevia.appcore.feature.apis.secondaryContact.SecondaryContactDetail
 import com.bramevia.appcore.feature.apis.secondaryContact.SecondaryContactDetailResponse
 import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse
 import com.bramevia.appcore.feature.apis.submitonboardingdata.SubmitOnboardingResponse
 import com.bramevia.appcore.feature.apis.topcities.TopCitiesResponse
 import com.bramevia.appcore.feature.apis.toptags.InspirationTagsResponse
@@ -156,7 +156,7 @@ import com.bramevia.appcore.feature.apis.vendorproduct.VendorDetailProductsRespo
 import com.bramevia.appcore.feature.apis.soldetro.VendorReviewResponse
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistResponse
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse
 import com.bramevia.appcore.feature.apis.vendortiles.VendorCategoryHomeResponse
 import com.bramevia.appcore.feature.apis.weddingIdeas.WeddingIdeasResponse
 import com.bramevia.appcore.feature.apis.tordelor.TordeLorResponse
@@ -1327,7 +1327,7 @@ interface ApiV1Service {
         @Query("send_empty_categories") sendEmptyCategories: Boolean,
         @QueryMap filterMap: Map<String, String>,
         @Query("finalized") isFinalised: Int? = null
-    ): Call<FennoRaResponse>
+    ): Call<ShortlistFinalisedResponse>
 
 
     /**
@@ -1785,7 +1785,7 @@ interface ApiV1Service {
         @Query("finalized") isFinalised: Int? = null,
         @Query("offset") offset: Int? = null,
         @Query("limit") limit: Int? = null,
-    ): Call<FennoRaVendorsResponse>
+    ): Call<ShortlistFinalisedVendorsResponse>
 
     @POST(" /node/v1/wmgPackage/lead")
     fun submitPackageLead(

@@ -19,7 +19,7 @@ class RecyclerViewHelper {
         }
 
         /**
-         * A small gap around each card of a grid (FennoRaCategoryFragment calls it each time
+         * A small gap around each card of a grid (ShortlistFinalisedCategoryFragment calls it each time
          * its list is shown; the gap is added once).
          */
         fun addItemSpacing(recyclerView: RecyclerView) {

@@ -14,7 +14,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
 
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusResponse;
 
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 
 import com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract;
 
@@ -49,7 +49,7 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
      * Maps the vendor list reply for the caller, then stores the raw response in the cache when
      * saveToCache is set.
      */
-    public static final class FinalizeResponseCallback implements ApiCallback<FennoRaVendorsResponse> {
+    public static final class FinalizeResponseCallback implements ApiCallback<ShortlistFinalisedVendorsResponse> {
 
         final ResponseCallback dataResponse;
         final boolean saveToCache;
@@ -71,7 +71,7 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
 
         @Override // app.callback.ApiCallback
         @SuppressWarnings("unchecked")
-        public void onSuccess(FennoRaVendorsResponse response) {
+        public void onSuccess(ShortlistFinalisedVendorsResponse response) {
             Intrinsics.checkNotNullParameter(response, "response");
             // The caller gets the mapped result before the raw response is written to the cache.
             this.dataResponse.onSuccess(ShortlistVendorMapper.INSTANCE.mapResponse(response));

@@ -6,7 +6,7 @@ import cache.CacheUtils;
 import app.cache.FinalizedVendorCache;
 import finaliseapi.CacheFinaliseApi;
 
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse;
 
 import java.util.Map;
 
@@ -30,18 +30,18 @@ public final class CacheFinaliseDataSource implements FinaliseDataSource, CacheF
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // The cache is read lazily through the supplier, and the result goes to apiResponse parsed
-        // as FennoRaResponse, so reads and writes must keep using the same class.
+        // as ShortlistFinalisedResponse, so reads and writes must keep using the same class.
         CacheUtils.Companion.readCached(new Function0<String>() {
             @Override public String invoke() { return FinalizedVendorCache.INSTANCE.getFinalizedVendors(context); }
-        }, apiResponse, FennoRaResponse.class);
+        }, apiResponse, ShortlistFinalisedResponse.class);
     }
 
-    @Override public void onCategoriesFinalised(Context context, FennoRaResponse response) {
+    @Override public void onCategoriesFinalised(Context context, ShortlistFinalisedResponse response) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(response, "response");
         // Serialises the response to a string and stores it under the finalised-vendor cache key;
         // fetchCategories reads that same key back.
-        CacheUtils.Companion.saveCached(response, FennoRaResponse.class, new Function1<String, Unit>() {
+        CacheUtils.Companion.saveCached(response, ShortlistFinalisedResponse.class, new Function1<String, Unit>() {
             @Override public Unit invoke(String s) {
                 Intrinsics.checkNotNullParameter(s, "it");
                 FinalizedVendorCache.INSTANCE.saveFinalizedVendors(context, s);

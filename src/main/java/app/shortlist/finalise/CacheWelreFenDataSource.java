@@ -7,7 +7,7 @@ import cache.CacheUtils;
 import app.cache.ShortlistVendorCache;
 import finaliseapi.CacheFinaliseApi;
 
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse;
 
 import java.util.Map;
 
@@ -29,18 +29,18 @@ public final class CacheWelreFenDataSource implements FinaliseVendorDataSource, 
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // The status flag and query are ignored, so every call returns the same cached data,
-        // parsed as FennoRaResponse.
+        // parsed as ShortlistFinalisedResponse.
         CacheUtils.Companion.readCached(new Function0<String>() {
             @Override public String invoke() { return ShortlistVendorCache.INSTANCE.getShortlistVendors(context); }
-        }, apiResponse, FennoRaResponse.class);
+        }, apiResponse, ShortlistFinalisedResponse.class);
     }
 
-    @Override public void onCategoriesFinalised(Context context, FennoRaResponse response) {
+    @Override public void onCategoriesFinalised(Context context, ShortlistFinalisedResponse response) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(response, "response");
         // Writes to the same store that fetchVendorsWithFlag reads, so a saved response is what
         // the next cached fetch returns.
-        CacheUtils.Companion.saveCached(response, FennoRaResponse.class, new Function1<String, Unit>() {
+        CacheUtils.Companion.saveCached(response, ShortlistFinalisedResponse.class, new Function1<String, Unit>() {
             @Override public Unit invoke(String s) {
                 Intrinsics.checkNotNullParameter(s, "it");
                 ShortlistVendorCache.INSTANCE.saveShortlistVendors(context, s);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callback.ApiCallback;
 
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse;
 
 import java.util.Map;
 
@@ -14,5 +14,5 @@ import java.util.Map;
  */
 public interface FinaliseBaseDataSource {
     void fetchVendorsWithFlag(Context context, String token, boolean status, ApiCallback apiResponse, Map<String, String> query);
-    void onCategoriesFinalised(Context context, FennoRaResponse response);
+    void onCategoriesFinalised(Context context, ShortlistFinalisedResponse response);
 }

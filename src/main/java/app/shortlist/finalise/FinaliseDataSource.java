@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callback.ApiCallback;
 
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public interface FinaliseDataSource {
     enum DataSourceType { NETWORK, CACHE }
 
     void fetchCategories(Context context, String token, ApiCallback apiResponse, Map<String, String> query);
-    void onCategoriesFinalised(Context context, FennoRaResponse response);
+    void onCategoriesFinalised(Context context, ShortlistFinalisedResponse response);
 
     FinaliseDataSourceFactory FACTORY = FinaliseDataSourceFactory.INSTANCE;
 

@@ -8,8 +8,8 @@ import app.callback.ApiCallback;
 import finaliseapi.NetworkFinaliseApi;
 
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusRequest;
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class NetworkFinaliseDataSource implements FinaliseDataSource, Netw
      * Kept empty on purpose so that callers can notify every source alike; only cache sources
      * persist results.
      */
-    @Override public void onVendorsFinalised(Context context, String shortlistId, FennoRaVendorsResponse response) {
+    @Override public void onVendorsFinalised(Context context, String shortlistId, ShortlistFinalisedVendorsResponse response) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(response, "response");
         // No-op
@@ -62,7 +62,7 @@ public final class NetworkFinaliseDataSource implements FinaliseDataSource, Netw
         }, 2, null);
     }
 
-    @Override public void onCategoriesFinalised(Context context, FennoRaResponse response) {
+    @Override public void onCategoriesFinalised(Context context, ShortlistFinalisedResponse response) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(response, "response");
         // No-op

@@ -8,8 +8,8 @@ import app.callback.ApiCallback;
 import finaliseapi.NetworkWelreFenApi;
 
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusRequest;
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class NetworkWelreFenDataSource implements FinaliseVendorDataSource
     /**
      * Network results are not stored, so the hook stays empty.
      */
-    @Override public void onVendorsFinalised(Context context, String shortlistId, FennoRaVendorsResponse response) {
+    @Override public void onVendorsFinalised(Context context, String shortlistId, ShortlistFinalisedVendorsResponse response) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(response, "response");
         // No-op
@@ -58,7 +58,7 @@ public final class NetworkWelreFenDataSource implements FinaliseVendorDataSource
         }, 2, null);
     }
 
-    @Override public void onCategoriesFinalised(Context context, FennoRaResponse response) {
+    @Override public void onCategoriesFinalised(Context context, ShortlistFinalisedResponse response) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(response, "response");
         // No-op

@@ -7,7 +7,7 @@ import app.vendor.model.GuestCountRange;
 import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard;
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew;
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction;
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.VendorsItem;
 
 import kotlin.collections.CollectionsKt;
@@ -75,7 +75,7 @@ public final class ShortlistVendorMapper {
     }
 
     // Vendors whose member id is missing or not numeric are skipped
-    public final VendorResponse mapResponse(FennoRaVendorsResponse shortlistResponse) {
+    public final VendorResponse mapResponse(ShortlistFinalisedVendorsResponse shortlistResponse) {
         Intrinsics.checkNotNullParameter(shortlistResponse, "response");
         List<ShortListVendor> vendorList = new ArrayList<>();
         // Null when the response or its data is absent; the mapping still goes on and returns an

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.DataItem;
 import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.Response;
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ShortlistCategoryMapper {
     }
 
     @NotNull
-    public final VendorCategoryList mapCategories(@NotNull FennoRaResponse response) {
+    public final VendorCategoryList mapCategories(@NotNull ShortlistFinalisedResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         List categories = new ArrayList();
         Response responseBody = response.getResponse();

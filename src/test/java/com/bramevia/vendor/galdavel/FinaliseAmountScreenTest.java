@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import backend.TestApp;
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.VendorsItem;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra;
@@ -66,7 +66,7 @@ public class FinaliseAmountScreenTest {
         Object answer = TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
                 (Function1<ApiV1Service, Object>) service -> service.getShortlistFinalisedVendors(
                         AppController.Companion.get().getToken(), null, new HashMap<>(), 1, null, null)));
-        List<VendorsItem> finalised = ((FennoRaVendorsResponse) answer).getResponse().getData().getVendors();
+        List<VendorsItem> finalised = ((ShortlistFinalisedVendorsResponse) answer).getResponse().getData().getVendors();
         assertEquals(1, finalised.size());
         assertEquals("The Grand Lawns", finalised.get(0).getName());
         assertTrue(finalised.get(0).isFinalized());

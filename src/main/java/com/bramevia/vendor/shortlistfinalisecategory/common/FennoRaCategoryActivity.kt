@@ -25,8 +25,8 @@ class FennoRaCategoryActivity : BaseActivity() {
     private lateinit var viewPager: ViewPager
     private var selectedTab = 0
 
-    private var shortlistFragment: FennoRaCategoryFragment? = null
-    private var finalisedFragment: FennoRaCategoryFragment? = null
+    private var shortlistFragment: ShortlistFinalisedCategoryFragment? = null
+    private var finalisedFragment: ShortlistFinalisedCategoryFragment? = null
     private var roleFilters: ArrayList<RoleFilter>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,8 +52,8 @@ class FennoRaCategoryActivity : BaseActivity() {
         roleFilters = AppController.get().userRoleFilter
 
         // Both fragments are kept in fields so a role choice can reach either page.
-        shortlistFragment = FennoRaCategoryFragment.newInstance(PageContract.PageType.SHORTLIST)
-        finalisedFragment = FennoRaCategoryFragment.newInstance(PageContract.PageType.FINALISED)
+        shortlistFragment = ShortlistFinalisedCategoryFragment.newInstance(PageContract.PageType.SHORTLIST)
+        finalisedFragment = ShortlistFinalisedCategoryFragment.newInstance(PageContract.PageType.FINALISED)
 
         val pagerAdapter = FragmentListPagerAdapter(supportFragmentManager)
         viewPager.adapter = pagerAdapter

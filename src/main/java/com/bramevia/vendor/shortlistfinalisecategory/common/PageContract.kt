@@ -6,15 +6,15 @@ import app.callback.ResponseCallback
 import app.shortlist.finalise.FinaliseBaseDataSource
 import app.shortlist.finalise.FinaliseDataSource
 import app.shortlist.finalise.FinaliseVendorDataSource
-import app.shortlist.finalise2.FennoRaDataSource
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse
+import app.shortlist.finalise2.ShortlistFinalisedDataSource
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import vendors.VendorCategoryList
 
 /**
- * The vendor categories of the user's shortlist or of the vendors finalised (FennoRaCategoryFragment's
+ * The vendor categories of the user's shortlist or of the vendors finalised (ShortlistFinalisedCategoryFragment's
  * two pages), each with its vendor count: from the cache kept of the last answer, or from the
- * backend (then kept when showWarning is set). FennoRaDataSource serves it.
+ * backend (then kept when showWarning is set). ShortlistFinalisedDataSource serves it.
  */
 interface PageContract {
     fun fetchFromCache(dataResponse: ResponseCallback<VendorCategoryList>, isRefreshCall: Boolean, extraParams: Map<String, String>?)
@@ -30,12 +30,12 @@ interface PageContract {
          * from the finalise sources, whose category call is fetchCategories.
          */
         fun create(type: PageType, appControllerContract: AppControllerContract): PageContract = when (type) {
-            PageType.SHORTLIST -> FennoRaDataSource(
+            PageType.SHORTLIST -> ShortlistFinalisedDataSource(
                 appControllerContract,
                 FinaliseVendorDataSource.FACTORY.forSource(FinaliseVendorDataSource.VendorDataSourceType.CACHE),
                 FinaliseVendorDataSource.FACTORY.forSource(FinaliseVendorDataSource.VendorDataSourceType.NETWORK)
             )
-            PageType.FINALISED -> FennoRaDataSource(
+            PageType.FINALISED -> ShortlistFinalisedDataSource(
                 appControllerContract,
                 categoriesOf(FinaliseDataSource.FACTORY.forSource(FinaliseDataSource.DataSourceType.CACHE)),
                 categoriesOf(FinaliseDataSource.FACTORY.forSource(FinaliseDataSource.DataSourceType.NETWORK))
@@ -46,7 +46,7 @@ interface PageContract {
             override fun fetchVendorsWithFlag(context: Context, token: String, status: Boolean, apiResponse: ApiCallback<*>, query: Map<String, String>?) =
                 source.fetchCategories(context, token, apiResponse, query)
 
-            override fun onCategoriesFinalised(context: Context, response: FennoRaResponse) =
+            override fun onCategoriesFinalised(context: Context, response: ShortlistFinalisedResponse) =
                 source.onCategoriesFinalised(context, response)
         }
     }

@@ -2,10 +2,10 @@ package com.bramevia.vendor.shortlistfinalisecategory.common
 
 import app.core.model.category.VendorCategory
 import app.core.shortlist.category.model.ShortlistCategories
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse
 
 object ShortlistCategoryMapper {
-  fun toCategories(response: FennoRaResponse): ShortlistCategories {
+  fun toCategories(response: ShortlistFinalisedResponse): ShortlistCategories {
     val categories = mutableListOf<VendorCategory>()
     // Null entries, and entries missing id, name or slug, are dropped. An empty or null data list
     // yields empty categories.

@@ -1,9 +1,9 @@
 package com.bramevia.vendor.shortlistfinalisedvendors.finalize
 
-import app.vendor.events.FennoRaBaseActivity
+import app.vendor.events.ShortlistFinalisedBaseActivity
 import com.bramevia.vendor.shortlistfinalisedvendors.BaseRenneVioVendorFragment
 
-class FinaliseVendorsActivity : FennoRaBaseActivity() {
+class FinaliseVendorsActivity : ShortlistFinalisedBaseActivity() {
 
     override fun createVendorListFragment(
         categorySlug: String,

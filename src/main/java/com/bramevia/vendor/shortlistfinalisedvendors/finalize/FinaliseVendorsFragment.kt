@@ -10,14 +10,14 @@ import h.h.b.n.vendor.VendorType
 import app.shortlist2.VendorFeatureRouterContract
 import app.shortlist.vendor.ShortListVendorItem
 import app.shared.bridavex.R
-import app.bridavex.FennoRaVendorFragment
+import app.bridavex.ShortlistFinalisedVendorFragment
 import app.bridavex.BridaVexPresenter
 
 /**
  * Finalised-vendor list for one category. Selecting a vendor calls finalizeVendor on the view
  * model. Both load-more and view-more are off.
  */
-class FinaliseVendorsFragment : FennoRaVendorFragment() {
+class FinaliseVendorsFragment : ShortlistFinalisedVendorFragment() {
 
     private lateinit var categoryName: String
     private lateinit var categorySlug: String

@@ -7,7 +7,7 @@ import errors.ApiError as ErrorInfo2
 import app.core.shortlist.vendors.VendorListMapper
 import app.core.shortlist.vendors.model.FinaliseVendorResponse
 import app.core.shortlist.vendors.model.VendorListResult
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 
 class FinaliseVendorsRepository(
@@ -42,8 +42,8 @@ class FinaliseVendorsRepository(
     apiContract.fetchFinalisedVendors(
         dataSourcePage, size, appController.getProperContext(), appController.getToken(),
         categorySlug,
-        object : ResponseCallback<FennoRaVendorsResponse> {
-          override fun onSuccess(response: FennoRaVendorsResponse) {
+        object : ResponseCallback<ShortlistFinalisedVendorsResponse> {
+          override fun onSuccess(response: ShortlistFinalisedVendorsResponse) {
             // The caller is notified before caching, so a slow store does not delay the UI.
             dataResponse.onSuccess(VendorListMapper.toVendorListResult(response))
             // Results are cached only on a refresh, keyed by category slug.

@@ -1,9 +1,9 @@
 package com.bramevia.vendor.shortlistfinalisedvendors.shortlist
 
-import app.vendor.events.FennoRaBaseActivity
+import app.vendor.events.ShortlistFinalisedBaseActivity
 import com.bramevia.vendor.shortlistfinalisedvendors.BaseRenneVioVendorFragment
 
-class ShortlistVendorsActivity : FennoRaBaseActivity() {
+class ShortlistVendorsActivity : ShortlistFinalisedBaseActivity() {
     override fun createVendorListFragment(
             categorySlug: String,
             categoryName: String

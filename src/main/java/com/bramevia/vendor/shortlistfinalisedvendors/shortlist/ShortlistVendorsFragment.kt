@@ -19,8 +19,8 @@ import navigation.AppNavigator
 import shortlist.ShortlistContract
 import shortlist.ShortlistDataContract
 import shortlist3.ShortListVendor
-import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistVendorsViewModel as FennoRaViewModel
-import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistViewModelFactory as FennoRaViewModelFactory
+import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistVendorsViewModel as ShortlistFinalisedViewModel
+import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistViewModelFactory as ShortlistFinalisedViewModelFactory
 import bridavex.VendorType
 
 class ShortlistVendorsFragment :
@@ -30,8 +30,8 @@ class ShortlistVendorsFragment :
      * The factory runs on first access of viewModel, not at construction, so isFragmentReady() and
      * baseActivity are read at that moment.
      */
-    private val viewModel:FennoRaViewModel by viewModels {
-        FennoRaViewModelFactory(
+    private val viewModel:ShortlistFinalisedViewModel by viewModels {
+        ShortlistFinalisedViewModelFactory(
                 isAdded,
                 ShortlistVendorsContract.create(
                         AppController.get()

@@ -8,7 +8,7 @@ import app.vendor.events.ShortlistVendorMapper as ShortlistMapper
 import vendorlist.VendorResponse as ShortlistResult
 import app.shared.bridavex.page.result.VendorUpdateResult
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusResponse
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 
 class ShortlistVendorsRepository(
@@ -30,12 +30,12 @@ class ShortlistVendorsRepository(
     ) {
         apiContract.finaliseVendors(
             page, limit, appController.properContext,
-            appController.token, categorySlug, object : ResponseCallback<FennoRaVendorsResponse>{
+            appController.token, categorySlug, object : ResponseCallback<ShortlistFinalisedVendorsResponse>{
                override fun onError(error: ErrorInfo2) {
                     dataResponse.onError(error)
                 }
 
-                override fun onSuccess(response: FennoRaVendorsResponse) {
+                override fun onSuccess(response: ShortlistFinalisedVendorsResponse) {
                     dataResponse.onSuccess(ShortlistMapper.INSTANCE.mapResponse(response))
                     if (isCached) {
                         cacheContract.onVendorsFinalised(

@@ -18,7 +18,7 @@ import app.api3.ApiV1Service;
 import backend.TestApp;
 import bridavex.VendorType;
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusRequest;
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
 
@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A category's finalised vendors as the finalised categories screen opens them
- * (FennoRaCategoryViewModel: AppNavigator.openFinalizeVendors): the list shows the vendors of that
+ * (ShortlistFinalisedCategoryViewModel: AppNavigator.openFinalizeVendors): the list shows the vendors of that
  * category the user finalised at the backend stand-in, not those of other categories; the card's
  * "Finalized" button takes the vendor back from finalised at the stand-in.
  */
@@ -47,9 +47,9 @@ public class FinaliseVendorsScreenTest {
         StartApp.answerOnTheMainThread();
     }
 
-    private static FennoRaVendorsResponse finalisedVenues() throws Exception {
+    private static ShortlistFinalisedVendorsResponse finalisedVenues() throws Exception {
         String token = AppController.Companion.get().getToken();
-        return (FennoRaVendorsResponse) TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
+        return (ShortlistFinalisedVendorsResponse) TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
                 (Function1<ApiV1Service, Object>) service -> service.getShortlistFinalisedVendors(
                         token, "wedding-venues", new HashMap<>(), 1, null, null)));
     }

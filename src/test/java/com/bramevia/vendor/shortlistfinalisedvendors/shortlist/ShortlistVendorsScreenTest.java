@@ -19,7 +19,7 @@ import app.api3.ApiV1Service;
 import backend.TestApp;
 import bridavex.VendorType;
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor;
-import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
 
@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A category's shortlisted vendors as the shortlist categories screen opens them
- * (FennoRaCategoryViewModel: AppNavigator.openCatalogHomeWithType): the list shows the vendors of that
+ * (ShortlistFinalisedCategoryViewModel: AppNavigator.openCatalogHomeWithType): the list shows the vendors of that
  * category the user shortlisted at the backend stand-in, and not those of other categories.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,7 @@ public class ShortlistVendorsScreenTest {
         String token = AppController.Companion.get().getToken();
         waitFor(() -> {
             try {
-                return ((FennoRaVendorsResponse) TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
+                return ((ShortlistFinalisedVendorsResponse) TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
                         (Function1<ApiV1Service, Object>) service -> service.getShortlistFinalisedVendors(
                                 token, "wedding-venues", new HashMap<>(), null, null, null)))).getResponse().getData().getVendors().isEmpty();
             } catch (InterruptedException e) {

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Page data source backed by a cache source and an API source.
  */
-public final class FennoRaDataSource implements PageContract {
+public final class ShortlistFinalisedDataSource implements PageContract {
     private final AppControllerContract appControllerContract;
     private final FinaliseBaseDataSource apiContract;
     private final FinaliseBaseDataSource cacheContract;
@@ -18,28 +18,28 @@ public final class FennoRaDataSource implements PageContract {
     /**
      * Note the order: the cache source comes before the API source, unlike the field order.
      */
-    public FennoRaDataSource(AppControllerContract appControllerContract, FinaliseBaseDataSource cacheContract, FinaliseBaseDataSource apiContract) {
+    public ShortlistFinalisedDataSource(AppControllerContract appControllerContract, FinaliseBaseDataSource cacheContract, FinaliseBaseDataSource apiContract) {
         this.appControllerContract = appControllerContract;
         this.cacheContract = cacheContract;
         this.apiContract = apiContract;
     }
 
     // Accessors for the response callbacks, which live outside this class.
-    public static final AppControllerContract getAppControllerContract(FennoRaDataSource dataSource) {
+    public static final AppControllerContract getAppControllerContract(ShortlistFinalisedDataSource dataSource) {
         return dataSource.appControllerContract;
     }
 
-    public static final FinaliseBaseDataSource getCacheContract(FennoRaDataSource dataSource) {
+    public static final FinaliseBaseDataSource getCacheContract(ShortlistFinalisedDataSource dataSource) {
         return dataSource.cacheContract;
     }
 
     @Override // com.bramevia.vendor.shortlistfinalisecategory.common.PageContract
     public void fetchFromCache(ResponseCallback dataResponse, boolean isRefreshCall, Map extraParams) {
-        this.cacheContract.fetchVendorsWithFlag(this.appControllerContract.getProperContext(), this.appControllerContract.getToken(), isRefreshCall, new FennoRaCallback(dataResponse), extraParams);
+        this.cacheContract.fetchVendorsWithFlag(this.appControllerContract.getProperContext(), this.appControllerContract.getToken(), isRefreshCall, new ShortlistFinalisedCallback(dataResponse), extraParams);
     }
 
     @Override // com.bramevia.vendor.shortlistfinalisecategory.common.PageContract
     public void fetchFromApi(boolean showWarning, boolean isRefreshCall, ResponseCallback dataResponse, Map extraParams) {
-        this.apiContract.fetchVendorsWithFlag(this.appControllerContract.getProperContext(), this.appControllerContract.getToken(), isRefreshCall, new FennoRaCachingCallback(dataResponse, showWarning, this), extraParams);
+        this.apiContract.fetchVendorsWithFlag(this.appControllerContract.getProperContext(), this.appControllerContract.getToken(), isRefreshCall, new ShortlistFinalisedCachingCallback(dataResponse, showWarning, this), extraParams);
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Wraps the list under a "response" key; either level may be null.
  */
-data class FennoRaResponse(
+data class ShortlistFinalisedResponse(
     @Json(name = "response")
     val response: Response? = null
 )

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bramevia.appcore.base.activity.BaseActivity;
-import com.bramevia.appcore.feature.shortlistfinalisedvendors.FennoRaVendorsExtra;
+import com.bramevia.appcore.feature.shortlistfinalisedvendors.ShortlistFinalisedVendorsExtra;
 import com.bramevia.core.common.widget.ErrorView;
 import com.bramevia.vendor.ResourceIds;
 import com.bramevia.vendor.shortlistfinalisedvendors.BaseRenneVioVendorFragment;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Subclasses choose the fragment; this base only handles the extra and the transaction.
  */
-public abstract class FennoRaBaseActivity extends BaseActivity {
+public abstract class ShortlistFinalisedBaseActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +26,7 @@ public abstract class FennoRaBaseActivity extends BaseActivity {
         // is nothing to load.
         setContentView(ResourceIds.layout.activity_vendor_list_planning);
         ErrorView errorView = findViewById(ResourceIds.Ids.errorView);
-        FennoRaVendorsExtra extra = getIntent().getParcelableExtra("extra_shortlist_finalised_vendor");
+        ShortlistFinalisedVendorsExtra extra = getIntent().getParcelableExtra("extra_shortlist_finalised_vendor");
         // Without the extra no fragment is added and the screen shows only the error view.
         if (extra == null) {
             errorView.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.result.UiState
 import app.shortlist.finalise.FinaliseConstants
-import app.vendor.shortlist.FennoRaCategoryViewModelFactory
+import app.vendor.shortlist.ShortlistFinalisedCategoryViewModelFactory
 import app.vendor.shortlist.VendorCategoryAdapter
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.feature.init.AppController
@@ -30,14 +30,14 @@ import app.vendorcategory.VendorCategoryEmptyViewHolder
 import de.greenrobot.event.EventBus
 import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 
-class FennoRaCategoryFragment : BaseFragment(), VendorCategoryViewHolder.VendorCategoryListener, SwipeRefreshLayout.OnRefreshListener, VendorCategoryEmptyViewHolder.VendorCategoryEmptyAction {
+class ShortlistFinalisedCategoryFragment : BaseFragment(), VendorCategoryViewHolder.VendorCategoryListener, SwipeRefreshLayout.OnRefreshListener, VendorCategoryEmptyViewHolder.VendorCategoryEmptyAction {
 
     /**
      * Built once on first access, so the initialised value at that moment becomes the view model's
      * useCache flag for the fragment's lifetime.
      */
-    private val viewModel: FennoRaCategoryViewModel by viewModels {
-        FennoRaCategoryViewModelFactory(
+    private val viewModel: ShortlistFinalisedCategoryViewModel by viewModels {
+        ShortlistFinalisedCategoryViewModelFactory(
                 initialised,
                 PageProvider.create(pageType, AppController.get()),
                 AppController.get()
@@ -56,8 +56,8 @@ class FennoRaCategoryFragment : BaseFragment(), VendorCategoryViewHolder.VendorC
 
     companion object {
         // The type name goes under the same argument key that pageType reads back with valueOf.
-        fun newInstance(type: PageProvider.PageType): FennoRaCategoryFragment {
-            val fragment = FennoRaCategoryFragment()
+        fun newInstance(type: PageProvider.PageType): ShortlistFinalisedCategoryFragment {
+            val fragment = ShortlistFinalisedCategoryFragment()
             fragment.arguments = Bundle().apply {
                 putString("args_shortlist_finalized_type", type.name)
             }

@@ -3,7 +3,7 @@ package com.bramevia.vendor.shortlistfinalisecategory.common
 import app.api.shortlist.ShortlistRepository
 import app.api.shortlist.ShortlistRepositoryV2
 import app.callback.ResponseCallback as ResponseCallback2
-import com.bramevia.vendor.shortlistfinalisecategory.common.FennoRaRepository
+import com.bramevia.vendor.shortlistfinalisecategory.common.ShortlistFinalisedRepository
 import app.core.shortlist.category.model.ShortlistCategories
 import app.core.shortlist.category.shortlisted.ShortlistCategoriesRepository
 import com.bramevia.appcore.feature.init.AppControllerContract
@@ -12,7 +12,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
  * Loads vendor categories for either the shortlist or the finalised list, chosen through the
  * companion factory.
  */
-interface FennoRaContract {
+interface ShortlistFinalisedContract {
 
   fun loadCategories(
       refresh: Boolean,
@@ -21,16 +21,16 @@ interface FennoRaContract {
       params: Map<String, String>?
   )
 
-  companion object FennoRaContractFactory {
+  companion object ShortlistFinalisedContractFactory {
     // SHORTLIST uses the V2 repositories and FINALISED the older ones, each built from a cache and
     // a network source.
-    fun create(type: ListType, appControllerContract: AppControllerContract): FennoRaContract {
+    fun create(type: ListType, appControllerContract: AppControllerContract): ShortlistFinalisedContract {
       return when (type) {
-        FennoRaContract.ListType.SHORTLIST -> ShortlistCategoriesRepository(
+        ShortlistFinalisedContract.ListType.SHORTLIST -> ShortlistCategoriesRepository(
             appControllerContract,
             ShortlistRepositoryV2.FACTORY.create(ShortlistRepositoryV2.DataSourceV2.CACHE),
             ShortlistRepositoryV2.FACTORY.create(ShortlistRepositoryV2.DataSourceV2.NETWORK))
-        FennoRaContract.ListType.FINALISED -> FennoRaRepository(
+        ShortlistFinalisedContract.ListType.FINALISED -> ShortlistFinalisedRepository(
             appControllerContract,
             ShortlistRepository.FACTORY.create(ShortlistRepository.DataSource.CACHE),
             ShortlistRepository.FACTORY.create(ShortlistRepository.DataSource.NETWORK))

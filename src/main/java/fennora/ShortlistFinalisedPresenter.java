@@ -7,20 +7,20 @@ import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 import app.shortlist.finalise.FinaliseDataSource;
 import app.vendor.shortlist.ShortlistCategoryMapper;
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.vendor.shortlistfinalisecategory.common.PageContract;
 import errors.ApiError;
 
 import java.util.Map;
 
-public final class FennoRaPresenter implements PageContract {
+public final class ShortlistFinalisedPresenter implements PageContract {
 
     private final AppControllerContract appController;
     private final FinaliseDataSource cache;
     private final FinaliseDataSource api;
 
-    public FennoRaPresenter(
+    public ShortlistFinalisedPresenter(
             @NonNull AppControllerContract appControllerContract,
             @NonNull FinaliseDataSource cacheContract,
             @NonNull FinaliseDataSource apiContract) {
@@ -33,7 +33,7 @@ public final class FennoRaPresenter implements PageContract {
     /**
      * Forwards the mapped categories and, if asked to, stores the response in the cache.
      */
-    static final class CachingCallback implements ApiCallback<FennoRaResponse> {
+    static final class CachingCallback implements ApiCallback<ShortlistFinalisedResponse> {
 
         final ResponseCallback dataResponse;
         final boolean shouldCache;
@@ -41,11 +41,11 @@ public final class FennoRaPresenter implements PageContract {
          * Held so the presenter's cache and app controller can be reached when the response
          * arrives.
          */
-        final FennoRaPresenter presenter;
+        final ShortlistFinalisedPresenter presenter;
 
         CachingCallback(ResponseCallback dataResponse,
                         boolean shouldCache,
-                        FennoRaPresenter presenter) {
+                        ShortlistFinalisedPresenter presenter) {
 
             this.dataResponse = dataResponse;
             this.shouldCache = shouldCache;
@@ -54,7 +54,7 @@ public final class FennoRaPresenter implements PageContract {
 
 
         @Override
-        public void onSuccess(@NonNull FennoRaResponse response) {
+        public void onSuccess(@NonNull ShortlistFinalisedResponse response) {
 
             // The caller gets the mapped categories before the cache write, so an exception in the
             // write cannot hold back the result.
@@ -81,7 +81,7 @@ public final class FennoRaPresenter implements PageContract {
      * Maps the response just like CachingCallback but never writes it back, so data read from the
      * cache is not stored again.
      */
-    static final class ForwardingCallback implements ApiCallback<FennoRaResponse> {
+    static final class ForwardingCallback implements ApiCallback<ShortlistFinalisedResponse> {
 
         final ResponseCallback dataResponse;
 
@@ -92,7 +92,7 @@ public final class FennoRaPresenter implements PageContract {
         }
 
         @Override
-        public void onSuccess(@NonNull FennoRaResponse response) {
+        public void onSuccess(@NonNull ShortlistFinalisedResponse response) {
 
             dataResponse.onSuccess(ShortlistCategoryMapper.INSTANCE.mapCategories(response));
 

@@ -3,20 +3,20 @@ package app.shortlist.finalise2;
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 import app.vendor.shortlist.ShortlistCategoryMapper;
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse;
 import errors.ApiError;
 
 /**
  * Maps a raw response to categories before handing it on. Errors pass through unchanged.
  */
-public final class FennoRaCallback implements ApiCallback {
+public final class ShortlistFinalisedCallback implements ApiCallback {
     final ResponseCallback callback;
 
-    FennoRaCallback(ResponseCallback callback) {
+    ShortlistFinalisedCallback(ResponseCallback callback) {
         this.callback = callback;
     }
 
-    public void handleResponse(FennoRaResponse response) {
+    public void handleResponse(ShortlistFinalisedResponse response) {
         this.callback.onSuccess(ShortlistCategoryMapper.INSTANCE.mapCategories(response));
     }
 
@@ -27,6 +27,6 @@ public final class FennoRaCallback implements ApiCallback {
 
     @Override // app.callback.ApiCallback
     public void onSuccess(Object obj) {
-        handleResponse((FennoRaResponse) obj);
+        handleResponse((ShortlistFinalisedResponse) obj);
     }
 }

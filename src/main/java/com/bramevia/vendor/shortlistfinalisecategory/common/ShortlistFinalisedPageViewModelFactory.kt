@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.bramevia.appcore.feature.init.AppControllerContract
 
-class FennoRaPageViewModelFactory(
+class ShortlistFinalisedPageViewModelFactory(
     private val shortlistMode: Boolean,
-    private val pageContract: FennoRaContract,
+    private val pageContract: ShortlistFinalisedContract,
     private val appControllerContract: AppControllerContract
 ) : ViewModelProvider.Factory {
   /**
@@ -15,6 +15,6 @@ class FennoRaPageViewModelFactory(
    */
   @Suppress("UNCHECKED_CAST")
   override fun <T : ViewModel> create(modelClass: Class<T>): T {
-    return FennoRaPageViewModel(shortlistMode, pageContract, appControllerContract) as T
+    return ShortlistFinalisedPageViewModel(shortlistMode, pageContract, appControllerContract) as T
   }
 }

@@ -16,7 +16,7 @@ import bridavex.VendorType
 import vendors.VendorCategoryList
 import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 
-class FennoRaCategoryViewModel(private val useCache: Boolean, private val pageContract: PageProvider, appControllerContract: AppControllerContract) : BaseViewModel(appControllerContract) {
+class ShortlistFinalisedCategoryViewModel(private val useCache: Boolean, private val pageContract: PageProvider, appControllerContract: AppControllerContract) : BaseViewModel(appControllerContract) {
 
     val stateMachine = MutableLiveData<List<Any>>()
     /**
@@ -45,7 +45,7 @@ class FennoRaCategoryViewModel(private val useCache: Boolean, private val pageCo
 
             override fun onError(error: ApiError) {
                 // With no cached page, the regular fetch alone decides between Success and Error.
-                this@FennoRaCategoryViewModel.hasLoaded = false
+                this@ShortlistFinalisedCategoryViewModel.hasLoaded = false
                 loadPage(useCache, filterParams, pageState)
             }
         }, true, filterParams)

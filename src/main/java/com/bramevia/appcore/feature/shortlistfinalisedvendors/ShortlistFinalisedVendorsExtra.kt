@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 import bridavex.VendorType
 
 @Parcelize
-data class FennoRaVendorsExtra(val categorySlug: String, val categoryName : String, val type : VendorType ) : Parcelable {
+data class ShortlistFinalisedVendorsExtra(val categorySlug: String, val categoryName : String, val type : VendorType ) : Parcelable {
 
     companion object {
         /**

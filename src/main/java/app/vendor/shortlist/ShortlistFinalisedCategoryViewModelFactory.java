@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.vendor.shortlistfinalisecategory.common.PageContract;
-import com.bramevia.vendor.shortlistfinalisecategory.common.FennoRaCategoryViewModel;
+import com.bramevia.vendor.shortlistfinalisecategory.common.ShortlistFinalisedCategoryViewModel;
 
 /**
- * Factory that passes edit mode and both contracts into FennoRaCategoryViewModel.
+ * Factory that passes edit mode and both contracts into ShortlistFinalisedCategoryViewModel.
  */
-public final class FennoRaCategoryViewModelFactory implements ViewModelProvider.Factory {
+public final class ShortlistFinalisedCategoryViewModelFactory implements ViewModelProvider.Factory {
     private final boolean isEditMode;
     @NotNull
     private final PageContract pageContract;
@@ -25,12 +25,12 @@ public final class FennoRaCategoryViewModelFactory implements ViewModelProvider.
     @Override
     public ViewModel create(@NotNull Class modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        // modelClass is ignored. Each call builds a new FennoRaCategoryViewModel,
+        // modelClass is ignored. Each call builds a new ShortlistFinalisedCategoryViewModel,
         // whatever class is asked for.
-        return new FennoRaCategoryViewModel(isEditMode, pageContract, appControllerContract);
+        return new ShortlistFinalisedCategoryViewModel(isEditMode, pageContract, appControllerContract);
     }
 
-    public FennoRaCategoryViewModelFactory(boolean isEditMode,
+    public ShortlistFinalisedCategoryViewModelFactory(boolean isEditMode,
                                                      @NotNull PageContract pageContract,
                                                      @NotNull AppControllerContract appControllerContract) {
         super();

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Top-level body nesting the payload under "response"; it is null when absent.
  */
-data class FennoRaVendorsResponse(
+data class ShortlistFinalisedVendorsResponse(
 
 	@Json(name="response")
 	val response: Response? = null

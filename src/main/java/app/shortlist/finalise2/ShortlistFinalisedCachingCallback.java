@@ -3,18 +3,18 @@ package app.shortlist.finalise2;
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 import app.vendor.shortlist.ShortlistCategoryMapper;
-import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
+import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.ShortlistFinalisedResponse;
 import errors.ApiError;
 
 /**
- * Like FennoRaCallback, but can also pass API responses to the cache source.
+ * Like ShortlistFinalisedCallback, but can also pass API responses to the cache source.
  */
-public final class FennoRaCachingCallback implements ApiCallback {
+public final class ShortlistFinalisedCachingCallback implements ApiCallback {
     final ResponseCallback callback;
     final boolean showWarning;
-    final FennoRaDataSource host;
+    final ShortlistFinalisedDataSource host;
 
-    FennoRaCachingCallback(ResponseCallback callback, boolean showWarning, FennoRaDataSource host) {
+    ShortlistFinalisedCachingCallback(ResponseCallback callback, boolean showWarning, ShortlistFinalisedDataSource host) {
         this.callback = callback;
         this.showWarning = showWarning;
         this.host = host;
@@ -24,11 +24,11 @@ public final class FennoRaCachingCallback implements ApiCallback {
      * The caller gets the mapped categories first. An exception from the cache step comes after
      * the data is delivered.
      */
-    public void handleResponse(FennoRaResponse response) {
+    public void handleResponse(ShortlistFinalisedResponse response) {
         this.callback.onSuccess(ShortlistCategoryMapper.INSTANCE.mapCategories(response));
         // The cache source is told about finalised categories only when showWarning is true.
         if (this.showWarning) {
-            FennoRaDataSource.getCacheContract(this.host).onCategoriesFinalised(FennoRaDataSource.getAppControllerContract(this.host).getProperContext(), response);
+            ShortlistFinalisedDataSource.getCacheContract(this.host).onCategoriesFinalised(ShortlistFinalisedDataSource.getAppControllerContract(this.host).getProperContext(), response);
         }
     }
 
@@ -39,6 +39,6 @@ public final class FennoRaCachingCallback implements ApiCallback {
 
     @Override // app.callback.ApiCallback
     public void onSuccess(Object obj) {
-        handleResponse((FennoRaResponse) obj);
+        handleResponse((ShortlistFinalisedResponse) obj);
     }
 }

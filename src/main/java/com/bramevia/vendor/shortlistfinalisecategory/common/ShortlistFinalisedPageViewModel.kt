@@ -15,9 +15,9 @@ import app.recycler.ListItem
 import app.core.shortlist.category.model.ShortlistCategories
 import com.bramevia.appcore.feature.init.AppControllerContract
 
-class FennoRaPageViewModel(
+class ShortlistFinalisedPageViewModel(
     private val shortlistMode: Boolean,
-    private val pageContract: FennoRaContract,
+    private val pageContract: ShortlistFinalisedContract,
     appControllerContract: AppControllerContract
 ) : AnalyticsViewModel(appControllerContract) {
 
@@ -110,7 +110,7 @@ class FennoRaPageViewModel(
 
   fun refreshCategories(
       stateMachine: MutableLiveData<CallState>,
-      type: FennoRaContract.ListType
+      type: ShortlistFinalisedContract.ListType
   ) {
     stateMachine.value = CallState.Loading()
     cacheLoaded = false
@@ -140,10 +140,10 @@ class FennoRaPageViewModel(
   fun onCategoryClicked(
       context: BaseActivity,
       vendorCategory: VendorCategory,
-      type: FennoRaContract.ListType
+      type: ShortlistFinalisedContract.ListType
   ) {
     when (type) {
-      FennoRaContract.ListType.SHORTLIST -> {
+      ShortlistFinalisedContract.ListType.SHORTLIST -> {
         trackShortlistListView(vendorCategory.slug, "category_shortlist")
         AppNavigator.instance.openShortlistVendors(
             context,
@@ -152,7 +152,7 @@ class FennoRaPageViewModel(
             VendorType.SHORTLIST_VENDOR_TYPE
         )
       }
-      FennoRaContract.ListType.FINALISED -> {
+      ShortlistFinalisedContract.ListType.FINALISED -> {
         trackShortlistListView(vendorCategory.slug, "category_finalize")
         AppNavigator.instance.openFinaliseVendors(
             context,
@@ -167,13 +167,13 @@ class FennoRaPageViewModel(
   fun onCategoryEmptyClicked(
       baseActivity: BaseActivity,
       vendorCategoryEmpty: VendorCategoryEmpty,
-      type: FennoRaContract.ListType
+      type: ShortlistFinalisedContract.ListType
   ) {
     when (type) {
-      FennoRaContract.ListType.SHORTLIST -> {
+      ShortlistFinalisedContract.ListType.SHORTLIST -> {
         trackVendorListView(vendorCategoryEmpty.slug, "category_shortlist")
       }
-      FennoRaContract.ListType.FINALISED -> {
+      ShortlistFinalisedContract.ListType.FINALISED -> {
         trackVendorListView(vendorCategoryEmpty.slug, "category_finalize")
       }
     }
