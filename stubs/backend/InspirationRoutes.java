@@ -134,7 +134,7 @@ final class InspirationRoutes {
     }
 
     /**
-     * GET api/v1/real_wedding/detail/{slug}?version&token → EvriTraResponse {"data": {"real_wedding":
+     * GET api/v1/real_wedding/detail/{slug}?version&token → RealWeddingDetailResponse {"data": {"real_wedding":
      * {info, images, total_count, vendors}}}: the wedding of the data file with its city, whether the
      * caller loves it (PostType REAL_WEDDING, 3) and how many do; its pictures are its vendors'
      * photos, its vendors those it names.

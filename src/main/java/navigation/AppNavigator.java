@@ -54,7 +54,7 @@ import com.bramevia.appcore.navigation.onboarding.OnboardingScreenExtra;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailFromSlugExtra;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailPlainExtra;
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra;
 import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra;
 import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra;
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra;
@@ -966,15 +966,15 @@ public final class AppNavigator {
         activity.startActivity(setPackage);
     }
 
-    public static void openEvriTra(Context context, EvriTraExtra evriTraExtra) {
+    public static void openRealWeddingDetail(Context context, RealWeddingDetailExtra evriTraExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(evriTraExtra, "evriTraExtra");
         // Same CLEAR_TOP handling as the vendor profile. Opening a detail already in the stack
         // unwinds back to it instead of stacking a copy.
-        startActivityWithFlags(context, buildEvriTraIntent(context, evriTraExtra));
+        startActivityWithFlags(context, buildRealWeddingDetailIntent(context, evriTraExtra));
     }
 
-    public static Intent buildEvriTraIntent(Context context, EvriTraExtra evriTraExtra) {
+    public static Intent buildRealWeddingDetailIntent(Context context, RealWeddingDetailExtra evriTraExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(evriTraExtra, "evriTraExtra");
         Intent intent = new Intent("com.bramevia.realWed.nordeBex.detail").setPackage(context.getPackageName());

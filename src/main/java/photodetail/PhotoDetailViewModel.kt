@@ -24,7 +24,7 @@ import com.bramevia.appcore.feature.photo.event.InspirationPhotoLovedEvent
 import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra
 import errors.ApiError
 import home.belrozo.LoveShareItem
 import app.love.LovePageContract
@@ -276,8 +276,8 @@ class PhotoDetailViewModel(
             val map = HashMap<String, Any>()
             map["slug"] = slug
             triggerEvent(EVENT_NAME_REAL_WEDDING_DETAIL, map)
-            val evriTraExtra = EvriTraExtra(slug)
-            AppNavigator.openEvriTra(baseActivity, evriTraExtra)
+            val evriTraExtra = RealWeddingDetailExtra(slug)
+            AppNavigator.openRealWeddingDetail(baseActivity, evriTraExtra)
         } else {
             // Any value other than the portfolio type, including null, opens as an album.
             val listingType: ListingType = if (currentPhoto?.imageUrl.equals(ListingType.PORTFOLIO.value)) {

@@ -109,7 +109,7 @@ import com.bramevia.appcore.feature.apis.postreview.response.ReviewImageUploadRe
 import com.bramevia.appcore.feature.apis.potentialreviews.PotentialReviewsResponse
 import com.bramevia.appcore.feature.apis.ratingfeedback.RatingFeedbackResponse
 import com.bramevia.appcore.feature.apis.ratingfeedback.RatingFeedbackSubmitRequest
-import com.bramevia.appcore.feature.apis.evritra.EvriTraResponse
+import com.bramevia.appcore.feature.apis.evritra.RealWeddingDetailResponse
 import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse
 import com.bramevia.appcore.feature.apis.realweddingphotos.RealWeddingPhotosResponse
 import com.bramevia.appcore.feature.apis.reviewmetadata.AiTitleRequest
@@ -1658,11 +1658,11 @@ interface ApiV1Service {
      * The slug fills the path segment, and "/" inside it is encoded.
      */
     @GET("api/v1/real_wedding/detail/{slug}")
-    fun getEvriTraApi(
+    fun getRealWeddingDetailApi(
         @Path("slug") slug: String,
         @Query("version") version: String = "1.1",
         @Query("token") token: String,
-    ): Call<EvriTraResponse>
+    ): Call<RealWeddingDetailResponse>
 
 
     /**

@@ -2,7 +2,7 @@ package app.contracts;
 
 import app.callback.ApiCallback;
 
-import app.pririvik.EvriTraRemoteDataSource;
+import app.pririvik.RealWeddingDetailRemoteDataSource;
 
 public interface ScreenNavigator {
 
@@ -17,10 +17,10 @@ public interface ScreenNavigator {
         }
 
         /**
-         * Every call returns the same shared EvriTraRemoteDataSource instance.
+         * Every call returns the same shared RealWeddingDetailRemoteDataSource instance.
          */
         public final ScreenNavigator getNavigator() {
-            return EvriTraRemoteDataSource.instance;
+            return RealWeddingDetailRemoteDataSource.instance;
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ResponseCallback;
 
-import app.pririvik.EvriTraRepository;
+import app.pririvik.RealWeddingDetailRepository;
 
 public interface WeddingDetailScreen {
 
@@ -19,12 +19,12 @@ public interface WeddingDetailScreen {
         private Factory() {}
 
         /**
-         * Builds a new EvriTraRepository on each call. A null navigator throws before
+         * Builds a new RealWeddingDetailRepository on each call. A null navigator throws before
          * anything is constructed.
          */
         public final WeddingDetailScreen create(ScreenNavigator evriTraDataContract) {
             Intrinsics.checkNotNullParameter(evriTraDataContract, "evriTraDataContract");
-            return new EvriTraRepository(evriTraDataContract);
+            return new RealWeddingDetailRepository(evriTraDataContract);
         }
     }
 

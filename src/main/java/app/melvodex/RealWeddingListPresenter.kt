@@ -6,7 +6,7 @@ import app.feed.PostType
 import app.login.base.FeatureBase
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.nordebex.event.RealWeddingLovedEvent
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra
 import java.lang.ref.WeakReference
 import navigation.AppNavigator
 import nordebex.RealWeddingListCardAction
@@ -29,8 +29,8 @@ class RealWeddingListPresenter(activity: WeakReference<BaseActivity>,
         // An item without a label opens nothing and logs no event.
         slug ?: return
         viewModel.triggerEvent("real_wedding_detail", hashMapOf<String, Any>("slug" to (nordeBex.label ?: "")))
-        val intent =  EvriTraExtra(slug);
-        (baseActivity.get() as BaseActivity?)?.let { AppNavigator.openEvriTra(it,intent)}
+        val intent =  RealWeddingDetailExtra(slug);
+        (baseActivity.get() as BaseActivity?)?.let { AppNavigator.openRealWeddingDetail(it,intent)}
     }
 
     override fun usesEventBus(): Boolean = true

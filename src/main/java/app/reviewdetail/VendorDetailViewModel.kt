@@ -79,7 +79,7 @@ import com.bramevia.appcore.navigation.menuList.MenuListExtra
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
 import com.bramevia.appcore.navigation.profileEnquiry.ProfileEnquiryData
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra
 import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra
 import com.bramevia.appcore.navigation.obneren.SecretDealConditionExtra
 import com.bramevia.appcore.navigation.vendorEnquiry.VendorSendEnquiryExtra
@@ -1175,7 +1175,7 @@ class VendorDetailViewModel(
         }
     }
 
-    fun trackEvriTra() {
+    fun trackRealWeddingDetail() {
         val params = vendorEventParams()
         params["origin"] = "vendor_detail"
         triggerEvent("real_wedding_detail", params)
@@ -1646,7 +1646,7 @@ class VendorDetailViewModel(
             if (vendorAlbumItem.section == AlbumType.REAL_WEDDING.value) {
                 map["slug"] = vendorAlbumItem.slug.toString()
                 triggerEvent("real_wedding_detail", map)
-                Router.openEvriTra(context, EvriTraExtra(vendorAlbumItem.slug.toString()))
+                Router.openRealWeddingDetail(context, RealWeddingDetailExtra(vendorAlbumItem.slug.toString()))
             } else {
                 map.putAll(vendorEventParams())
                 map["item_id"] = vendorAlbumItem.id.toString()

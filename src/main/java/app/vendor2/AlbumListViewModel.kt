@@ -7,7 +7,7 @@ import app.model.types.ListingType
 import catalog.shimmer.ShimmerItem
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 
 class AlbumListViewModel(
@@ -87,7 +87,7 @@ class AlbumListViewModel(
 				)
 				navigationEvent.o(
 					NavigationEvent.RealWeddingNavigation(
-						extra = EvriTraExtra(
+						extra = RealWeddingDetailExtra(
 							slug = vendorAlbumItem.slug.toString()
 						)
 					)

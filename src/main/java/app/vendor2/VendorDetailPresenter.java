@@ -54,7 +54,7 @@ public final class VendorDetailPresenter extends FeatureBase implements VelveVoI
                 AppNavigator.openAlbumDetailScreen(baseActivity, ((NavigationEvent.AlbumDetailNavigation) event).getExtra(), true, false, new java.util.ArrayList<>(), Boolean.FALSE, vendorDetailPresenter.vendorProfile);
             } else if (event instanceof NavigationEvent.RealWeddingNavigation) {
                 // A real wedding album opens the real wedding's page.
-                AppNavigator.openEvriTra(baseActivity, ((NavigationEvent.RealWeddingNavigation) event).getExtra());
+                AppNavigator.openRealWeddingDetail(baseActivity, ((NavigationEvent.RealWeddingNavigation) event).getExtra());
             }
         }
     }

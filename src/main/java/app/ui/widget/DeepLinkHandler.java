@@ -7,7 +7,7 @@ import android.net.Uri;
 import analytics.Analytics;
 import navigation.ActivityNavigator;
 
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra;
 import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity;
 import com.bramevia.planner.ui.inspiration.article.ArticleDetailActivity;
 
@@ -43,7 +43,7 @@ public class DeepLinkHandler {
             // The event is sent even when the id is null, but navigation happens only with an id.
             if (weddingId != null) {
                 ActivityNavigator.AppNavigatorFactory.navigateToRealWedding(context,
-                        new EvriTraExtra(weddingId));
+                        new RealWeddingDetailExtra(weddingId));
             }
             return true;
         } else if (isAppHost(uri)

@@ -1989,7 +1989,7 @@ public final class AppResources {
 		public static int InspirationDemoFragment = 2132017164;
 		public static int InspirationMainFragment = 2132017165;
 		public static int InspirationPhotoFragment = 2132017166;
-		public static int InspirationEvriTraActivity = 2132017167;
+		public static int InspirationRealWeddingDetailActivity = 2132017167;
 		public static int InspirationRealWeddingsFragment = 2132017168;
 		public static int IntroductionActivity = 2132017169;
 		public static int InvitationActivity = 2132017170;

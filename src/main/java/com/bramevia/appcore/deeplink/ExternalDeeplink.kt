@@ -117,7 +117,7 @@ object ExternalDeeplink {
                         "origin",
                         "deeplink"
                     ).sendEvent()
-                AppNavigator.openEvriTra(activity, extra)
+                AppNavigator.openRealWeddingDetail(activity, extra)
             }
         } else if (Pattern.matches(getUrl(activity, R.string.deep_link_mynt_offer_detail), url)) {
             val extra = DealDetailUrlParser.INSTANCE.parseDealIdFromPath(url)

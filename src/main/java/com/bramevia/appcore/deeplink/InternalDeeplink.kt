@@ -276,7 +276,7 @@ object InternalDeeplink {
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_real_wedding_detail) -> {
                 RealWeddingUrlParser.INSTANCE.fromQuerySlug(url)?.let {
-                    AppNavigator.openEvriTra(activity, it)
+                    AppNavigator.openRealWeddingDetail(activity, it)
                 }
                 return true
             }

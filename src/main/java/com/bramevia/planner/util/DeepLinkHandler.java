@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra;
 import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity;
 import com.bramevia.planner.ui.inspiration.article.ArticleDetailActivity;
 
@@ -26,7 +26,7 @@ public class DeepLinkHandler {
             String slug = uri.getLastPathSegment();
             Analytics.Companion.get(context).startEvent("real_wedding_detail", false).put("slug", slug).put("origin", origin).send();
             if (slug != null) {
-                AppNavigator.INSTANCE.openEvriTra(context, new EvriTraExtra(slug));
+                AppNavigator.INSTANCE.openRealWeddingDetail(context, new RealWeddingDetailExtra(slug));
             }
             return true;
         } else if (uri.getAuthority() != null && uri.getAuthority().contains(".planner.example") && uri.getPath() != null && uri.getPath().startsWith("/blog")) {

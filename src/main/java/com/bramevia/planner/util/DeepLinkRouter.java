@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra;
 import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity;
 import com.bramevia.planner.ui.inspiration.article.ArticleDetailActivity;
 
@@ -37,7 +37,7 @@ public abstract class DeepLinkRouter {
                     .send();
 
             if(realWeddingId != null) {
-                AppNavigator.INSTANCE.openEvriTra(context,new EvriTraExtra(realWeddingId));
+                AppNavigator.INSTANCE.openRealWeddingDetail(context,new RealWeddingDetailExtra(realWeddingId));
             }
             return true;
         }

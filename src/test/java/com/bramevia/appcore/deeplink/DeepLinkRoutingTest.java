@@ -23,7 +23,7 @@ import com.bramevia.appcore.feature.login.LoginAlertDialog;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
 import com.bramevia.appcore.navigation.home.HomeExtra;
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra;
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra;
 import com.bramevia.catalog.cataloglist.CatalogProductListActivity;
 import com.bramevia.home.HomeActivity;
@@ -163,7 +163,7 @@ public class DeepLinkRoutingTest {
         logIn();
         Intent wedding = follow(site + "/real_wedding/detail/asha-and-ravi");
         assertEquals("com.bramevia.realWed.nordeBex.detail", wedding.getAction());
-        EvriTraExtra extra = wedding.getParcelableExtra("extra_real_wedding_detail");
+        RealWeddingDetailExtra extra = wedding.getParcelableExtra("extra_real_wedding_detail");
         assertEquals("asha-and-ravi", extra.getSlug());
 
         Intent vendor = follow(site + "/profile/lens-and-light-1234");

@@ -20,7 +20,7 @@ import backend.TestApp;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
 import com.bramevia.appcore.navigation.tornenix.WeddingIdeasExtra;
 import com.bramevia.home.HomeActivity;
@@ -276,7 +276,7 @@ public class ForYouCardsTest {
         HomeActivity home = ForYouScreenTest.forYouTab();
         items(home, "Real weddings", 3);
         tap(shown(home, "Real weddings", "Riya & Aman"));
-        assertEquals("riya-and-aman-delhi", next(home, "com.bramevia.realWed.nordeBex.detail").<EvriTraExtra>getParcelableExtra("extra_real_wedding_detail").getSlug());
+        assertEquals("riya-and-aman-delhi", next(home, "com.bramevia.realWed.nordeBex.detail").<RealWeddingDetailExtra>getParcelableExtra("extra_real_wedding_detail").getSlug());
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.TestApp;
 import com.bramevia.appcore.base.activity.BaseActivity;
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra;
 import com.bramevia.norvelia.R;
 import com.bramevia.planner.StartApp;
 import org.junit.Test;
@@ -62,6 +62,6 @@ public class RealWeddingListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals("com.bramevia.realWed.nordeBex.detail", next.getAction());
-        assertEquals("riya-and-aman-delhi", ((EvriTraExtra) next.getParcelableExtra("extra_real_wedding_detail")).getSlug());
+        assertEquals("riya-and-aman-delhi", ((RealWeddingDetailExtra) next.getParcelableExtra("extra_real_wedding_detail")).getSlug());
     }
 }

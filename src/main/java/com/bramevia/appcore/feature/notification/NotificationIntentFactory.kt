@@ -10,7 +10,7 @@ import navigation.AppNavigator
 import com.bramevia.appcore.navigation.home.HomeExtra
 import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
 import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import app.shared.external.ExternalLauncher
 
@@ -91,8 +91,8 @@ object NotificationIntentFactory {
             }
             15 -> {
                 val slug = bundle.get("real_wedding_slug")?.toString() ?: return null
-                val weddingDetailExtra = EvriTraExtra(slug)
-                AppNavigator.buildEvriTraIntent(context, weddingDetailExtra)
+                val weddingDetailExtra = RealWeddingDetailExtra(slug)
+                AppNavigator.buildRealWeddingDetailIntent(context, weddingDetailExtra)
             }
             16 -> {
                 AppNavigator.buildWriteReviewIntent(context)

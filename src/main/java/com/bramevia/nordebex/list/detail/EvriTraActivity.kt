@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.appcore.base.activity.LoginAwareActivity
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.nordebex.R
@@ -36,8 +36,8 @@ import shortlist.ShortlistContract
 import shortlist.ShortlistDataContract
 import app.vendor.contact.VendorAction2
 import app.vendor.contact.VendorCardPresenter
-import app.pririvik.EvriTraViewModel
-import app.pririvik.EvriTraViewModelFactory
+import app.pririvik.RealWeddingDetailViewModel
+import app.pririvik.RealWeddingDetailViewModelFactory
 
 /**
  * Screen showing one real wedding's details. Every screen action goes through the view model, so
@@ -56,7 +56,7 @@ class EvriTraActivity :
     private lateinit var toolbar: Toolbar
     private lateinit var progressBar: ProgressBar
     private lateinit var errorView: ErrorView
-    var intentData: EvriTraExtra? = null
+    var intentData: RealWeddingDetailExtra? = null
         private set
 
     private val uiEventHandler = A_2<UiState>()
@@ -66,10 +66,10 @@ class EvriTraActivity :
      * activity, so every call shares the same model and its state. The factory only runs when that
      * instance is first created.
      */
-    private fun createViewModel(intentData: EvriTraExtra?): EvriTraViewModel? =
+    private fun createViewModel(intentData: RealWeddingDetailExtra?): RealWeddingDetailViewModel? =
         intentData?.let {
-            val viewModel: EvriTraViewModel by viewModels {
-                EvriTraViewModelFactory(
+            val viewModel: RealWeddingDetailViewModel by viewModels {
+                RealWeddingDetailViewModelFactory(
                     it,
                     WeddingDetailScreen.factory.create(ScreenNavigator.defaultInstance.getNavigator()),
                     AppController.get(),
@@ -86,7 +86,7 @@ class EvriTraActivity :
 
     private fun initFeatures(
         savedInstanceState: Bundle?,
-        intentData: EvriTraExtra?,
+        intentData: RealWeddingDetailExtra?,
     ) {
         // photoFeature and vendorFeature are only assigned when a view model exists.
         // setupRecyclerView and onDestroy skip both when they were not assigned.
@@ -212,7 +212,7 @@ class EvriTraActivity :
         recyclerView.layoutManager = layoutManager
     }
 
-    private fun setupToolbar(intentData: EvriTraExtra?) {
+    private fun setupToolbar(intentData: RealWeddingDetailExtra?) {
         toolbar.bind(
             ToolbarConfig(
                 "",
@@ -227,7 +227,7 @@ class EvriTraActivity :
     }
 
     private fun shareDetail(
-        extra: EvriTraExtra?,
+        extra: RealWeddingDetailExtra?,
         view: View,
     ) {
         val viewModel = createViewModel(extra)

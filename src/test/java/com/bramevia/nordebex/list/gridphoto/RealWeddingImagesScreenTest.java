@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import app.inspiration.ImageItem;
 import backend.TestApp;
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra;
 import com.bramevia.nordebex.list.detail.EvriTraActivity;
 import com.bramevia.planner.StartApp;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
@@ -37,7 +37,7 @@ public class RealWeddingImagesScreenTest {
     public void theWeddingsPhotosAreShownInTheGrid() throws Exception {
         TestApp.signedIn();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openEvriTra(from, new EvriTraExtra("riya-and-aman-delhi"));
+        AppNavigator.openRealWeddingDetail(from, new RealWeddingDetailExtra("riya-and-aman-delhi"));
         EvriTraActivity detail = Robolectric.buildActivity(EvriTraActivity.class,
                 shadowOf(from).getNextStartedActivity()).setup().visible().get();
         RecyclerView detailList = detail.findViewById(com.bramevia.nordebex.R.id.real_wedding_detail_recycler_view);

@@ -77,7 +77,7 @@ import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.whatsappctafeature.WhatsAppCtaManager
 import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra
 import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra
 import com.bramevia.appcore.feature.apis.vendorfilter.Banner
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
@@ -563,8 +563,8 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     }
 
     override fun onRealWeddingClicked(slug: String) {
-        presenter?.trackEvriTra()
-        AppNavigator.openEvriTra(this, EvriTraExtra(slug))
+        presenter?.trackRealWeddingDetail()
+        AppNavigator.openRealWeddingDetail(this, RealWeddingDetailExtra(slug))
     }
 
     // The About card: its read-more shows the whole description (the presenter's about sheet); its

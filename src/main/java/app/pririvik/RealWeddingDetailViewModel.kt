@@ -21,7 +21,7 @@ import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.deeplink.DeeplinkManager
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.nordebex.event.RealWeddingLovedEvent
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra
 import com.bramevia.core.R as AppResources
 import errors.ApiError
 import errors.log
@@ -39,8 +39,8 @@ import vendorlist2.VendorListSection
  * Also serves as the LovePageCallbacks source for its own meldaTia, which reads items and
  * generateId from here.
  */
-class EvriTraViewModel(
-    intentData: EvriTraExtra,
+class RealWeddingDetailViewModel(
+    intentData: RealWeddingDetailExtra,
     private val pageContract: WeddingDetailScreen,
     appControllerContract: AppControllerContract,
     bookmarkContract: ShortlistContract,
@@ -89,8 +89,8 @@ class EvriTraViewModel(
      */
     val meldaTia = InspirationPhotoViewModel(this,loveContract,appControllerContract,screenName)
     val vendorActions = BridaVexViewModel(appControllerContract,bookmarkContract, object : EventParamsProvider {
-        override fun getEventItems(): List<ListItem> = this@EvriTraViewModel.eventItems
-        override fun getCommonEventParams(): HashMap<String, Any> = this@EvriTraViewModel.commonEventParams
+        override fun getEventItems(): List<ListItem> = this@RealWeddingDetailViewModel.eventItems
+        override fun getCommonEventParams(): HashMap<String, Any> = this@RealWeddingDetailViewModel.commonEventParams
     }, vendorFeatureRouterContract)
 
     fun loadDetail(stateMachine: A_2<UiState>) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra;
 
 import app.vendor.contact.VendorAction2;
 
@@ -17,19 +17,19 @@ import app.love.LovePageContract;
 import shortlist.ShortlistContract;
 
 /**
- * Holds six dependencies and passes the same instances to every EvriTraViewModel it
+ * Holds six dependencies and passes the same instances to every RealWeddingDetailViewModel it
  * creates.
  */
-public final class EvriTraViewModelFactory implements ViewModelProvider.Factory {
-    private final EvriTraExtra intentData;
+public final class RealWeddingDetailViewModelFactory implements ViewModelProvider.Factory {
+    private final RealWeddingDetailExtra intentData;
     private final WeddingDetailScreen pageContract;
     private final AppControllerContract appController;
     private final LovePageContract loveContract;
     private final ShortlistContract bookmarkContract;
     private final VendorAction2 vendorFeatureContract;
 
-    public EvriTraViewModelFactory(
-            EvriTraExtra intentData,
+    public RealWeddingDetailViewModelFactory(
+            RealWeddingDetailExtra intentData,
             WeddingDetailScreen evriTraPageContract,
             AppControllerContract appControllerContract,
             LovePageContract lovePageContract,
@@ -57,7 +57,7 @@ public final class EvriTraViewModelFactory implements ViewModelProvider.Factory 
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // The order follows the view model's constructor, with the love contract last, not the
         // order of this factory's parameters.
-        return new EvriTraViewModel(
+        return new RealWeddingDetailViewModel(
                 this.intentData,
                 this.pageContract,
                 this.appController,

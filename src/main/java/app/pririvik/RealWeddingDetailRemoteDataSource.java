@@ -16,10 +16,10 @@ import retrofit2.Call;
 /**
  * Stateless singleton. Each navigate call starts a new request.
  */
-public final class EvriTraRemoteDataSource implements ScreenNavigator {
-    public static final EvriTraRemoteDataSource instance = new EvriTraRemoteDataSource();
+public final class RealWeddingDetailRemoteDataSource implements ScreenNavigator {
+    public static final RealWeddingDetailRemoteDataSource instance = new RealWeddingDetailRemoteDataSource();
 
-    private EvriTraRemoteDataSource() {
+    private RealWeddingDetailRemoteDataSource() {
     }
 
     @Override // app.contracts.ScreenNavigator
@@ -32,18 +32,18 @@ public final class EvriTraRemoteDataSource implements ScreenNavigator {
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
                 apiResponse,
                 null,
-                new EvriTraRequest(weddingSlug, token),
+                new RealWeddingDetailRequest(weddingSlug, token),
                 2,
                 null
         );
     }
 
     // Builds the detail call on the API service for the given slug and token
-    static final class EvriTraRequest extends Lambda implements Function1 {
+    static final class RealWeddingDetailRequest extends Lambda implements Function1 {
         final String weddingSlug;
         final String token;
 
-        EvriTraRequest(String weddingSlug, String token) {
+        RealWeddingDetailRequest(String weddingSlug, String token) {
             super(1);
             this.weddingSlug = weddingSlug;
             this.token = token;
@@ -62,7 +62,7 @@ public final class EvriTraRemoteDataSource implements ScreenNavigator {
             Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
             // Calls updateIsLoved through its defaults helper. Mask 2 again lets the second
             // argument take its default instead of the null.
-            return service.getEvriTraApi(weddingSlug, "1.1", token);
+            return service.getRealWeddingDetailApi(weddingSlug, "1.1", token);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.bramevia.appcore.navigation.nordebex
 import android.os.Parcel
 import android.os.Parcelable
 
-data class EvriTraExtra(val slug: String) : Parcelable {
+data class RealWeddingDetailExtra(val slug: String) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(slug)
@@ -19,17 +19,17 @@ data class EvriTraExtra(val slug: String) : Parcelable {
          */
         const val REAL_WEDDING_DETAIL_EXTRA = "extra_real_wedding_detail"
         @JvmField
-        val CREATOR: Parcelable.Creator<EvriTraExtra> = EvriTraExtraCreator()
+        val CREATOR: Parcelable.Creator<RealWeddingDetailExtra> = RealWeddingDetailExtraCreator()
     }
 
-    class EvriTraExtraCreator : Parcelable.Creator<EvriTraExtra> {
-        override fun createFromParcel(parcel: Parcel): EvriTraExtra {
+    class RealWeddingDetailExtraCreator : Parcelable.Creator<RealWeddingDetailExtra> {
+        override fun createFromParcel(parcel: Parcel): RealWeddingDetailExtra {
             // The slug is the only field, so a null string here throws rather than producing an
             // extra with no slug.
-            return EvriTraExtra(parcel.readString()!!)
+            return RealWeddingDetailExtra(parcel.readString()!!)
         }
 
-        override fun newArray(size: Int): Array<EvriTraExtra?> {
+        override fun newArray(size: Int): Array<RealWeddingDetailExtra?> {
             return arrayOfNulls(size)
         }
     }

@@ -3,27 +3,27 @@ package com.bramevia.nordebex.list.detail
 import app.callback.ResponseCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
-import com.bramevia.appcore.feature.apis.evritra.EvriTraResponse
+import com.bramevia.appcore.feature.apis.evritra.RealWeddingDetailResponse
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.nordebex.list.detail.data.EvriTraDataSource
-import com.bramevia.nordebex.list.detail.data.EvriTraRepository
+import com.bramevia.nordebex.list.detail.data.RealWeddingDetailDataSource
+import com.bramevia.nordebex.list.detail.data.RealWeddingDetailRepository
 import com.bramevia.nordebex.list.detail.model.EvriTra
 
 /**
  * This turns the network response into the page model and hides the data source from callers.
  */
-class EvriTraRepositoryImpl(private val evriTraDataContract: EvriTraDataSource) : EvriTraRepository {
+class RealWeddingDetailRepositoryImpl(private val evriTraDataContract: RealWeddingDetailDataSource) : RealWeddingDetailRepository {
 
-    override fun loadEvriTra(weddingSlug: String,
+    override fun loadRealWeddingDetail(weddingSlug: String,
                                        dataResponse: ResponseCallback2<in EvriTra>) {
         // The token is read from AppController at call time, so each load uses the current
         // session.
-        evriTraDataContract.fetchEvriTra(
+        evriTraDataContract.fetchRealWeddingDetail(
                 weddingSlug,
                 AppController.get().token,
-                object : ResponseCallback<EvriTraResponse> {
-                    override fun onSuccess(response: EvriTraResponse) {
-                        val data = EvriTraMapper.instance.toPageModel(response)
+                object : ResponseCallback<RealWeddingDetailResponse> {
+                    override fun onSuccess(response: RealWeddingDetailResponse) {
+                        val data = RealWeddingDetailMapper.instance.toPageModel(response)
                         // The mapper returns null when required data is missing. That case is
                         // reported as an error with code 0, so onSuccess only ever gets a non-null
                         // model.

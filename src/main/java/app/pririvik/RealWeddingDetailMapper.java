@@ -5,7 +5,7 @@ import com.bramevia.appcore.feature.apis.evritra.Image;
 import com.bramevia.appcore.feature.apis.evritra.Info;
 import com.bramevia.appcore.feature.apis.evritra.Mynt;
 import com.bramevia.appcore.feature.apis.evritra.RealWedding;
-import com.bramevia.appcore.feature.apis.evritra.EvriTraResponse;
+import com.bramevia.appcore.feature.apis.evritra.RealWeddingDetailResponse;
 import com.bramevia.appcore.feature.apis.evritra.RealWeddingVendorAction;
 import com.bramevia.appcore.feature.apis.evritra.VendorsItem;
 import com.bramevia.appcore.feature.apis.vendorfilter.AndroidBadgeIcon;
@@ -50,10 +50,10 @@ import vendorlist2.VendorListSection;
  * Converts a detail response into a VendorListSection. Missing nested objects become nulls, empty
  * strings or zero rather than exceptions, apart from the vendor ids that mapVendors filters.
  */
-public final class EvriTraMapper {
-    public static final EvriTraMapper instance = new EvriTraMapper();
+public final class RealWeddingDetailMapper {
+    public static final RealWeddingDetailMapper instance = new RealWeddingDetailMapper();
 
-    private EvriTraMapper() {
+    private RealWeddingDetailMapper() {
     }
 
     /**
@@ -112,7 +112,7 @@ public final class EvriTraMapper {
      * Returns null, not an empty list, when the response has no image list. mapResponse relies on
      * that null when it picks the first image.
      */
-    private final List mapImages(EvriTraResponse response) {
+    private final List mapImages(RealWeddingDetailResponse response) {
         RealWedding nordeBex;
         Data data = response.getData();
         List<Image> images = (data == null || (nordeBex = data.getRealWedding()) == null) ? null : nordeBex.getImages();
@@ -236,7 +236,7 @@ public final class EvriTraMapper {
      * Returns null when there is no vendor list. Null vendors, and vendors whose id or memberId is
      * missing or not an int, are dropped so mapVendor only sees ids that parse.
      */
-    private final List mapVendors(EvriTraResponse response) {
+    private final List mapVendors(RealWeddingDetailResponse response) {
         RealWedding nordeBex;
         Data data = response.getData();
         List<VendorsItem> vendors = (data == null || (nordeBex = data.getRealWedding()) == null) ? null : nordeBex.getVendors();
@@ -271,7 +271,7 @@ public final class EvriTraMapper {
      * Always returns a section. When data or nordeBex is missing, the section holds null fields
      * and a total count of 0.
      */
-    public final VendorListSection mapResponse(EvriTraResponse response) {
+    public final VendorListSection mapResponse(RealWeddingDetailResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         Data data = response.getData();
         RealWedding nordeBex = data != null ? data.getRealWedding() : null;

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Both parts are optional; a null data does not by itself imply failure.
  */
-data class EvriTraResponse(
+data class RealWeddingDetailResponse(
     @Json(name = "data")
     val data: Data? = null,
     @Json(name = "response")

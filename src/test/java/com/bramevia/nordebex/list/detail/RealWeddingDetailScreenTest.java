@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.TestApp;
-import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.appcore.navigation.nordebex.RealWeddingDetailExtra;
 import com.bramevia.planner.StartApp;
 import navigation.AppNavigator;
 import org.junit.Test;
@@ -20,12 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A real wedding's detail, as AppNavigator.openEvriTra opens it from a real-wedding card: the
+ * A real wedding's detail, as AppNavigator.openRealWeddingDetail opens it from a real-wedding card: the
  * wedding read from the backend stand-in (its title and its vendors' photos) listed on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class EvriTraScreenTest {
+public class RealWeddingDetailScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -34,7 +34,7 @@ public class EvriTraScreenTest {
     public void aRealWeddingsDetailIsShown() throws Exception {
         TestApp.signedIn();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openEvriTra(from, new EvriTraExtra("riya-and-aman-delhi"));
+        AppNavigator.openRealWeddingDetail(from, new RealWeddingDetailExtra("riya-and-aman-delhi"));
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(EvriTraActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);

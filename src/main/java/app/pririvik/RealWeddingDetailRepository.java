@@ -3,7 +3,7 @@ package app.pririvik;
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 
-import com.bramevia.appcore.feature.apis.evritra.EvriTraResponse;
+import com.bramevia.appcore.feature.apis.evritra.RealWeddingDetailResponse;
 import com.bramevia.appcore.feature.init.AppController;
 
 import app.contracts.ScreenNavigator;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import vendorlist2.VendorListSection;
 
-public final class EvriTraRepository implements WeddingDetailScreen {
+public final class RealWeddingDetailRepository implements WeddingDetailScreen {
     private final ScreenNavigator detailContract;
 
-    public EvriTraRepository(ScreenNavigator evriTraDataContract) {
+    public RealWeddingDetailRepository(ScreenNavigator evriTraDataContract) {
         Intrinsics.checkNotNullParameter(evriTraDataContract, "evriTraDataContract");
         this.detailContract = evriTraDataContract;
     }
@@ -31,9 +31,9 @@ public final class EvriTraRepository implements WeddingDetailScreen {
                 weddingSlug,
                 AppController.Companion.get().getToken(),
                 new ApiCallback() {
-                    public void handleResponse(EvriTraResponse response) {
+                    public void handleResponse(RealWeddingDetailResponse response) {
                         Intrinsics.checkNotNullParameter(response, "response");
-                        VendorListSection vendorListSection = EvriTraMapper.instance.mapResponse(response);
+                        VendorListSection vendorListSection = RealWeddingDetailMapper.instance.mapResponse(response);
                         // A null mapping result is reported through onError, so the caller gets
                         // one failure path for both network and mapping problems.
                         if (vendorListSection != null) {
@@ -53,9 +53,9 @@ public final class EvriTraRepository implements WeddingDetailScreen {
 
                     @Override // app.callback.ApiCallback
                     public void onSuccess(Object data) {
-                        // The cast assumes this callback only receives EvriTraResponse.
+                        // The cast assumes this callback only receives RealWeddingDetailResponse.
                         // Any other type throws ClassCastException.
-                        handleResponse((EvriTraResponse) data);
+                        handleResponse((RealWeddingDetailResponse) data);
                     }
                 }
         );
