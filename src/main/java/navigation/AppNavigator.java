@@ -966,19 +966,19 @@ public final class AppNavigator {
         activity.startActivity(setPackage);
     }
 
-    public static void openRealWeddingDetail(Context context, RealWeddingDetailExtra evriTraExtra) {
+    public static void openRealWeddingDetail(Context context, RealWeddingDetailExtra realWeddingDetailExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(evriTraExtra, "evriTraExtra");
+        Intrinsics.checkNotNullParameter(realWeddingDetailExtra, "realWeddingDetailExtra");
         // Same CLEAR_TOP handling as the vendor profile. Opening a detail already in the stack
         // unwinds back to it instead of stacking a copy.
-        startActivityWithFlags(context, buildRealWeddingDetailIntent(context, evriTraExtra));
+        startActivityWithFlags(context, buildRealWeddingDetailIntent(context, realWeddingDetailExtra));
     }
 
-    public static Intent buildRealWeddingDetailIntent(Context context, RealWeddingDetailExtra evriTraExtra) {
+    public static Intent buildRealWeddingDetailIntent(Context context, RealWeddingDetailExtra realWeddingDetailExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(evriTraExtra, "evriTraExtra");
+        Intrinsics.checkNotNullParameter(realWeddingDetailExtra, "realWeddingDetailExtra");
         Intent intent = new Intent("com.bramevia.realWed.nordeBex.detail").setPackage(context.getPackageName());
-        intent.putExtra("extra_real_wedding_detail", evriTraExtra);
+        intent.putExtra("extra_real_wedding_detail", realWeddingDetailExtra);
         return intent;
     }
 

@@ -276,8 +276,8 @@ class PhotoDetailViewModel(
             val map = HashMap<String, Any>()
             map["slug"] = slug
             triggerEvent(EVENT_NAME_REAL_WEDDING_DETAIL, map)
-            val evriTraExtra = RealWeddingDetailExtra(slug)
-            AppNavigator.openRealWeddingDetail(baseActivity, evriTraExtra)
+            val realWeddingDetailExtra = RealWeddingDetailExtra(slug)
+            AppNavigator.openRealWeddingDetail(baseActivity, realWeddingDetailExtra)
         } else {
             // Any value other than the portfolio type, including null, opens as an album.
             val listingType: ListingType = if (currentPhoto?.imageUrl.equals(ListingType.PORTFOLIO.value)) {

@@ -22,9 +22,9 @@ public interface WeddingDetailScreen {
          * Builds a new RealWeddingDetailRepository on each call. A null navigator throws before
          * anything is constructed.
          */
-        public final WeddingDetailScreen create(ScreenNavigator evriTraDataContract) {
-            Intrinsics.checkNotNullParameter(evriTraDataContract, "evriTraDataContract");
-            return new RealWeddingDetailRepository(evriTraDataContract);
+        public final WeddingDetailScreen create(ScreenNavigator realWeddingDetailDataContract) {
+            Intrinsics.checkNotNullParameter(realWeddingDetailDataContract, "realWeddingDetailDataContract");
+            return new RealWeddingDetailRepository(realWeddingDetailDataContract);
         }
     }
 

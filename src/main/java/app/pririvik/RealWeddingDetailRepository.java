@@ -18,9 +18,9 @@ import vendorlist2.VendorListSection;
 public final class RealWeddingDetailRepository implements WeddingDetailScreen {
     private final ScreenNavigator detailContract;
 
-    public RealWeddingDetailRepository(ScreenNavigator evriTraDataContract) {
-        Intrinsics.checkNotNullParameter(evriTraDataContract, "evriTraDataContract");
-        this.detailContract = evriTraDataContract;
+    public RealWeddingDetailRepository(ScreenNavigator realWeddingDetailDataContract) {
+        Intrinsics.checkNotNullParameter(realWeddingDetailDataContract, "realWeddingDetailDataContract");
+        this.detailContract = realWeddingDetailDataContract;
     }
 
     @Override // app.contracts.WeddingDetailScreen

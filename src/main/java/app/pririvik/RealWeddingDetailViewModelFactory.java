@@ -30,7 +30,7 @@ public final class RealWeddingDetailViewModelFactory implements ViewModelProvide
 
     public RealWeddingDetailViewModelFactory(
             RealWeddingDetailExtra intentData,
-            WeddingDetailScreen evriTraPageContract,
+            WeddingDetailScreen realWeddingDetailPageContract,
             AppControllerContract appControllerContract,
             LovePageContract lovePageContract,
             ShortlistContract bookmarkContract,
@@ -39,13 +39,13 @@ public final class RealWeddingDetailViewModelFactory implements ViewModelProvide
         // All six are required, so a null fails here when the factory is built rather than later
         // inside the view model.
         Intrinsics.checkNotNullParameter(intentData, "intentData");
-        Intrinsics.checkNotNullParameter(evriTraPageContract, "evriTraPageContract");
+        Intrinsics.checkNotNullParameter(realWeddingDetailPageContract, "realWeddingDetailPageContract");
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(lovePageContract, "lovePageContract");
         Intrinsics.checkNotNullParameter(bookmarkContract, "bookmarkContract");
         Intrinsics.checkNotNullParameter(vendorFeatureContract, "vendorFeatureContract");
         this.intentData = intentData;
-        this.pageContract = evriTraPageContract;
+        this.pageContract = realWeddingDetailPageContract;
         this.appController = appControllerContract;
         this.loveContract = lovePageContract;
         this.bookmarkContract = bookmarkContract;

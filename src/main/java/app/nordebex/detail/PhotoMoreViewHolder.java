@@ -36,14 +36,14 @@ public final class PhotoMoreViewHolder extends PhotoViewHolder {
         photoMoreViewHolder.photoMoreAction.onMoreClicked();
     }
 
-    public final void bindPhotosMore(InspirationPhotoItem evriTraPhotosMore) {
-        o_2.j(evriTraPhotosMore, "evriTraPhotosMore");
+    public final void bindPhotosMore(InspirationPhotoItem realWeddingDetailPhotosMore) {
+        o_2.j(realWeddingDetailPhotosMore, "realWeddingDetailPhotosMore");
         // The base bind runs first. The count label then shows the item's position, e.g. 5 gives
         // "+", a line break, then "5 more".
-        super.bind(evriTraPhotosMore.getInspirationPhoto());
-        ((TextView) itemView.findViewById(R.id.count)).setText("+\n" + evriTraPhotosMore.getPosition() + " more");
+        super.bind(realWeddingDetailPhotosMore.getInspirationPhoto());
+        ((TextView) itemView.findViewById(R.id.count)).setText("+\n" + realWeddingDetailPhotosMore.getPosition() + " more");
         
-        ImageLoader.loadImage(getImageView(), evriTraPhotosMore.getInspirationPhoto().getImageUrl(), Timings.INSTANCE.getMediumMs(), true, 0.0f, false, null, true, null, 184, null);
+        ImageLoader.loadImage(getImageView(), realWeddingDetailPhotosMore.getInspirationPhoto().getImageUrl(), Timings.INSTANCE.getMediumMs(), true, 0.0f, false, null, true, null, 184, null);
         
         // Set last, so this listener is the one left on the image view after the base bind.
         getImageView().setOnClickListener( v -> onMoreClick(this, v));

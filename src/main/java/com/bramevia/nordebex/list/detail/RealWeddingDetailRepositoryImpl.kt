@@ -12,13 +12,13 @@ import com.bramevia.nordebex.list.detail.model.EvriTra
 /**
  * This turns the network response into the page model and hides the data source from callers.
  */
-class RealWeddingDetailRepositoryImpl(private val evriTraDataContract: RealWeddingDetailDataSource) : RealWeddingDetailRepository {
+class RealWeddingDetailRepositoryImpl(private val realWeddingDetailDataContract: RealWeddingDetailDataSource) : RealWeddingDetailRepository {
 
     override fun loadRealWeddingDetail(weddingSlug: String,
                                        dataResponse: ResponseCallback2<in EvriTra>) {
         // The token is read from AppController at call time, so each load uses the current
         // session.
-        evriTraDataContract.fetchRealWeddingDetail(
+        realWeddingDetailDataContract.fetchRealWeddingDetail(
                 weddingSlug,
                 AppController.get().token,
                 object : ResponseCallback<RealWeddingDetailResponse> {
