@@ -17,7 +17,7 @@ import errors.ApiError
  * keeps the items shown in [getCurrentItems]. Written from its subclass, VendorListPresenter, which
  * is the only one: only the members it uses are here.
  *
- * It is the list page's view model (VendorListFragment hands it to BaseJalviNiaFragment as its
+ * It is the list page's view model (VendorListFragment hands it to BaseInfiniteListFragment as its
  * BaseViewModel): its abstract members are the list contract's under the subclass's names
  * (loadPage/loadFirstPage, loadVendors/loadPage, getVendorCount/countItems, mapFirstPage/findItem,
  * mapNextPage/toItems, getVendorItems/getEmptyItems, loadSupportingData/setSortOrder,

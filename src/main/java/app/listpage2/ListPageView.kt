@@ -6,7 +6,7 @@ import com.bramevia.core.common.widget.ErrorView
 
 /**
  * The views of a list page (written from its callers: BaseFiniteListFragment and
- * BaseJalviNiaFragment build it from the page layout, BaseListPagePresenter switches them): the
+ * BaseInfiniteListFragment build it from the page layout, BaseListPagePresenter switches them): the
  * progress bar while loading, the main layout holding the list as content, the error view, and the
  * go-to-top button as the header that shows once the list is scrolled away from its top.
  */

@@ -2,7 +2,7 @@ package app.auth.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jalvinia.JalviNiaViewModel;
+import jalvinia.InfiniteListViewModel;
 import jalvinia.ListDataContract;
 
 import androidx.lifecycle.A_2;
@@ -25,7 +25,7 @@ import torvinor.VendorCategoriesViewModel;
 
 public abstract class BaseViewModel extends BaseViewModel2 implements ListDataContract, SwipeToRefreshViewModelContract {
 
-    private final JalviNiaViewModel presenter;
+    private final InfiniteListViewModel presenter;
     /**
      * Built on first access; every later getDisplayList call returns the same mutable list
      * instance.
@@ -49,7 +49,7 @@ public abstract class BaseViewModel extends BaseViewModel2 implements ListDataCo
     public BaseViewModel(AppControllerContract appController) {
         super(appController);
         Intrinsics.checkNotNullParameter(appController, "appControllerContract");
-        presenter = new JalviNiaViewModel(appController, this);
+        presenter = new InfiniteListViewModel(appController, this);
         pager = new VendorCategoriesViewModel(appController, this);
     }
 
@@ -65,7 +65,7 @@ public abstract class BaseViewModel extends BaseViewModel2 implements ListDataCo
 
     public abstract void loadInitialData();
 
-    public final JalviNiaViewModel getPresenter() {
+    public final InfiniteListViewModel getPresenter() {
         return presenter;
     }
 

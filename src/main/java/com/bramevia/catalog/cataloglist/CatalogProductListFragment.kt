@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.common.widgets.bottomsheet.catalogfilterbottomsheet.CatalogFilterBottomSheet
 import com.bramevia.appcore.dialog.currency.CurrencyDialog
 import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent
@@ -34,7 +34,7 @@ import app.catalog.filter.FilterDataRequest
 import app.catalog.header.CatalogProduct
 import app.catalog.header.ProductHeaderViewHolder
 import list.holders.ListErrorViewHolder
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import app.catalog.model.CatalogSnapshot
 import navigation.AppNavigator
 import app.catalog5.ProductListAdapter
@@ -52,7 +52,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Product-listing screen for the Catalog module.
  */
-class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
+class CatalogProductListFragment : BaseInfiniteListFragment<CatalogSnapshot>(),
     ListErrorViewHolder.ListErrorAction2,
     ProductHeaderViewHolder.ProductHeaderActions {
 
@@ -331,7 +331,7 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
 
     override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
-    override fun getJalviNiaViewModel(): BaseViewModel {
+    override fun getInfiniteListViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -411,7 +411,7 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
         }
     }
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
         return productListAdapter
     }
 

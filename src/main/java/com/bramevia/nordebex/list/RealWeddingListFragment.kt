@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.R as AppcoreR
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
@@ -19,7 +19,7 @@ import meltevel.RealWeddingDataSource
 import de.greenrobot.event.EventBus
 import app.melvodex.RealWeddingListPresenter
 import app.filter.FilterHolder
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import app.love.LovePageRepository
 import navigation.AppNavigator
 import app.oneshot.ConsumableValue
@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference
  * Real wedding list screen, built on the infinite-list base. It also receives the search bar's
  * filter and search taps through SearchCardAction.
  */
-class RealWeddingListFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardViewHolder.SearchCardAction {
+class RealWeddingListFragment : BaseInfiniteListFragment<WeddingCardGroup>(), SearchCardViewHolder.SearchCardAction {
 
     /**
      * The factory runs only when this fragment's ViewModel is first created, so the cache and
@@ -151,12 +151,12 @@ class RealWeddingListFragment : BaseJalviNiaFragment<WeddingCardGroup>(), Search
     }
 
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
         // realWeddingFeature fills both callback slots of the adapter.
-        return RealWeddingListAdapter(jalviNiaPage, realWeddingFeature, realWeddingFeature)
+        return RealWeddingListAdapter(infiniteListPage, realWeddingFeature, realWeddingFeature)
     }
 
-    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
+    override fun getInfiniteListViewModel(): BaseViewModel = viewModel
 
     @Suppress("unused")
     fun onEventMainThread(event: FilterHolder) {

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.R as AppcoreResources
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
@@ -25,13 +25,13 @@ import java.lang.ref.WeakReference
 import app.love.LovePageRepository
 import navigation.AppNavigator
 import app.oneshot.ConsumableValue
-import jalvinia.JalviNiaPage as InfiniteListPage
+import jalvinia.InfiniteListPage as InfiniteListPage
 import app.inspiration2.InspirationPhotoPresenter
 import app.cards.search.SearchCardViewHolder
 import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.auth.viewmodel.BaseViewModel
 
-class InspirationPhotoListFragment : BaseJalviNiaFragment<PhotoGrid>(),
+class InspirationPhotoListFragment : BaseInfiniteListFragment<PhotoGrid>(),
     SearchCardViewHolder.SearchCardAction {
     private lateinit var adapter: InspirationGalleryAdapter
     private lateinit var photoFeature: InspirationPhotoPresenter
@@ -71,9 +71,9 @@ class InspirationPhotoListFragment : BaseJalviNiaFragment<PhotoGrid>(),
     /**
      * Needs photoFeature from onCreate; the presenter is passed for three adapter roles.
      */
-    override fun createAdapter(jalviNiaPage: InfiniteListPage): LoadMoreAdapter {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
         adapter = InspirationGalleryAdapter(
-            jalviNiaPage, photoFeature, photoFeature, photoFeature
+            infiniteListPage, photoFeature, photoFeature, photoFeature
         )
         return adapter
     }
@@ -84,7 +84,7 @@ class InspirationPhotoListFragment : BaseJalviNiaFragment<PhotoGrid>(),
         return photoFeature.createLayoutManager(adapter)
     }
 
-    override fun getJalviNiaViewModel(): BaseViewModel
+    override fun getInfiniteListViewModel(): BaseViewModel
         = viewModel
 
     override fun getFragmentViewModel(): AnalyticsViewModel {

@@ -13,7 +13,7 @@ import app.auth.viewmodel.BaseViewModel2 as FragmentViewModel
 import app.search5.SearchAdapter
 import app.search5.SearchViewModelFactory
 import com.bramevia.appcore.R
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.common.widgets.searchfield.WMGSearchField
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
@@ -21,13 +21,13 @@ import com.bramevia.usersearch.globalsearch.GlobalSearchState.ErrorState
 import com.bramevia.usersearch.globalsearch.GlobalSearchState.SearchState
 import com.bramevia.usersearch.globalsearch.GlobalSearchState.VendorState
 import navigation.AppNavigator
-import jalvinia.JalviNiaPage as InfiniteListPage
+import jalvinia.InfiniteListPage as InfiniteListPage
 import search.SearchListener
 import app.search.suggest.SearchResultsViewHolder as PopularSearchViewHolder
 import search.suggestion.SearchItem
 import search.suggestion.SearchSuggestionViewHolder
 
-class GlobalSearchFragment : BaseJalviNiaFragment<SearchItem>(),
+class GlobalSearchFragment : BaseInfiniteListFragment<SearchItem>(),
     SearchSuggestionViewHolder.SearchItemListener,
     PopularSearchViewHolder.SuggestionListener {
 
@@ -43,7 +43,7 @@ class GlobalSearchFragment : BaseJalviNiaFragment<SearchItem>(),
 
     override fun getFragmentViewModel(): FragmentViewModel = viewModel
 
-    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
+    override fun getInfiniteListViewModel(): BaseViewModel = viewModel
 
     override fun shouldShowGoToTop() = false
 
@@ -51,8 +51,8 @@ class GlobalSearchFragment : BaseJalviNiaFragment<SearchItem>(),
         return LinearLayoutManager(baseActivity)
     }
 
-    override fun createAdapter(jalviNiaPage: InfiniteListPage): LoadMoreAdapter {
-        return SearchAdapter(this, this, jalviNiaPage)
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
+        return SearchAdapter(this, this, infiniteListPage)
     }
 
     companion object {

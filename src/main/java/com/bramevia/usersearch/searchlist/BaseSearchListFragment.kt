@@ -2,11 +2,11 @@ package com.bramevia.usersearch.searchlist
 
 import android.os.Bundle
 import android.view.View
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.usersearch.R
 import app.search.SearchListViewModel
 
-abstract class BaseSearchListFragment<T> : BaseJalviNiaFragment<T>() {
+abstract class BaseSearchListFragment<T> : BaseInfiniteListFragment<T>() {
 
     private var initialized: Boolean = false
 
@@ -22,7 +22,7 @@ abstract class BaseSearchListFragment<T> : BaseJalviNiaFragment<T>() {
         // loadInitialData runs, so the first load uses it.
         searchQuery = arguments?.getString("arg_query", "").orEmpty()
         (getFragmentViewModel() as SearchListViewModel).searchQuery = searchQuery
-        getJalviNiaViewModel().loadInitialData()
+        getInfiniteListViewModel().loadInitialData()
     }
 
     companion object

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.apis.galvalin.PhotoChoice
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra
@@ -31,7 +31,7 @@ import share.ShareHelper
 import androidx.lifecycle.A_2
 import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import app.inspiration2.InspirationPhotoPresenter
 import app.inspiration.photo.PhotoListItem
 import app.result.UiState
@@ -57,7 +57,7 @@ import java.lang.ref.WeakReference
  * and WhatsApp leads; it also acts as the enquiry and video callbacks for its presenters and
  * adapter.
  */
-class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorViewHolder.ListErrorAction2,
+class AlbumDetailFragment : BaseInfiniteListFragment<PhotoListItem>(), ListErrorViewHolder.ListErrorAction2,
     VideoItemViewHolder.VideoItemListener, SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator {
     private var hideEnquiryPanel: Boolean = false
     private lateinit var parentView: CoordinatorLayout
@@ -223,7 +223,7 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
         profileEnquiryView.setEnquiryButtonText(text)
     }
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
         val photoListener = photoFeature
         adapter = AlbumDetailAdapter(
             photoListener,
@@ -327,7 +327,7 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
         showSnackbar(text)
     }
 
-    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
+    override fun getInfiniteListViewModel(): BaseViewModel = viewModel
     override fun shouldShowGoToTop(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -20,8 +20,8 @@ import app.datasource.DataSource
 import app.feature.FeatureViewPresenter
 import app.reviews.ReviewListResponse
 import events.ReviewChangedEvent
-import jalvinia.JalviNiaPage
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import jalvinia.InfiniteListPage
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.toolbar.Toolbar
@@ -39,7 +39,7 @@ import welrovik.ReviewButtonItem
 import welrovik.VendorReviewAdapter
 import welrovik.VendorReviewViewModelFactory
 
-class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFilterViewHolder.ReviewFilterAction {
+class ReviewListFragment : BaseInfiniteListFragment<ReviewListResponse>(), ReviewFilterViewHolder.ReviewFilterAction {
     private val viewModel by viewModels<ReviewListViewModel> {
         VendorReviewViewModelFactory(
             AppController.get(),
@@ -132,11 +132,11 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
         EventBus.getDefault().unregister(this)
     }
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
         val reviewAdapter = VendorReviewAdapter(
             reviewFeature,
             this,
-            jalviNiaPage
+            infiniteListPage
         )
         return (reviewAdapter)
     }
@@ -294,7 +294,7 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
         return viewModel
     }
 
-    override fun getJalviNiaViewModel(): BaseViewModel {
+    override fun getInfiniteListViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -29,7 +29,7 @@ import drarilia.PhoneNumberListener
 import enquiry.EnquiryServiceProvider as CallTrackerProvider
 import com.google.android.material.snackbar.Snackbar
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
@@ -43,7 +43,7 @@ import com.bramevia.vendor.enquiry.call.CallEnquiryData
 import com.bramevia.vendor.enquiry.call.CallEnquiryFeature
 import de.greenrobot.event.EventBus
 import errors.ApiError
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import inquiry.SendEnquiryFeature
 import inquiry.SendEnquiryFeatureAction
 import shortlist.ShortlistContract
@@ -58,7 +58,7 @@ import app.auth.viewmodel.BaseViewModel2
 import java.lang.ref.WeakReference
 
 abstract class BaseRenneVioVendorFragment :
-    BaseJalviNiaFragment<VendorResponse>(),
+    BaseInfiniteListFragment<VendorResponse>(),
     ShortListVendorViewHolder.Actions,
     ShortlistContract,
     VendorAction2,
@@ -301,11 +301,11 @@ abstract class BaseRenneVioVendorFragment :
         TODO("Not yet implemented")
     }
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): BaseRecyclerAdapter {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): BaseRecyclerAdapter {
 
         return VendorListAdapter(
             vendorFeature,
-            jalviNiaPage, this, this
+            infiniteListPage, this, this
         )
     }
 
@@ -400,7 +400,7 @@ abstract class BaseRenneVioVendorFragment :
 
     }
 
-    override fun getJalviNiaViewModel(): BaseViewModel {
+    override fun getInfiniteListViewModel(): BaseViewModel {
         return renneVioViewModel
     }
 }

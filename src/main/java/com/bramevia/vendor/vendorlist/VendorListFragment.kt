@@ -44,7 +44,7 @@ import app.cards.search.SearchCardViewHolder
 import app.cards.search.SearchCardItem
 import mivavia.InlineFilterViewHolder as FilterBar
 import app.cards.genie.GenieBannerViewHolder as SearchBanner
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import presenter.BaseEventPresenter
 import app.auth.viewmodel.BaseViewModel
 import app.result.UiState
@@ -79,7 +79,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.bramevia.appcore.aichat.AiChatFragment
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment as BaseHeaderFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment as BaseHeaderFragment
 import com.bramevia.appcore.feature.apis.topcities.TopCity
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse
 import com.bramevia.appcore.feature.init.AppController
@@ -173,7 +173,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         return vendorListViewModel
     }
 
-    override fun getJalviNiaViewModel(): BaseViewModel {
+    override fun getInfiniteListViewModel(): BaseViewModel {
         return getVendorListViewModel()
     }
 
@@ -269,15 +269,15 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     override fun showLead(dataFetchState: UiState) {
     }
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
         adapter = VendorListAdapter(
             vendorFeature,
-            jalviNiaPage,
+            infiniteListPage,
             this,
             this,
             null,
             this,
-            jalviNiaPage.recyclerView,
+            infiniteListPage.recyclerView,
             this,
             { city: TopCity? ->
                 val extra = VendorListExtra(
@@ -314,7 +314,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             }
         )
 
-        vendorRecyclerView = jalviNiaPage.recyclerView
+        vendorRecyclerView = infiniteListPage.recyclerView
         // With no view cache every off-screen row goes through the recycler listener. That
         // listener detaches the cover pager adapter so a recycled card does not keep the previous
         // vendor's images bound.

@@ -7,21 +7,21 @@ import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
 import app.inspiration2.InspirationPhotoPresenter
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.nordebex.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import app.love.LovePageRepository
 import com.bramevia.appcore.toolbar.ToolbarConfig
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import app.ixderio.RealWeddingImages
 import app.inspiration.gallery.InspirationGalleryAdapter as RealWeddingPhotosAdapter
 import com.bramevia.nordebex.list.gridphoto.contract.RealWeddingImageDataContract
 import com.bramevia.nordebex.list.gridphoto.contract.RealWeddingImagePageContract
 import java.lang.ref.WeakReference
 
-class RealWeddingImagesFragment : BaseJalviNiaFragment<RealWeddingImages>() {
+class RealWeddingImagesFragment : BaseInfiniteListFragment<RealWeddingImages>() {
     private val argumentKey = "real_wedding_id"
     private lateinit var realWeddingId: String
     override fun getFragmentViewModel(): BaseViewModel2 = viewModel
@@ -40,13 +40,13 @@ class RealWeddingImagesFragment : BaseJalviNiaFragment<RealWeddingImages>() {
     }
     override fun getScreenTitle(): String = "Real Wedding Images"
     override fun getLayoutResId(): Int = R.layout.fragment_grid_photo_list
-    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
+    override fun getInfiniteListViewModel(): BaseViewModel = viewModel
 
     private lateinit var photoFeature: InspirationPhotoPresenter
     private lateinit var realWeddingImagesAdapter: RealWeddingPhotosAdapter
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
-        realWeddingImagesAdapter = RealWeddingPhotosAdapter(jalviNiaPage, photoFeature, photoFeature, photoFeature)
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
+        realWeddingImagesAdapter = RealWeddingPhotosAdapter(infiniteListPage, photoFeature, photoFeature, photoFeature)
         return realWeddingImagesAdapter
     }
 

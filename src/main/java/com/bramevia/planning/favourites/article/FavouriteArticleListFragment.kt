@@ -15,7 +15,7 @@ import article.ArticlePresenter
 import article.DeepLinkNavigator
 import articles.model.ArticleGroup
 import articlesource.ArticleSourceProvider
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.article.event.ArticleLovedEvent
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.formwidgets.selectorfields.SelectableItem
@@ -25,7 +25,7 @@ import de.greenrobot.event.EventBus
 import favourite.FavouriteArticleAdapter
 import favourite.FavouriteArticleListPresenter
 import favourite.FavouriteArticleListViewModelFactory
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import app.love.LovePageRepository
 import navigation.AppNavigator
 import java.lang.ref.WeakReference
@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference
  * Infinite list of favourite articles. Its view model is built from cache and network article
  * sources and a love repository.
  */
-class FavouriteArticleListFragment : BaseJalviNiaFragment<ArticleGroup>() {
+class FavouriteArticleListFragment : BaseInfiniteListFragment<ArticleGroup>() {
 
     /**
      * Built lazily on first access. The factory reads baseActivity, so first use must come after
@@ -88,8 +88,8 @@ class FavouriteArticleListFragment : BaseJalviNiaFragment<ArticleGroup>() {
         return LinearLayoutManager(context)
     }
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
-        return FavouriteArticleAdapter(jalviNiaPage, articleFeature, articleFeature)
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
+        return FavouriteArticleAdapter(infiniteListPage, articleFeature, articleFeature)
     }
 
     /**
@@ -124,7 +124,7 @@ class FavouriteArticleListFragment : BaseJalviNiaFragment<ArticleGroup>() {
         return "Ideas"
     }
 
-    override fun getJalviNiaViewModel(): BaseViewModel {
+    override fun getInfiniteListViewModel(): BaseViewModel {
         return viewModel
     }
 

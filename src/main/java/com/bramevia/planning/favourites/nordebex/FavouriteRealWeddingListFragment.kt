@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.nordebex.event.RealWeddingLovedEvent
 import com.bramevia.formwidgets.selectorfields.SelectableItem
@@ -22,19 +22,19 @@ import evvevia.FavouriteRealWeddingsListModel
 import evvevia.FavouriteViewModelFactory
 import evvevia.FavouritesContract
 import weddinglist.RealWeddingListAdapter
-import app.auth.viewmodel.BaseViewModel as JalviNiaViewModel
+import app.auth.viewmodel.BaseViewModel as InfiniteListViewModel
 import app.auth.viewmodel.BaseViewModel2 as LoginViewModel
 import app.tabs.HomeTab
 import app.melvodex.RealWeddingListPresenter as RealWeddingPresenter
 import app.favourites.FavouriteRealWeddingsSource
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import navigation.AppNavigator as IntentLauncher
 
 /**
  * Real-wedding favourites list screen; its list data and login state both come from the one shared
  * viewModel.
  */
-class FavouriteRealWeddingListFragment : BaseJalviNiaFragment<RealWeddingsResult>()
+class FavouriteRealWeddingListFragment : BaseInfiniteListFragment<RealWeddingsResult>()
 {
     override fun getLayoutResId(): Int = R.layout.fragment_real_wedding_list_planning
 
@@ -56,7 +56,7 @@ class FavouriteRealWeddingListFragment : BaseJalviNiaFragment<RealWeddingsResult
         fun newInstance() = FavouriteRealWeddingListFragment()
     }
 
-    override fun getJalviNiaViewModel(): JalviNiaViewModel {
+    override fun getInfiniteListViewModel(): InfiniteListViewModel {
         return viewModel
     }
 
@@ -65,9 +65,9 @@ class FavouriteRealWeddingListFragment : BaseJalviNiaFragment<RealWeddingsResult
      */
     override fun createLayoutManager(): RecyclerView.LayoutManager  =  LinearLayoutManager(context)
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
         // The presenter fills two separate constructor roles.
-        return RealWeddingListAdapter(jalviNiaPage, realWeddingFeature, realWeddingFeature)
+        return RealWeddingListAdapter(infiniteListPage, realWeddingFeature, realWeddingFeature)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

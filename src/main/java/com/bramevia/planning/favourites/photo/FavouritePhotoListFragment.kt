@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.photo.event.InspirationPhotoLovedEvent
 import com.bramevia.formwidgets.selectorfields.SelectableItem
@@ -20,7 +20,7 @@ import feature.favouritephoto.FavouritePhotoResult
 import feature.favouritephoto.FavouritePhotoViewModelFactory
 import feature.favouritephoto.InspirationPhotoAdapter
 import app.datasource.DataSource
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import app.inspiration2.InspirationPhotoPresenter
 import java.lang.ref.WeakReference
 import app.love.LovePageRepository
@@ -29,7 +29,7 @@ import app.tabs.HomeTab
 import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
 
-class FavouritePhotoListFragment : BaseJalviNiaFragment<FavouritePhotoResult>() {
+class FavouritePhotoListFragment : BaseInfiniteListFragment<FavouritePhotoResult>() {
 
     private lateinit var photoFeature: InspirationPhotoPresenter
     private lateinit var adapter: InspirationPhotoAdapter
@@ -57,7 +57,7 @@ class FavouritePhotoListFragment : BaseJalviNiaFragment<FavouritePhotoResult>() 
     override fun getFragmentViewModel(): BaseViewModel2
         = viewModel
 
-    override fun getJalviNiaViewModel(): BaseViewModel
+    override fun getInfiniteListViewModel(): BaseViewModel
         = viewModel
 
     override fun getScreenTitle(): String = "Photos"
@@ -86,9 +86,9 @@ class FavouritePhotoListFragment : BaseJalviNiaFragment<FavouritePhotoResult>() 
      * The one presenter fills all three presenter slots, and the label matches the one given to
      * the presenter in onCreate.
      */
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
         adapter = InspirationPhotoAdapter(
-            jalviNiaPage,
+            infiniteListPage,
             photoFeature,
             photoFeature,
             photoFeature,

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.nordebex.event.RealWeddingLovedEvent
 import com.bramevia.formwidgets.selectorfields.SelectableItem
@@ -19,7 +19,7 @@ import favourites.realwedding.RealWeddingListAdapter
 import favourites.realwedding.RealWeddingListViewModel
 import favourites.realwedding.RealWeddingListViewModelFactory
 import app.datasource.DataSource
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import java.lang.ref.WeakReference
 import love.LoveClientProvider
 import love.LovePageRepository
@@ -30,7 +30,7 @@ import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
 import app.wedding.list.RealWeddingsResult
 
-class FavouriteRealWeddingListFragment : BaseJalviNiaFragment<RealWeddingsResult>() {
+class FavouriteRealWeddingListFragment : BaseInfiniteListFragment<RealWeddingsResult>() {
 
     private lateinit var realWeddingFeature: RealWeddingListPresenter
 
@@ -58,7 +58,7 @@ class FavouriteRealWeddingListFragment : BaseJalviNiaFragment<RealWeddingsResult
     override val fragmentViewModel: BaseViewModel2
         get() = viewModel
 
-    override val jalviNiaViewModel: BaseViewModel
+    override val infiniteListViewModel: BaseViewModel
         get() = viewModel
 
     override fun getScreenTitle(): String = "Real Weddings"
@@ -83,11 +83,11 @@ class FavouriteRealWeddingListFragment : BaseJalviNiaFragment<RealWeddingsResult
         viewModel.applyRoleFilter(role)
     }
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter? {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter? {
         // The presenter fills both presenter slots, so onCreate must have set the lateinit field
         // before the base class asks for the adapter.
         return RealWeddingListAdapter(
-            jalviNiaPage,
+            infiniteListPage,
             realWeddingFeature,
             realWeddingFeature
         )

@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import com.bramevia.usersearch.searchlist.BaseSearchListFragment
 import app.discovery.ArticleFeed
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import java.lang.ref.WeakReference
 import app.love.LovePageRepository
 import app.search.SearchResult
@@ -43,7 +43,7 @@ class ArticleSearchListFragment : BaseSearchListFragment<SearchResult>() {
 
   override fun getFragmentViewModel() = articleSearchViewModel
 
-  override fun getJalviNiaViewModel() = articleSearchViewModel
+  override fun getInfiniteListViewModel() = articleSearchViewModel
 
   override fun shouldShowGoToTop() = false
 
@@ -51,9 +51,9 @@ class ArticleSearchListFragment : BaseSearchListFragment<SearchResult>() {
     return LinearLayoutManager(context)
   }
 
-  override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+  override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
     // The same presenter fills two of the adapter's parameters.
-    return ArticleSearchAdapter(jalviNiaPage, articleFeature, articleFeature)
+    return ArticleSearchAdapter(infiniteListPage, articleFeature, articleFeature)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package com.bramevia.usersearch.searchlist.nordebex
 
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,9 +43,9 @@ class RealWeddingSearchListFragment : BaseSearchListFragment<SearchResult>() {
      * Reads realWeddingFeature, a lateinit set in onCreate, so calling this earlier throws. The
      * same presenter fills both delegate parameters.
      */
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter =
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter =
         SearchResultDelegates(
-            jalviNiaPage,
+            infiniteListPage,
             realWeddingFeature,
             realWeddingFeature
         )
@@ -74,7 +74,7 @@ class RealWeddingSearchListFragment : BaseSearchListFragment<SearchResult>() {
 
     override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
-    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
+    override fun getInfiniteListViewModel(): BaseViewModel = viewModel
 
 
     companion object Factory {

@@ -7,7 +7,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import com.bramevia.usersearch.searchlist.BaseSearchListFragment
 import app.discovery.ImageFeed
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import app.inspiration2.InspirationPhotoPresenter
 import java.lang.ref.WeakReference
 import app.love.LovePageRepository
@@ -37,17 +37,17 @@ class PhotoSearchListFragment : BaseSearchListFragment<SearchResult>() {
 
   override fun getFragmentViewModel() = photoSearchViewModel
 
-  override fun getJalviNiaViewModel() = photoSearchViewModel
+  override fun getInfiniteListViewModel() = photoSearchViewModel
 
   override fun shouldShowGoToTop() = false
 
   override fun createLayoutManager(): RecyclerView.LayoutManager =
       photoFeature.createLayoutManager(adapter)
 
-  override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+  override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter {
     adapter =
         SearchListAdapter(
-            jalviNiaPage, photoFeature, photoFeature, photoFeature)
+            infiniteListPage, photoFeature, photoFeature, photoFeature)
     return adapter;
   }
 

@@ -61,10 +61,10 @@ class VendorSearchFragment : SearchListFragment<SearchResponse<ContactEventFacto
 
   override fun getScreenName() = "Vendors"
 
-  override fun createAdapter(jalviNiaPage: InfiniteListPage<SearchResponse<ContactEventFactory>>): BaseAdapter {
+  override fun createAdapter(infiniteListPage: InfiniteListPage<SearchResponse<ContactEventFactory>>): BaseAdapter {
     // vendorFeature is passed as the card action, so the registry must be built after onCreate has
     // assigned it.
-    return VendorSearchItemRegistry(jalviNiaPage, vendorFeature)
+    return VendorSearchItemRegistry(infiniteListPage, vendorFeature)
   }
 
   override fun createLayoutManager(): RecyclerView.LayoutManager {

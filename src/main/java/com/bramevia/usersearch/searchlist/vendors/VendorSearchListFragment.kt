@@ -1,6 +1,6 @@
 package com.bramevia.usersearch.searchlist.vendors
 
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -47,9 +47,9 @@ class VendorSearchListFragment : BaseSearchListFragment<SearchResult>() {
     /**
      * Reads vendorFeature, a lateinit set in onCreate, so this must not run before onCreate.
      */
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter =
+    override fun createAdapter(infiniteListPage: InfiniteListPage): LoadMoreAdapter =
         VendorAdapterDelegates(
-            jalviNiaPage,
+            infiniteListPage,
             vendorFeature
         )
 
@@ -76,7 +76,7 @@ class VendorSearchListFragment : BaseSearchListFragment<SearchResult>() {
 
     override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
-    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
+    override fun getInfiniteListViewModel(): BaseViewModel = viewModel
 
 
     companion object Factory {

@@ -23,7 +23,7 @@ import drarilia.CallEnquiryAction
 import drarilia.CallEnquiryProvider
 import drarilia.PhoneNumber
 import drarilia.PhoneNumberListener
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPage
 import inquiry.SendEnquiryFeatureAction
 import app.callback.ResponseCallback as DataResponse
 import app.listener.Bookmark
@@ -47,7 +47,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.deeplink.DeeplinkManager
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
@@ -77,7 +77,7 @@ import kotlinx.coroutines.launch
 /**
  * Renders vendor listing pages built using the Page Builder framework.
  */
-class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
+class PageBuilderFragment : BaseInfiniteListFragment<FilterResponse>(),
     AlbumItemViewHolder.AlbumItemActions, SearchCardViewHolder.SearchCardContract,
     InlineFilterViewHolder.FilterActionListener, GenieBannerViewHolder.GenieBannerAction,
     VendorCardViewHolder.VendorCardListener, SendEnquiryFeatureAction, ShortlistContract, VendorAction,
@@ -172,7 +172,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
 
     override fun getLayoutResId() = AppcoreResources.layout.fragment_page_builder
 
-    override fun getJalviNiaViewModel(): BaseViewModel = vendorListViewModel
+    override fun getInfiniteListViewModel(): BaseViewModel = vendorListViewModel
 
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
@@ -212,13 +212,13 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
 
     }
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): RecyclerAdapter = VendorListAdapter(vendorFeature,
-        jalviNiaPage,
+    override fun createAdapter(infiniteListPage: InfiniteListPage): RecyclerAdapter = VendorListAdapter(vendorFeature,
+        infiniteListPage,
         this,
         this,
         this,
         this,
-        jalviNiaPage.recyclerView, this, {}, {})
+        infiniteListPage.recyclerView, this, {}, {})
 
     override fun getEventItems(): List<Any?> {
        // Always returns a new empty list, so there are no event items to report.

@@ -4,8 +4,8 @@ import app.articlelist.InspirationArticleList as ArticleViewModel
 import app.articlelist.ArticleListViewModelFactory as ArticleViewModelFactory
 import app.articlelist.ArticleListAdapter as ArticleAdapter
 import app.article.ArticleGroup as ArticleListItem
-import jalvinia.JalviNiaPageContract as JalviNiaAdapterProvider
-import jalvinia.JalviNiaPage
+import jalvinia.InfiniteListPageContract as InfiniteListAdapterProvider
+import jalvinia.InfiniteListPage
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,9 +14,9 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel
-import app.auth.viewmodel.BaseViewModel as JalviNiaViewModel
+import app.auth.viewmodel.BaseViewModel as InfiniteListViewModel
 import com.bramevia.appcore.R as CoreR
-import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.base.fragment.BaseInfiniteListFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
@@ -33,9 +33,9 @@ import articledata.CacheArticleData
 import articledata.NetworkArticleData
 
 class ArticleListFragment
-    : BaseJalviNiaFragment<ArticleListItem>()
+    : BaseInfiniteListFragment<ArticleListItem>()
     , SearchCardAction
-    ,  JalviNiaAdapterProvider {
+    ,  InfiniteListAdapterProvider {
 
     companion object {
 
@@ -67,7 +67,7 @@ class ArticleListFragment
         return articleViewModel
     }
 
-    override fun getJalviNiaViewModel(): JalviNiaViewModel {
+    override fun getInfiniteListViewModel(): InfiniteListViewModel {
         return articleViewModel
     }
 
@@ -85,10 +85,10 @@ class ArticleListFragment
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): RecyclerAdapter {
+    override fun createAdapter(infiniteListPage: InfiniteListPage): RecyclerAdapter {
         // articleFeature is passed twice, for two adapter roles, and must already be set, which
         // onCreate ensures before any adapter is created.
-        return ArticleAdapter(jalviNiaPage, articleFeature, articleFeature)
+        return ArticleAdapter(infiniteListPage, articleFeature, articleFeature)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

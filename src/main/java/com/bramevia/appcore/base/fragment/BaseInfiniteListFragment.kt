@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.R
 import com.bramevia.appcore.pulltorefresh.WMGPullToRefreshLayout
 import com.bramevia.core.common.widget.ErrorView
-import jalvinia.JalviNiaPage as JalviNiaAdapterProvider
-import jalvinia.JalviNiaPageContract
+import jalvinia.InfiniteListPage as InfiniteListAdapterProvider
+import jalvinia.InfiniteListPageContract
 import app.listpage2.ListPageView
 import torvinor.PullToRefreshBinder
 import app.auth.viewmodel.BaseViewModel
@@ -15,9 +15,9 @@ import app.auth.viewmodel.BaseViewModel
 /**
  * The layout must hold the same view ids as the finite list, including swipeToRefreshLayout.
  */
-abstract class BaseJalviNiaFragment<T>: BaseFragment(),
-    JalviNiaPageContract {
-    abstract fun getJalviNiaViewModel(): BaseViewModel
+abstract class BaseInfiniteListFragment<T>: BaseFragment(),
+    InfiniteListPageContract {
+    abstract fun getInfiniteListViewModel(): BaseViewModel
 
     abstract fun shouldShowGoToTop() : Boolean
 
@@ -25,7 +25,7 @@ abstract class BaseJalviNiaFragment<T>: BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
 
         // The presenter feeds the adapter, while getPager below drives pull-to-refresh.
-        val baseViewModel= getJalviNiaViewModel().getPresenter()
+        val baseViewModel= getInfiniteListViewModel().getPresenter()
 
         // shouldShowGoToTop is read once each time the view is created.
         val listPageView= with(view){
@@ -39,10 +39,10 @@ abstract class BaseJalviNiaFragment<T>: BaseFragment(),
                 shouldShowGoToTop=shouldShowGoToTop()
             )
         }
-        JalviNiaAdapterProvider(
+        InfiniteListAdapterProvider(
             this,baseViewModel,listPageView,this).bind()
         val refreshLayout= view.findViewById<WMGPullToRefreshLayout>(R.id.swipeToRefreshLayout)
-        val pageController= getJalviNiaViewModel().getPager()
+        val pageController= getInfiniteListViewModel().getPager()
         PullToRefreshBinder(refreshLayout, (this as BaseFragment), pageController)
     }
 }

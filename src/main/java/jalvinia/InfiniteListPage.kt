@@ -8,12 +8,12 @@ import com.bramevia.rvadapter.adapters.BaseAdapter as RvAdapter
 import app.listpage2.ListPageView
 import list.holders.ListErrorViewHolder.ListErrorAction2 as PagingControllerListener
 
-class JalviNiaPage(
+class InfiniteListPage(
     lifecycleOwner: LifecycleOwner,
-    private val viewModel: JalviNiaViewModel,
+    private val viewModel: InfiniteListViewModel,
     private val listPageView: ListPageView,
-    jalviNiaPageContract: JalviNiaPageContract
-) : BaseListPage(lifecycleOwner, listPageView, viewModel, jalviNiaPageContract),
+    infiniteListPageContract: InfiniteListPageContract
+) : BaseListPage(lifecycleOwner, listPageView, viewModel, infiniteListPageContract),
     AdapterHelper.LoadMoreListener, PagingControllerListener, LoadingListener {
 
     private val adapter: AdapterHelper
@@ -47,7 +47,7 @@ class JalviNiaPage(
     }
 
     init {
-        adapter = jalviNiaPageContract.createAdapter(this)
+        adapter = infiniteListPageContract.createAdapter(this)
         viewModel.setListPage(this)
     }
 }

@@ -3,7 +3,7 @@ package jalvinia
 import app.listpage.ListLayoutProvider as BaseListPageContract
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter as AdapterHelper
 
-interface JalviNiaPageContract : BaseListPageContract {
+interface InfiniteListPageContract : BaseListPageContract {
 
-    fun createAdapter(jalviNiaPage: JalviNiaPage) : AdapterHelper
+    fun createAdapter(infiniteListPage: InfiniteListPage) : AdapterHelper
 }

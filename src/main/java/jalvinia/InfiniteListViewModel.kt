@@ -8,7 +8,7 @@ import listitems.ListItem
 import app.norvelia.viewtypes.FixedViewTypeOneItem as ErrorItem
 import app.norvelia.viewtypes.FixedViewTypeZeroItem as LoadingItem
 
-class JalviNiaViewModel(
+class InfiniteListViewModel(
     appControllerContract: AppControllerContract,
     private val contract: ListDataContract
 ) : BaseListPageViewModel(appControllerContract, contract) {
@@ -98,12 +98,12 @@ class JalviNiaViewModel(
     }
 
     /**
-     * Sets the ListPage for the JalviNia.
+     * Sets the ListPage for the InfiniteList.
      *
-     * @param jalviNiaPage The ListPage for the JalviNia.
+     * @param infiniteListPage The ListPage for the InfiniteList.
      */
-    fun setListPage(jalviNiaPage: LoadingListener) {
-        listPage = jalviNiaPage
+    fun setListPage(infiniteListPage: LoadingListener) {
+        listPage = infiniteListPage
     }
 
     /**
