@@ -1282,7 +1282,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public static void openEllaDex(Context context, HomeExtra extra) {
+    public static void openDancingCouple(Context context, HomeExtra extra) {
         if (context == null) {
             return;
         }

@@ -11,9 +11,9 @@ import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.home.HomeExtra
 import com.bramevia.home.R
-import app.elladex.EllaDexPresenter
-import com.bramevia.home.elladex.EllaDexPresenter as EllaDexRepository
-import app.elladex.EllaDexViewModelFactory
+import app.elladex.DancingCouplePresenter
+import com.bramevia.home.elladex.DancingCouplePresenter as DancingCoupleRepository
+import app.elladex.DancingCoupleViewModelFactory
 import errors.ApiError
 import java.util.Timer
 import java.util.TimerTask
@@ -35,10 +35,10 @@ class EllaDexActivity : BaseActivity() {
 
     private val eventBus = A_2<UiState>()
 
-    private val viewModel: EllaDexPresenter by viewModels {
-        EllaDexViewModelFactory(
+    private val viewModel: DancingCouplePresenter by viewModels {
+        DancingCoupleViewModelFactory(
             AppController.get(),
-            EllaDexRepository.factory.create(
+            DancingCoupleRepository.factory.create(
                 AppController.get(),
                 ApiService.PROVIDER.get(),
                 WidgetsService.PROVIDER.get(),
@@ -59,7 +59,7 @@ class EllaDexActivity : BaseActivity() {
 
         viewModel.showLoadingState(eventBus)
 
-        viewModel.loadEllaDex(eventBus)
+        viewModel.loadDancingCouple(eventBus)
 
         // Home opens only after both this delay and the loading have finished
         timer.schedule(object : TimerTask() {

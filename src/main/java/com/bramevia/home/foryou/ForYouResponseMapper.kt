@@ -43,7 +43,7 @@ import app.meltevel.RealWeddingCardItem
 /**
  * Maps the widgets response of the For You page (node/v1/widgets) to its widget rows, as
  * ForYouViewModel builds them; null when the response holds no widget list (the callers then
- * report it as an error and cache nothing). Written from its callers (EllaDexDataSource,
+ * report it as an error and cache nothing). Written from its callers (DancingCoupleDataSource,
  * app.home2's WidgetsCallback and HomeDataRepository); the cards of the widgets as their rows
  * show them (map*: null when the answer holds no list).
  */

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.TestApp;
 import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra;
 import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField;
-import com.bramevia.home.elladex.EllaDexScreenTest;
+import com.bramevia.home.elladex.DancingCoupleScreenTest;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.view.views.verification.user.VerificationActivity;
@@ -43,9 +43,9 @@ public class CountryFlagSheetTest {
     @Test
     public void aCountryPickedInTheSheetGivesThePhoneNumberItsCode() throws Exception {
         TestApp.signedIn();
-        Activity app = EllaDexScreenTest.host();
+        Activity app = DancingCoupleScreenTest.host();
         AppNavigator.openVerifyPhone(app, new VerifyUserIdentifierExtra(null, 7501, null));
-        VerificationActivity screen = (VerificationActivity) EllaDexScreenTest.start(shadowOf(app).getNextStartedActivity());
+        VerificationActivity screen = (VerificationActivity) DancingCoupleScreenTest.start(shadowOf(app).getNextStartedActivity());
         FragmentManager fragments = screen.getSupportFragmentManager();
         View step = fragments.findFragmentById(R.id.fragmentPlaceholder).requireView();
         SendEnquiryPhoneField phone = step.findViewById(R.id.phoneField);

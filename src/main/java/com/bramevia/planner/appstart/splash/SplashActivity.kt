@@ -180,7 +180,7 @@ class SplashActivity : SplashActivityBase() {
     private fun handleNavigation(navigation: SplashNavigation) {
         when (navigation) {
             is SplashNavigation.Idle -> AppNavigator.openOnboardingIntro(this)
-            is SplashNavigation.HomeNavigation -> AppNavigator.openEllaDex(this, navigation.extra)
+            is SplashNavigation.HomeNavigation -> AppNavigator.openDancingCouple(this, navigation.extra)
             is SplashNavigation.HomeExtraNavigation -> AppNavigator.openHomeWithFlags(this, navigation.extra)
 
             is SplashNavigation.ActivityResult2 -> {

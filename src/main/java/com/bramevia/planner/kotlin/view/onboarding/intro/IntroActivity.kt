@@ -149,7 +149,7 @@ class IntroActivity : BaseActivity() {
             is IntroDestination.HomeDestination -> AppNavigator.openHomeWithFlags(this, event.extra)
             is IntroDestination.LoginDestination -> AppNavigator.openLogin(this, event.loginSource, event.sessionToken, null, false, false)
             is IntroDestination.OnboardingDestination -> AppNavigator.openOnboarding(this, event.extra)
-            is IntroDestination.EllaDexHomeDestination -> AppNavigator.openEllaDex(this, event.extra)
+            is IntroDestination.DancingCoupleHomeDestination -> AppNavigator.openDancingCouple(this, event.extra)
         }
     }
 

@@ -22,7 +22,7 @@ sealed class IntroDestination {
         val extra: OnboardingScreenExtra?
     ) : IntroDestination()
 
-    class EllaDexHomeDestination(
+    class DancingCoupleHomeDestination(
         val extra: HomeExtra?
     ) : IntroDestination()
 

@@ -213,12 +213,12 @@ class IntroPageViewModel(
     }
     private fun createDestination(tab: HomeTab): IntroDestination {
         // Only HOME maps to HomeDestination. DANCING_COUPLE and any other type go to
-        // EllaDexHomeDestination. Every HomeExtra carries only the tab.
+        // DancingCoupleHomeDestination. Every HomeExtra carries only the tab.
         return when (StartScreenResolver.INSTANCE.resolveStartScreen(appControllerContract)
         ) {
 
             StartScreenType.DANCING_COUPLE ->
-                IntroDestination.EllaDexHomeDestination(
+                IntroDestination.DancingCoupleHomeDestination(
                     HomeExtra(
                         tab,
                         null,
@@ -239,7 +239,7 @@ class IntroPageViewModel(
                     )
                 )
 
-            else -> IntroDestination.EllaDexHomeDestination(
+            else -> IntroDestination.DancingCoupleHomeDestination(
                 HomeExtra(
                     tab,
                     null,

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import backend.TestApp;
 import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent;
 import com.bramevia.appcore.navigation.dallaria.JoinWeddingExtra;
-import com.bramevia.home.elladex.EllaDexScreenTest;
+import com.bramevia.home.elladex.DancingCoupleScreenTest;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import de.greenrobot.event.EventBus;
@@ -48,9 +48,9 @@ public class JoinWeddingScreenTest {
     @Test
     public void theWeddingsCodeJoinsItAndAnUnknownCodeShowsWhy() throws Exception {
         TestApp.signedIn();
-        Activity intro = EllaDexScreenTest.host();
+        Activity intro = DancingCoupleScreenTest.host();
         AppNavigator.openJoinWedding(intro, new JoinWeddingExtra("RIYAMAN", "Riya weds Aman", false));
-        DallaRiaActivity screen = (DallaRiaActivity) EllaDexScreenTest.start(shadowOf(intro).getNextStartedActivity());
+        DallaRiaActivity screen = (DallaRiaActivity) DancingCoupleScreenTest.start(shadowOf(intro).getNextStartedActivity());
         View codeField = screen.findViewById(R.id.wedding_code);
         View join = screen.findViewById(R.id.join_wedding_button).findViewById(R.id.mainButton);
         TextView message = codeField.findViewById(R.id.secondaryText);

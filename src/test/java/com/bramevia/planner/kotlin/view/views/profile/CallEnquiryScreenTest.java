@@ -24,7 +24,7 @@ import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
 import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField;
-import com.bramevia.home.elladex.EllaDexScreenTest;
+import com.bramevia.home.elladex.DancingCoupleScreenTest;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.core.events.VendorPhoneNumbersEvent;
@@ -70,7 +70,7 @@ public class CallEnquiryScreenTest {
     }
 
     private static CyneNixActivity form(Activity from, String name, String phone, LocalDate eventDate) throws Exception {
-        CyneNixActivity form = (CyneNixActivity) EllaDexScreenTest.start(shadowOf(from).getNextStartedActivity());
+        CyneNixActivity form = (CyneNixActivity) DancingCoupleScreenTest.start(shadowOf(from).getNextStartedActivity());
         if (name != null) {
             ((EditText) form.findViewById(R.id.fullName)).setText(name);
             ((SendEnquiryPhoneField) form.findViewById(R.id.mobileNumber)).setText(phone);
@@ -95,7 +95,7 @@ public class CallEnquiryScreenTest {
 
         CyneNixActivity form = form(list, "Kavya Rao", "9811122233", LocalDate.now().plusMonths(3));
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
-        FragmentActivity otp = (FragmentActivity) EllaDexScreenTest.start(shadowOf(form).getNextStartedActivity());
+        FragmentActivity otp = (FragmentActivity) DancingCoupleScreenTest.start(shadowOf(form).getNextStartedActivity());
         assertEquals(VerifyCyneNixPhoneActivity.class, otp.getClass());
         waitFor(() -> step(otp) instanceof EmailPhoneVerificationFragment && step(otp).getView() != null);
         View otpStep = step(otp).requireView();
@@ -114,7 +114,7 @@ public class CallEnquiryScreenTest {
     public void aSignedInUsersOwnNumberGetsTheVendorsNumberWithoutOtp() throws Exception {
         TestApp.signedIn();
         EventBus.getDefault().register(this);
-        Activity list = EllaDexScreenTest.host();
+        Activity list = DancingCoupleScreenTest.host();
         AppNavigator.openCallEnquiry(list, vendor(102), null, false, null);
 
         CyneNixActivity form = form(list, null, null, LocalDate.now().plusMonths(3));
@@ -129,7 +129,7 @@ public class CallEnquiryScreenTest {
     @Test
     public void refusalsAreShownOnTheForm() throws Exception {
         TestApp.signedIn();
-        Activity list = EllaDexScreenTest.host();
+        Activity list = DancingCoupleScreenTest.host();
         AppNavigator.openCallEnquiry(list, vendor(101), null, false, null);
         CyneNixActivity today = form(list, null, null, LocalDate.now());
         TextView error = today.findViewById(R.id.errorText);

@@ -19,7 +19,7 @@ import com.bramevia.appcore.feature.apis.userprofile.UserProfileResponse;
 import com.bramevia.appcore.feature.settings.event.EmailVerifiedEvent;
 import com.bramevia.appcore.feature.settings.event.PhoneVerifiedEvent;
 import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra;
-import com.bramevia.home.elladex.EllaDexScreenTest;
+import com.bramevia.home.elladex.DancingCoupleScreenTest;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment;
@@ -69,9 +69,9 @@ public class VerifyUserScreenTest {
 
     @Test
     public void aNewPhoneNumberIsVerifiedByTheOtpSentToIt() throws Exception {
-        Activity app = EllaDexScreenTest.host();
+        Activity app = DancingCoupleScreenTest.host();
         AppNavigator.openVerifyPhone(app, new VerifyUserIdentifierExtra(null, 7501, null));
-        VerificationActivity screen = (VerificationActivity) EllaDexScreenTest.start(shadowOf(app).getNextStartedActivity());
+        VerificationActivity screen = (VerificationActivity) DancingCoupleScreenTest.start(shadowOf(app).getNextStartedActivity());
         View step = step(screen).requireView();
         ((EditText) step.findViewById(R.id.phoneField).findViewById(com.bramevia.formwidgets.R.id.phoneNumber)).setText("(+91)9800000777");
         step.findViewById(R.id.sendOtp).findViewById(R.id.mainButton).performClick();
@@ -83,9 +83,9 @@ public class VerifyUserScreenTest {
 
     @Test
     public void aNewEmailIsVerifiedByTheOtpSentToIt() throws Exception {
-        Activity app = EllaDexScreenTest.host();
+        Activity app = DancingCoupleScreenTest.host();
         AppNavigator.openVerifyEmail(app, new VerifyUserIdentifierExtra("riya@example.com", 7501, null));
-        VerificationActivity screen = (VerificationActivity) EllaDexScreenTest.start(shadowOf(app).getNextStartedActivity());
+        VerificationActivity screen = (VerificationActivity) DancingCoupleScreenTest.start(shadowOf(app).getNextStartedActivity());
         View step = step(screen).requireView();
         EditText email = step.findViewById(R.id.emailField);
         assertEquals("riya@example.com", email.getText().toString());

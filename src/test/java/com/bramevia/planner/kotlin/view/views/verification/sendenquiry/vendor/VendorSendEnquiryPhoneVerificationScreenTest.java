@@ -16,7 +16,7 @@ import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequ
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.feature.vendorlist.event.VendorContactEvent;
 import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra;
-import com.bramevia.home.elladex.EllaDexScreenTest;
+import com.bramevia.home.elladex.DancingCoupleScreenTest;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment;
@@ -67,12 +67,12 @@ public class VendorSendEnquiryPhoneVerificationScreenTest {
 
     @Test
     public void theVendorEnquiryIsVerifiedByTheOtpSentToThePhone() throws Exception {
-        Activity app = EllaDexScreenTest.host();
+        Activity app = DancingCoupleScreenTest.host();
         VendorSendEnquiryRequest enquiry = new VendorSendEnquiryRequest("Riya Sharma", "riya@example.com", "9800000501",
                 "Are you free on 21 November?", 0L, 103, "+91", 1);
         EnquiryNavigator.Companion.getInstance().navigateToVerifyOtp(app, new VerifySendEnquiryIdentifierExtra("9800000501", 7501,
                 "Check Availability", 4343, 103, "+91", new HashMap<>(), enquiry, null, null, null, null, "vendor_profile"));
-        FragmentActivity screen = (FragmentActivity) EllaDexScreenTest.start(shadowOf(app).getNextStartedActivity());
+        FragmentActivity screen = (FragmentActivity) DancingCoupleScreenTest.start(shadowOf(app).getNextStartedActivity());
         waitFor(() -> step(screen) instanceof EmailPhoneVerificationFragment && step(screen).getView() != null);
 
         View otpStep = step(screen).requireView();

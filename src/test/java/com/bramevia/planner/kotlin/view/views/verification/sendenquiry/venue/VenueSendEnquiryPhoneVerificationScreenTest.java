@@ -16,7 +16,7 @@ import com.bramevia.appcore.feature.apis.vendorsendenquiry.VenueSendEnquiryReque
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.feature.verification.event.PhoneVerifiedEvent2;
 import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra;
-import com.bramevia.home.elladex.EllaDexScreenTest;
+import com.bramevia.home.elladex.DancingCoupleScreenTest;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment;
@@ -65,12 +65,12 @@ public class VenueSendEnquiryPhoneVerificationScreenTest {
 
     @Test
     public void theVenueEnquiryIsVerifiedByTheOtpSentToThePhone() throws Exception {
-        Activity app = EllaDexScreenTest.host();
+        Activity app = DancingCoupleScreenTest.host();
         VenueSendEnquiryRequest enquiry = new VenueSendEnquiryRequest("Riya Sharma", 101, 1, "9800000501", "10", null,
                 "300", "Wedding", "Evening", "riya@example.com", "+91", 0, "Is the lawn free?");
         EnquiryNavigator.Companion.get().openVenueVerification(app, new VerifySendEnquiryIdentifierExtra("9800000501", 7501,
                 "Check Availability", 4242, 101, "+91", new HashMap<>(), null, enquiry, null, null, null, "venue_profile"));
-        FragmentActivity screen = (FragmentActivity) EllaDexScreenTest.start(shadowOf(app).getNextStartedActivity());
+        FragmentActivity screen = (FragmentActivity) DancingCoupleScreenTest.start(shadowOf(app).getNextStartedActivity());
         waitFor(() -> step(screen) instanceof EmailPhoneVerificationFragment && step(screen).getView() != null);
 
         View otpStep = step(screen).requireView();

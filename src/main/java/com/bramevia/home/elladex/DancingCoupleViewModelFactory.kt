@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.bramevia.appcore.feature.init.AppControllerContract
 
-class EllaDexViewModelFactory(private val appControllerContract: AppControllerContract, private val ellaDexPageContract: EllaDexPageContract) : ViewModelProvider.Factory {
+class DancingCoupleViewModelFactory(private val appControllerContract: AppControllerContract, private val ellaDexPageContract: DancingCouplePageContract) : ViewModelProvider.Factory {
 
     /**
-     * Ignores modelClass and always builds a EllaDexViewModel, so the cast holds only when
+     * Ignores modelClass and always builds a DancingCoupleViewModel, so the cast holds only when
      * that class is requested.
      */
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-        return EllaDexViewModel(
+        return DancingCoupleViewModel(
                 appControllerContract,
                 ellaDexPageContract
         ) as T

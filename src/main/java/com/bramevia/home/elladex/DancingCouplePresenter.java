@@ -3,7 +3,7 @@ package com.bramevia.home.elladex;
 import app.api.ApiService;
 import app.api.WidgetsService;
 import app.callback.ResponseCallback;
-import app.elladex.EllaDexDataSource;
+import app.elladex.DancingCoupleDataSource;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import kotlin.jvm.internal.Intrinsics;
 import request.RequestSender;
@@ -11,12 +11,12 @@ import request.RequestSender;
 /**
  * Contract for saving the dancing-couple filter set. The result comes back through dataResponse.
  */
-public interface EllaDexPresenter {
+public interface DancingCouplePresenter {
 
     /**
      * Interface fields are implicitly static and final, so every caller shares this one factory.
      */
-    EllaDexFactory factory = EllaDexFactory.instance;
+    DancingCoupleFactory factory = DancingCoupleFactory.instance;
 
     void saveFilters(
             Double locationLatitude,
@@ -29,18 +29,18 @@ public interface EllaDexPresenter {
             ResponseCallback dataResponse
     );
 
-    final class EllaDexFactory {
+    final class DancingCoupleFactory {
 
-        static final EllaDexFactory instance = new EllaDexFactory();
+        static final DancingCoupleFactory instance = new DancingCoupleFactory();
 
-        private EllaDexFactory() {
+        private DancingCoupleFactory() {
         }
 
         /**
-         * Builds a new EllaDexDataSource on each call. All four dependencies are required
+         * Builds a new DancingCoupleDataSource on each call. All four dependencies are required
          * and are passed on in this order.
          */
-        public final EllaDexPresenter create(
+        public final DancingCouplePresenter create(
                 AppControllerContract appControllerContract,
                 ApiService forYouDataContract,
                 WidgetsService forYouCacheContract,
@@ -50,7 +50,7 @@ public interface EllaDexPresenter {
             Intrinsics.checkNotNullParameter(forYouDataContract, "forYouDataContract");
             Intrinsics.checkNotNullParameter(forYouCacheContract, "forYouCacheContract");
             Intrinsics.checkNotNullParameter(widgetsDataContract, "widgetsDataContract");
-            return new EllaDexDataSource(appControllerContract, forYouDataContract, forYouCacheContract, widgetsDataContract);
+            return new DancingCoupleDataSource(appControllerContract, forYouDataContract, forYouCacheContract, widgetsDataContract);
         }
     }
 }

@@ -21,10 +21,10 @@ import widget.WidgetList;
  * View model for the dancing-couple page. Each result from the data source becomes a UiState given
  * to the caller's A_2.
  */
-public final class EllaDexPresenter extends BaseViewModel2 {
-    private final com.bramevia.home.elladex.EllaDexPresenter ellaDexPageContract;
+public final class DancingCouplePresenter extends BaseViewModel2 {
+    private final com.bramevia.home.elladex.DancingCouplePresenter ellaDexPageContract;
 
-    public EllaDexPresenter(AppControllerContract appControllerContract, com.bramevia.home.elladex.EllaDexPresenter ellaDexPageContract) {
+    public DancingCouplePresenter(AppControllerContract appControllerContract, com.bramevia.home.elladex.DancingCouplePresenter ellaDexPageContract) {
         super(appControllerContract);
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(ellaDexPageContract, "ellaDexPageContract");
@@ -46,7 +46,7 @@ public final class EllaDexPresenter extends BaseViewModel2 {
     /**
      * Sends no coordinates, the city slug for both the term and location slots, and price 1.
      */
-    public final void loadEllaDex(A_2 statemMachine) {
+    public final void loadDancingCouple(A_2 statemMachine) {
         Intrinsics.checkNotNullParameter(statemMachine, "statemMachine");
         ResponseCallback callback = new ResponseCallback() {
             public void handleResponse(WidgetList response) {

@@ -8,13 +8,13 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds EllaDexPresenter objects that share the two contracts given here.
+ * Builds DancingCouplePresenter objects that share the two contracts given here.
  */
-public final class EllaDexViewModelFactory implements ViewModelProvider.Factory {
+public final class DancingCoupleViewModelFactory implements ViewModelProvider.Factory {
     private final AppControllerContract appControllerContract;
-    private final com.bramevia.home.elladex.EllaDexPresenter ellaDexPageContract;
+    private final com.bramevia.home.elladex.DancingCouplePresenter ellaDexPageContract;
 
-    public EllaDexViewModelFactory(AppControllerContract appControllerContract, com.bramevia.home.elladex.EllaDexPresenter ellaDexPageContract) {
+    public DancingCoupleViewModelFactory(AppControllerContract appControllerContract, com.bramevia.home.elladex.DancingCouplePresenter ellaDexPageContract) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(ellaDexPageContract, "ellaDexPageContract");
         this.appControllerContract = appControllerContract;
@@ -24,6 +24,6 @@ public final class EllaDexViewModelFactory implements ViewModelProvider.Factory 
     @Override
     public ViewModel create(Class modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return new EllaDexPresenter(this.appControllerContract, this.ellaDexPageContract);
+        return new DancingCouplePresenter(this.appControllerContract, this.ellaDexPageContract);
     }
 }

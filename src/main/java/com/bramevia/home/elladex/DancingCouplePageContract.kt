@@ -11,17 +11,17 @@ import widget.WidgetList
  * Loads the widget list for this page and reports the result through the callback, as success or
  * error.
  */
-interface EllaDexPageContract {
+interface DancingCouplePageContract {
 
-    fun loadEllaDex(latitude: Double?, longitude: Double?, city: String?, cacheKey: String?, source: String?, offset: String?,
+    fun loadDancingCouple(latitude: Double?, longitude: Double?, city: String?, cacheKey: String?, source: String?, offset: String?,
                           platform: Int?, dataResponse: DataResponseCallback<WidgetList>)
 
     companion object {
 
         // Builds the default implementation from the given app controller and APIs.
         fun create(appControllerContract: AppControllerContract, forYouDataContract: HomeApi,
-                   forYouCacheContract: WidgetsApi, widgetsDataContract: WidgetApi): EllaDexPageContract {
-            return EllaDexPageContractImpl(appControllerContract, forYouDataContract, forYouCacheContract, widgetsDataContract)
+                   forYouCacheContract: WidgetsApi, widgetsDataContract: WidgetApi): DancingCouplePageContract {
+            return DancingCouplePageContractImpl(appControllerContract, forYouDataContract, forYouCacheContract, widgetsDataContract)
         }
     }
 }

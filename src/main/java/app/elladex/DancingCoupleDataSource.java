@@ -8,7 +8,7 @@ import app.callback.ResponseCallback;
 import com.bramevia.appcore.feature.apis.apphomepagewidgets.HomeWidgetsResponse;
 import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.home.elladex.EllaDexPresenter;
+import com.bramevia.home.elladex.DancingCouplePresenter;
 import com.bramevia.home.foryou.ForYouResponseMapper;
 
 import errors.ApiError;
@@ -24,14 +24,14 @@ import widget.WidgetList;
  * Page data source that fetches widget sections and caches them only after they map to a widget
  * list.
  */
-public final class EllaDexDataSource implements EllaDexPresenter {
+public final class DancingCoupleDataSource implements DancingCouplePresenter {
 
     private final AppControllerContract appControllerContract;
     private final ApiService forYouDataContract;
     private final WidgetsService forYouCacheContract;
     private final RequestSender widgetsDataContract;
 
-    public EllaDexDataSource(AppControllerContract appControllerContract, ApiService forYouDataContract, WidgetsService forYouCacheContract, RequestSender widgetsDataContract) {
+    public DancingCoupleDataSource(AppControllerContract appControllerContract, ApiService forYouDataContract, WidgetsService forYouCacheContract, RequestSender widgetsDataContract) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(forYouDataContract, "forYouDataContract");
         Intrinsics.checkNotNullParameter(forYouCacheContract, "forYouCacheContract");

@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.home.R
 import widget.WidgetList
 
-class EllaDexViewModel(appControllerContract: AppControllerContract, private val ellaDexPageContract: EllaDexPageContract) : AnalyticsViewModel(appControllerContract) {
+class DancingCoupleViewModel(appControllerContract: AppControllerContract, private val ellaDexPageContract: DancingCouplePageContract) : AnalyticsViewModel(appControllerContract) {
 
     override fun getCommonEventParams(): HashMap<String, Any> {
         return HashMap()
@@ -30,7 +30,7 @@ class EllaDexViewModel(appControllerContract: AppControllerContract, private val
     fun loadCouples(statemMachine: MutableLiveData<CallState>) {
         // Requests with no coordinates, cache key or offset, with the selected city's slug as city
         // and source, and with platform 1.
-        ellaDexPageContract.loadEllaDex(
+        ellaDexPageContract.loadDancingCouple(
                 null,
                 null,
                 this.appControllerContract.selectedCity.slug,
@@ -38,14 +38,14 @@ class EllaDexViewModel(appControllerContract: AppControllerContract, private val
                 this.appControllerContract.selectedCity.slug,
                 null,
                 1,
-                EllaDexStateCallback(statemMachine))
+                DancingCoupleStateCallback(statemMachine))
     }
 
     /**
      * Reduces the load result to a call state. The widget list is dropped on success, and the
      * error is kept on failure.
      */
-    private class EllaDexStateCallback(private val stateMachine: MutableLiveData<CallState>) : DataResponseCallback<WidgetList> {
+    private class DancingCoupleStateCallback(private val stateMachine: MutableLiveData<CallState>) : DataResponseCallback<WidgetList> {
         override fun onSuccess(response: WidgetList) {
             stateMachine.a(CallState.Completed())
         }

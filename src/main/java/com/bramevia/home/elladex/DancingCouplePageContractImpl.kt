@@ -13,11 +13,11 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.home.cards.HomeResponseMapper
 import widget.WidgetList
 
-class EllaDexPageContractImpl(private val appControllerContract: AppControllerContract, forYouDataContract: HomeApi,
+class DancingCouplePageContractImpl(private val appControllerContract: AppControllerContract, forYouDataContract: HomeApi,
                                     private val forYouCacheContract: WidgetsApi,
-                                    private val widgetsDataContract: WidgetApi) : EllaDexPageContract {
+                                    private val widgetsDataContract: WidgetApi) : DancingCouplePageContract {
 
-    override fun loadEllaDex(
+    override fun loadDancingCouple(
             latitude: Double?,
             longitude: Double?,
             city: String?, cacheKey: String?, source: String?, offset: String?, platform: Int?, dataResponse: DataResponseCallback<WidgetList>

@@ -31,13 +31,13 @@ import org.robolectric.annotation.Config;
 
 /**
  * The first-run dancing-couple screen as the app reaches it: the splash's HomeNavigation (a
- * signed-in user on a new install) opens it through AppNavigator.openEllaDex by its action; it
+ * signed-in user on a new install) opens it through AppNavigator.openDancingCouple by its action; it
  * loads the city's widgets from the backend stand-in and, once both the load and its delay are
  * over, opens home and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class EllaDexScreenTest {
+public class DancingCoupleScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -46,7 +46,7 @@ public class EllaDexScreenTest {
     public void theDancingCoupleOpensHomeOnceTheWidgetsLoad() throws Exception {
         TestApp.signedIn();
         Activity splash = host();
-        AppNavigator.openEllaDex(splash, new HomeExtra(HomeTab.TAB_FOR_YOU, null, null, null, null));
+        AppNavigator.openDancingCouple(splash, new HomeExtra(HomeTab.TAB_FOR_YOU, null, null, null, null));
         EllaDexActivity couple = (EllaDexActivity) start(shadowOf(splash).getNextStartedActivity());
         SimpleDraweeView picture = couple.findViewById(com.bramevia.home.R.id.dancing_couple_drawee);
         assertNotNull(picture.getController());
@@ -64,7 +64,7 @@ public class EllaDexScreenTest {
     public void leavingBeforeTheDelayIsOverOpensNoHome() throws Exception {
         TestApp.signedIn();
         Activity splash = host();
-        AppNavigator.openEllaDex(splash, new HomeExtra(HomeTab.TAB_FOR_YOU, null, null, null, null));
+        AppNavigator.openDancingCouple(splash, new HomeExtra(HomeTab.TAB_FOR_YOU, null, null, null, null));
         Intent open = shadowOf(splash).getNextStartedActivity();
         ActivityController<EllaDexActivity> couple = Robolectric.buildActivity(EllaDexActivity.class, open).setup().visible();
         Field state = EllaDexActivity.class.getDeclaredField("eventBus");
