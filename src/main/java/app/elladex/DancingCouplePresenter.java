@@ -22,13 +22,13 @@ import widget.WidgetList;
  * to the caller's A_2.
  */
 public final class DancingCouplePresenter extends BaseViewModel2 {
-    private final com.bramevia.home.elladex.DancingCouplePresenter ellaDexPageContract;
+    private final com.bramevia.home.elladex.DancingCouplePresenter dancingCouplePageContract;
 
-    public DancingCouplePresenter(AppControllerContract appControllerContract, com.bramevia.home.elladex.DancingCouplePresenter ellaDexPageContract) {
+    public DancingCouplePresenter(AppControllerContract appControllerContract, com.bramevia.home.elladex.DancingCouplePresenter dancingCouplePageContract) {
         super(appControllerContract);
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-        Intrinsics.checkNotNullParameter(ellaDexPageContract, "ellaDexPageContract");
-        this.ellaDexPageContract = ellaDexPageContract;
+        Intrinsics.checkNotNullParameter(dancingCouplePageContract, "dancingCouplePageContract");
+        this.dancingCouplePageContract = dancingCouplePageContract;
     }
 
     /**
@@ -66,7 +66,7 @@ public final class DancingCouplePresenter extends BaseViewModel2 {
                 handleResponse((WidgetList) data);
             }
         };
-        ellaDexPageContract.saveFilters(null, null, getAppControllerContract().getSelectedCity().slug, null, getAppControllerContract().getSelectedCity().slug, null, 1, callback);
+        dancingCouplePageContract.saveFilters(null, null, getAppControllerContract().getSelectedCity().slug, null, getAppControllerContract().getSelectedCity().slug, null, 1, callback);
     }
 
     @Override

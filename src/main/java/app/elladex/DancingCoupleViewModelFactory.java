@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DancingCoupleViewModelFactory implements ViewModelProvider.Factory {
     private final AppControllerContract appControllerContract;
-    private final com.bramevia.home.elladex.DancingCouplePresenter ellaDexPageContract;
+    private final com.bramevia.home.elladex.DancingCouplePresenter dancingCouplePageContract;
 
-    public DancingCoupleViewModelFactory(AppControllerContract appControllerContract, com.bramevia.home.elladex.DancingCouplePresenter ellaDexPageContract) {
+    public DancingCoupleViewModelFactory(AppControllerContract appControllerContract, com.bramevia.home.elladex.DancingCouplePresenter dancingCouplePageContract) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-        Intrinsics.checkNotNullParameter(ellaDexPageContract, "ellaDexPageContract");
+        Intrinsics.checkNotNullParameter(dancingCouplePageContract, "dancingCouplePageContract");
         this.appControllerContract = appControllerContract;
-        this.ellaDexPageContract = ellaDexPageContract;
+        this.dancingCouplePageContract = dancingCouplePageContract;
     }
 
     @Override
     public ViewModel create(Class modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return new DancingCouplePresenter(this.appControllerContract, this.ellaDexPageContract);
+        return new DancingCouplePresenter(this.appControllerContract, this.dancingCouplePageContract);
     }
 }

@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.home.R
 import widget.WidgetList
 
-class DancingCoupleViewModel(appControllerContract: AppControllerContract, private val ellaDexPageContract: DancingCouplePageContract) : AnalyticsViewModel(appControllerContract) {
+class DancingCoupleViewModel(appControllerContract: AppControllerContract, private val dancingCouplePageContract: DancingCouplePageContract) : AnalyticsViewModel(appControllerContract) {
 
     override fun getCommonEventParams(): HashMap<String, Any> {
         return HashMap()
@@ -30,7 +30,7 @@ class DancingCoupleViewModel(appControllerContract: AppControllerContract, priva
     fun loadCouples(statemMachine: MutableLiveData<CallState>) {
         // Requests with no coordinates, cache key or offset, with the selected city's slug as city
         // and source, and with platform 1.
-        ellaDexPageContract.loadDancingCouple(
+        dancingCouplePageContract.loadDancingCouple(
                 null,
                 null,
                 this.appControllerContract.selectedCity.slug,

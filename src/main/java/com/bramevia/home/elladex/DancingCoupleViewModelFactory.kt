@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.bramevia.appcore.feature.init.AppControllerContract
 
-class DancingCoupleViewModelFactory(private val appControllerContract: AppControllerContract, private val ellaDexPageContract: DancingCouplePageContract) : ViewModelProvider.Factory {
+class DancingCoupleViewModelFactory(private val appControllerContract: AppControllerContract, private val dancingCouplePageContract: DancingCouplePageContract) : ViewModelProvider.Factory {
 
     /**
      * Ignores modelClass and always builds a DancingCoupleViewModel, so the cast holds only when
@@ -13,7 +13,7 @@ class DancingCoupleViewModelFactory(private val appControllerContract: AppContro
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
         return DancingCoupleViewModel(
                 appControllerContract,
-                ellaDexPageContract
+                dancingCouplePageContract
         ) as T
     }
 }
