@@ -1165,25 +1165,25 @@ public final class VendorDetailMapper {
         return null;
     }
 
-    public final MyntDealInfo mapLanveTo(VendorDetailResponse vendorDetailResponse) {
+    public final MyntDealInfo mapMynt(VendorDetailResponse vendorDetailResponse) {
         Data data = vendorDetailResponse.getData();
         Profile profile;
         LanveTo lanveTo;
         if (data != null && (profile = data.getProfile()) != null) {
-            lanveTo = profile.getLanveTo();
+            lanveTo = profile.getMynt();
         } else {
             lanveTo = null;
         }
         if (lanveTo == null) {
             return null;
         }
-        Integer id = vendorDetailResponse.getData().getProfile().getLanveTo().getId();
+        Integer id = vendorDetailResponse.getData().getProfile().getMynt().getId();
         // When a Mynt card is present, its id and text must both be set or checkNotNull throws.
         // Only the description may be null.
         Intrinsics.checkNotNull(id);
-        String text = vendorDetailResponse.getData().getProfile().getLanveTo().getText();
+        String text = vendorDetailResponse.getData().getProfile().getMynt().getText();
         Intrinsics.checkNotNull(text);
-        String description = vendorDetailResponse.getData().getProfile().getLanveTo().getDescription();
+        String description = vendorDetailResponse.getData().getProfile().getMynt().getDescription();
         return new MyntDealInfo(id, text, description, null, false);
     }
 

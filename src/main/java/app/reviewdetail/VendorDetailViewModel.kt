@@ -782,7 +782,7 @@ class VendorDetailViewModel(
             sectionMapping[position] = -1
             tabMapping[-1] = position
         }
-        val mynt = mapper.mapLanveTo(response)
+        val mynt = mapper.mapMynt(response)
         myntOfferCard = mynt
         if (mynt != null) {
             vendorDetailItems.add(mynt)

@@ -3,7 +3,7 @@ package app.cards.info;
 import listitems.ListItem;
 
 // Written for the vendor-detail mapper: no file of the first commit holds the Mynt deal card that
-// VendorDetailMapper.mapLanveTo and ProductDetailMapper build and LanveToViewHolder binds (title, image url, enabled).
+// VendorDetailMapper.mapMynt and ProductDetailMapper build and MyntViewHolder binds (title, image url, enabled).
 /**
  * The Mynt deal card of a vendor profile.
  */
@@ -50,7 +50,7 @@ public final class MyntDealInfo implements ListItem {
 
     @Override
     public int getViewType() {
-        // The catalog adapter's delegate for this card (LanveToDelegate) is registered as 20.
+        // The catalog adapter's delegate for this card (MyntDelegate) is registered as 20.
         return 20;
     }
 }

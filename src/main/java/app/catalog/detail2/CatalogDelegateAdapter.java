@@ -8,8 +8,8 @@ import app.cards.catalogue.CatalogueProductDetailDelegate;
 import catalog.home.ProductListAdapter;
 import app.catalogue.product.ProductDetailViewHolder;
 import app.similarproduct.SimilarItemViewHolder;
-import dravolix.LanveToDelegate;
-import dravolix.LanveToViewHolder;
+import dravolix.MyntDelegate;
+import dravolix.MyntViewHolder;
 import search.item.CatalogProductViewHolder;
 import search.item.SearchItemDelegate;
 
@@ -21,23 +21,23 @@ public final class CatalogDelegateAdapter extends BaseAdapter {
     private final ProductDetailViewHolder.ProductDetailAction detailAction;
     private final ExoPlayer player;
     private final SimilarItemViewHolder.ShortlistActions similarItemAction;
-    private final LanveToViewHolder.LanveToActions lanveToAction;
+    private final MyntViewHolder.MyntActions lanveToAction;
 
     /**
      * Arguments are, in order: detail action, card action, product listener, card actions,
      * shortlist actions and player. All must be non-null.
      */
-    public CatalogDelegateAdapter(ProductDetailViewHolder.ProductDetailAction productDetailAction, ProductDetailViewHolder.ProductDetailAction productDetailAction2, CatalogProductViewHolder.ProductActionListener productActionListener, LanveToViewHolder.LanveToActions lanveToActions, SimilarItemViewHolder.ShortlistActions shortlistActions, ExoPlayer exoPlayer) {
+    public CatalogDelegateAdapter(ProductDetailViewHolder.ProductDetailAction productDetailAction, ProductDetailViewHolder.ProductDetailAction productDetailAction2, CatalogProductViewHolder.ProductActionListener productActionListener, MyntViewHolder.MyntActions myntActions, SimilarItemViewHolder.ShortlistActions shortlistActions, ExoPlayer exoPlayer) {
         Intrinsics.checkNotNullParameter(productDetailAction, "detailAction");
         Intrinsics.checkNotNullParameter(productDetailAction2, "cardAction");
         Intrinsics.checkNotNullParameter(productActionListener, "action");
-        Intrinsics.checkNotNullParameter(lanveToActions, "lanveToAction");
+        Intrinsics.checkNotNullParameter(myntActions, "lanveToAction");
         Intrinsics.checkNotNullParameter(shortlistActions, "similarItemACtion");
         Intrinsics.checkNotNullParameter(exoPlayer, "player");
         this.detailAction = productDetailAction;
         this.cardAction = productDetailAction2;
         this.action = productActionListener;
-        this.lanveToAction = lanveToActions;
+        this.lanveToAction = myntActions;
         this.similarItemAction = shortlistActions;
         this.player = exoPlayer;
         // Delegates are registered last, once every field they read has been assigned.
@@ -51,7 +51,7 @@ public final class CatalogDelegateAdapter extends BaseAdapter {
     public void initDelegates() {
         this.getDelegates().put(138, new ProductListAdapter(this.similarItemAction, null));
         this.getDelegates().put(157, new CatalogueProductDetailDelegate(this.detailAction));
-        this.getDelegates().put(20, new LanveToDelegate(this.lanveToAction));
+        this.getDelegates().put(20, new MyntDelegate(this.lanveToAction));
         // The search item delegate gets the same player the outer holder pauses on detach.
         this.getDelegates().put(172, new SearchItemDelegate(this.action, this.player));
     }

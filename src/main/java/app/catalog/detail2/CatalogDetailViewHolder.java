@@ -10,7 +10,7 @@ import app.similarproduct.SimilarItemViewHolder;
 import app.util.view.ViewInflater;
 import feature.productphoto.ProductImage;
 import listitems.ListItem;
-import dravolix.LanveToViewHolder;
+import dravolix.MyntViewHolder;
 import search.item.CatalogProductViewHolder;
 import search.item.ProductDetailModel;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Outer catalog card that holds a vertical list of products. It acts as the listener for every
  * nested delegate and forwards only variant and vendor clicks to the card action.
  */
-public final class CatalogDetailViewHolder extends BaseCatalogHomeViewHolder implements ProductDetailViewHolder.ProductDetailAction, LanveToViewHolder.LanveToActions, CatalogProductViewHolder.ProductActionListener, SimilarItemViewHolder.ShortlistActions {
+public final class CatalogDetailViewHolder extends BaseCatalogHomeViewHolder implements ProductDetailViewHolder.ProductDetailAction, MyntViewHolder.MyntActions, CatalogProductViewHolder.ProductActionListener, SimilarItemViewHolder.ShortlistActions {
     private final CatalogDelegateAdapter adapter;
     public RecyclerView listView;
     private final DetailCardAction cardAction;

@@ -39,8 +39,8 @@ import app.home.HomeCategory
 import app.home.catalog.HomeCategoryDelegate
 import catalog.category.CategoryShowMoreViewHolder
 import homecategory.HomeCategoryViewHolder
-import ci.LanveToDelegate
-import ci.LanveToViewHolder
+import ci.MyntDelegate
+import ci.MyntViewHolder
 import app.catalog4.HomeCardAdapter
 import app.constants.Resettable
 import melmemex.WedSafeBannerItemViewHolder
@@ -89,7 +89,7 @@ class HomeAdapter(
     val interestingReadsAction: InterestingReadsViewHolder.InterestingReadsAction,
     val realWeddingAction: RealWeddingViewHolder.RealWeddingAction,
     val imageBannerAction: ImageBannerViewHolder.ImageBannerAction,
-    val cardAction: LanveToViewHolder.LanveToAction,
+    val cardAction: MyntViewHolder.MyntAction,
     val showMoreAction: HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
     val bannerAction: WedSafeBannerItemViewHolder.WedSafeBannerAction,
     val reloadable: Resettable,
@@ -116,7 +116,7 @@ class HomeAdapter(
         })
         delegates[47] = ChecklistCardDelegate(checklistCardClickListener)
         delegates[52] = TopicOfDayDelegate()
-        delegates[57] = LanveToDelegate(cardAction)
+        delegates[57] = MyntDelegate(cardAction)
         delegates[58] = TestimonialListDelegate(testimonialAction)
         delegates[61] = RatingCardDelegate(ratingCardAction)
         // The video card and the image banner, their taps handed on to the screen's actions.

@@ -95,7 +95,7 @@ import kotlinx.android.synthetic.main.fragment_home_for_you.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import ci.LanveToViewHolder
+import ci.MyntViewHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import navigation.NavigationEvent
@@ -144,7 +144,7 @@ class ForYouFragment : BaseFragment(),
     InterestingReadsViewHolder.InterestingReadsAction,
     RealWeddingViewHolder.RealWeddingAction,
     ImageBannerViewHolder.ImageBannerAction,
-    LanveToViewHolder.LanveToAction,
+    MyntViewHolder.MyntAction,
     HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
     WedSafeBannerItemViewHolder.WedSafeBannerAction,
     Resettable,
@@ -381,7 +381,7 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.openLink(baseActivity, item.link)
     }
 
-    override fun onLanveToClick() {
+    override fun onMyntClick() {
         forYouViewModel.onMyntLandingClick(baseActivity) {
             if (it is NavigationEvent.Message) {
                 showToast(it.message)

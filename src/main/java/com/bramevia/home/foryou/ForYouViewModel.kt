@@ -20,7 +20,7 @@ import app.home.mapping.HomeAction
 import app.catalog4.HeadingCardItem
 import app.home.rating.HomeRatingCard
 import app.homebanner2.HomeBannerCard
-import ci.LanveToItem
+import ci.MyntItem
 import app.norvelia.inspiration.InspirationTagItem
 import app.norvelia.inspiration.WeddingInspirationListItem
 import app.testimonial2.TestimonialListItem
@@ -176,7 +176,7 @@ class ForYouViewModel(
             "mirorix" -> HeadingCardItem(widget.id, widget.title ?: "", ArrayList<Any>(), widget.typeId, asking)
             // The Mynt card is its picture alone (the widget's image, else its fallback).
             "mynt" -> widget.inlineData.orEmpty().let {
-                LanveToItem(widget.id, widget.typeId, CatalogCardState.Loaded(), it["image_url"], it["fallback_url"],
+                MyntItem(widget.id, widget.typeId, CatalogCardState.Loaded(), it["image_url"], it["fallback_url"],
                     !it["image_url"].isNullOrEmpty(), widget.title, null)
             }
             // A video card and an image banner are the widget's own video / picture and link.

@@ -105,8 +105,8 @@ import com.bramevia.vendor.dialogs.PricingInfoBottomSheetFragment
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
 import drarilia.CallEnquiryAction
-import dravolix.LanveToDelegate
-import dravolix.LanveToViewHolder
+import dravolix.MyntDelegate
+import dravolix.MyntViewHolder
 import drarilia.EnquiryNavigator
 import inquiry.SendEnquiryFeatureAction
 import errors.ApiError
@@ -136,7 +136,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction, ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction,
     VendorCardViewHolder.VendorCardListener, IHandlePricingClicks, CheckAvailability.CheckAvailabilityListener,
     HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator,
-    BestPriceViewHolder.BestPriceAction, ClaimProfileViewHolder.ClaimProfileAction, LanveToViewHolder.LanveToActions,
+    BestPriceViewHolder.BestPriceAction, ClaimProfileViewHolder.ClaimProfileAction, MyntViewHolder.MyntActions,
     RealWeddingHolder.RealWeddingClickListener, AboutVendorHolder.AboutVendorAction, BestOpenChatViewHolder.ChatClickListener,
     MenuCardViewHolder.MenuCardAction, VendorAlbumDetailCardViewHolder.VendorAlbumDetailCardAction, VelveVoItemViewHolder.AlbumCardAction,
     CyveTiaDetailViewHolder.CyveTiaActions, FamilyMakeupViewHolder.FamilyMakeupCardAction,
@@ -682,7 +682,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         override fun initDelegates() {
             delegates[29] = HeaderVendorDetailDelegate(list, this@VendorDetailActivity, enquiryFeature)
             delegates[5] = TitleDelegate()
-            delegates[20] = LanveToDelegate(this@VendorDetailActivity)
+            delegates[20] = MyntDelegate(this@VendorDetailActivity)
             delegates[23] = BestPriceAdapter(this@VendorDetailActivity)
             delegates[37] = AboutVendorDelegate(this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[45] = ClaimProfileAdapter(this@VendorDetailActivity)

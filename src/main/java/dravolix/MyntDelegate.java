@@ -10,10 +10,10 @@ import list.holders.BaseViewHolder;
 /**
  * Builds Mynt card holders. Every holder shares the single, non-null actions handler given here.
  */
-public final class LanveToDelegate extends AdapterDelegate {
-    private final LanveToViewHolder.LanveToActions actions;
+public final class MyntDelegate extends AdapterDelegate {
+    private final MyntViewHolder.MyntActions actions;
 
-    public LanveToDelegate(LanveToViewHolder.LanveToActions action) {
+    public MyntDelegate(MyntViewHolder.MyntActions action) {
         Intrinsics.checkNotNullParameter(action, "action");
         this.actions = action;
     }
@@ -21,6 +21,6 @@ public final class LanveToDelegate extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new LanveToViewHolder(parent, this.actions);
+        return new MyntViewHolder(parent, this.actions);
     }
 }

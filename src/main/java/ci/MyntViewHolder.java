@@ -25,39 +25,39 @@ import com.bramevia.norvelia.R;
 /**
  * Shows one card image and forwards clicks to the action it was given.
  */
-public final class LanveToViewHolder extends BaseViewHolder {
-    private final LanveToAction lanveToAction;
+public final class MyntViewHolder extends BaseViewHolder {
+    private final MyntAction lanveToAction;
     private SimpleDraweeView mynt_home_image_card;
 
-    public interface LanveToAction {
-        void onLanveToClick();
+    public interface MyntAction {
+        void onMyntClick();
     }
 
-    public LanveToViewHolder(ViewGroup viewGroup, LanveToAction lanveToAction) {
+    public MyntViewHolder(ViewGroup viewGroup, MyntAction lanveToAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_home_mynt_quadevio));
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(lanveToAction, "lanveToAction");
         this.lanveToAction = lanveToAction;
     }
 
-    private static final void onItemClick(LanveToViewHolder lanveToViewHolder, View view) {
-        Intrinsics.checkNotNullParameter(lanveToViewHolder, "this$0");
-        lanveToViewHolder.lanveToAction.onLanveToClick();
+    private static final void onItemClick(MyntViewHolder myntViewHolder, View view) {
+        Intrinsics.checkNotNullParameter(myntViewHolder, "this$0");
+        myntViewHolder.lanveToAction.onMyntClick();
     }
 
     @Override
     public void bind(final ListItem listItem) {
         Intrinsics.checkNotNullParameter(listItem, "item");
         try {
-            // A non-LanveToItem makes this cast fail, and the catch below turns that into a
+            // A non-MyntItem makes this cast fail, and the catch below turns that into a
             // BindException.
-            LanveToItem lanveToItem = (LanveToItem) listItem;
+            MyntItem myntItem = (MyntItem) listItem;
             View imageView = this.itemView.findViewById(R.id.mynt_home_image_card);
             Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
             this.mynt_home_image_card = (SimpleDraweeView) imageView;
             // Both branches set the same aspect ratio; only the URL differs, so a card with
             // imageCard false shows fallbackUrl instead.
-            if (((LanveToItem) listItem).getImageCard()) {
+            if (((MyntItem) listItem).getImageCard()) {
                 DraweeView<?> draweeView = this.mynt_home_image_card;
                 if (draweeView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mynt_home_image_card");
@@ -71,7 +71,7 @@ public final class LanveToViewHolder extends BaseViewHolder {
                 }
                 // The trailing 248 and null values are the defaults mask and marker that this call
                 // form needs, so they must stay in step with the arguments passed before them.
-                ImageLoader.loadImage(simpleDraweeView, ((LanveToItem) listItem).getImageUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
+                ImageLoader.loadImage(simpleDraweeView, ((MyntItem) listItem).getImageUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
             } else {
                 DraweeView<?> draweeView = this.mynt_home_image_card;
                 if (draweeView == null) {
@@ -84,15 +84,15 @@ public final class LanveToViewHolder extends BaseViewHolder {
                     Intrinsics.throwUninitializedPropertyAccessException("mynt_home_image_card");
                     simpleDraweeView = null;
                 }
-                ImageLoader.loadImage(simpleDraweeView, ((LanveToItem) listItem).getFallbackUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
+                ImageLoader.loadImage(simpleDraweeView, ((MyntItem) listItem).getFallbackUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
             }
-            final LanveToViewHolder lanveToViewHolder = this;
+            final MyntViewHolder myntViewHolder = this;
             // A new listener is set on every bind, so a recycled view never keeps the previous
             // item's handler.
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    LanveToViewHolder.onItemClick(lanveToViewHolder, view);
+                    MyntViewHolder.onItemClick(myntViewHolder, view);
                 }
             });
         } catch (ClassCastException e) {

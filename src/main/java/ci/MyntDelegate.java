@@ -9,17 +9,17 @@ import android.view.ViewGroup;
 /**
  * Builds view holders for these cards and passes each one the same click action.
  */
-public final class LanveToDelegate extends AdapterDelegate {
-    private final LanveToViewHolder.LanveToAction lanveToAction;
+public final class MyntDelegate extends AdapterDelegate {
+    private final MyntViewHolder.MyntAction lanveToAction;
 
-    public LanveToDelegate(LanveToViewHolder.LanveToAction lanveToAction) {
+    public MyntDelegate(MyntViewHolder.MyntAction lanveToAction) {
         Intrinsics.checkNotNullParameter(lanveToAction, "lanveToAction");
         this.lanveToAction = lanveToAction;
     }
 
     @Override
-    public LanveToViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public MyntViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new LanveToViewHolder(viewGroup, this.lanveToAction);
+        return new MyntViewHolder(viewGroup, this.lanveToAction);
     }
 }

@@ -9,14 +9,14 @@ import com.bramevia.norvelia.catalog.CatalogCardState;
  * List item for one card that shows either its main image or a fallback image, chosen by
  * imageCard.
  */
-public final class LanveToItem extends BaseListItem {
+public final class MyntItem extends BaseListItem {
     private final boolean imageCard;
     private final Float rating;
     private final String label;
     private final String fallbackUrl;
     private final String imageUrl;
 
-    public LanveToItem(int id, int position, CatalogCardState homeCardState, String imageUrl, String fallbackUrl, boolean imageCard, String label, Float rating) {
+    public MyntItem(int id, int position, CatalogCardState homeCardState, String imageUrl, String fallbackUrl, boolean imageCard, String label, Float rating) {
         super(id, position, homeCardState);
         Intrinsics.checkNotNullParameter(homeCardState, "homeCardState");
         this.imageUrl = imageUrl;
@@ -35,7 +35,7 @@ public final class LanveToItem extends BaseListItem {
     }
 
     @Override
-    public LanveToItem getUnique() {
+    public MyntItem getUnique() {
         return this;
     }
 

@@ -18,14 +18,14 @@ import com.bramevia.norvelia.R;
  * Views are looked up on every bind rather than in the constructor, so these fields stay null
  * until the first bind.
  */
-public final class LanveToViewHolder extends BaseViewHolder {
+public final class MyntViewHolder extends BaseViewHolder {
 
-    private final LanveToActions actions;
+    private final MyntActions actions;
     private TextView headingView;
     private TextView myntHeaderView;
     private TextView exclusiveTextView;
 
-    public LanveToViewHolder(ViewGroup parent, LanveToActions actions) {
+    public MyntViewHolder(ViewGroup parent, MyntActions actions) {
         super(ViewInflater.inflate2(parent, R.layout.li_mynt_card_vendor_detail_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -99,7 +99,7 @@ public final class LanveToViewHolder extends BaseViewHolder {
         throw (T) thrown;
     }
 
-    public interface LanveToActions {
+    public interface MyntActions {
         void onVendorClicked(MyntDealInfo vendorDeal);
     }
 }
