@@ -10,16 +10,16 @@ import android.view.ViewGroup;
  * Builds view holders for these cards and passes each one the same click action.
  */
 public final class MyntDelegate extends AdapterDelegate {
-    private final MyntViewHolder.MyntAction lanveToAction;
+    private final MyntViewHolder.MyntAction myntAction;
 
-    public MyntDelegate(MyntViewHolder.MyntAction lanveToAction) {
-        Intrinsics.checkNotNullParameter(lanveToAction, "lanveToAction");
-        this.lanveToAction = lanveToAction;
+    public MyntDelegate(MyntViewHolder.MyntAction myntAction) {
+        Intrinsics.checkNotNullParameter(myntAction, "myntAction");
+        this.myntAction = myntAction;
     }
 
     @Override
     public MyntViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new MyntViewHolder(viewGroup, this.lanveToAction);
+        return new MyntViewHolder(viewGroup, this.myntAction);
     }
 }

@@ -26,23 +26,23 @@ import com.bramevia.norvelia.R;
  * Shows one card image and forwards clicks to the action it was given.
  */
 public final class MyntViewHolder extends BaseViewHolder {
-    private final MyntAction lanveToAction;
+    private final MyntAction myntAction;
     private SimpleDraweeView mynt_home_image_card;
 
     public interface MyntAction {
         void onMyntClick();
     }
 
-    public MyntViewHolder(ViewGroup viewGroup, MyntAction lanveToAction) {
+    public MyntViewHolder(ViewGroup viewGroup, MyntAction myntAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_home_mynt_quadevio));
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        Intrinsics.checkNotNullParameter(lanveToAction, "lanveToAction");
-        this.lanveToAction = lanveToAction;
+        Intrinsics.checkNotNullParameter(myntAction, "myntAction");
+        this.myntAction = myntAction;
     }
 
     private static final void onItemClick(MyntViewHolder myntViewHolder, View view) {
         Intrinsics.checkNotNullParameter(myntViewHolder, "this$0");
-        myntViewHolder.lanveToAction.onMyntClick();
+        myntViewHolder.myntAction.onMyntClick();
     }
 
     @Override

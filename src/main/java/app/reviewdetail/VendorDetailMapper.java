@@ -56,7 +56,7 @@ import com.bramevia.planner.kotlin.model.api.vendordetail.profile.FeatureItem;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.Flags;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.LastWeekEnquiry;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MenuFilesItem;
-import com.bramevia.planner.kotlin.model.api.vendordetail.profile.LanveTo;
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.Mynt;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.PolicyItem;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.PortfolioImageItem;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.PriceFaqItem;
@@ -1168,13 +1168,13 @@ public final class VendorDetailMapper {
     public final MyntDealInfo mapMynt(VendorDetailResponse vendorDetailResponse) {
         Data data = vendorDetailResponse.getData();
         Profile profile;
-        LanveTo lanveTo;
+        Mynt mynt;
         if (data != null && (profile = data.getProfile()) != null) {
-            lanveTo = profile.getMynt();
+            mynt = profile.getMynt();
         } else {
-            lanveTo = null;
+            mynt = null;
         }
-        if (lanveTo == null) {
+        if (mynt == null) {
             return null;
         }
         Integer id = vendorDetailResponse.getData().getProfile().getMynt().getId();

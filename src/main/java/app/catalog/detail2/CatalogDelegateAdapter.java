@@ -21,7 +21,7 @@ public final class CatalogDelegateAdapter extends BaseAdapter {
     private final ProductDetailViewHolder.ProductDetailAction detailAction;
     private final ExoPlayer player;
     private final SimilarItemViewHolder.ShortlistActions similarItemAction;
-    private final MyntViewHolder.MyntActions lanveToAction;
+    private final MyntViewHolder.MyntActions myntAction;
 
     /**
      * Arguments are, in order: detail action, card action, product listener, card actions,
@@ -31,13 +31,13 @@ public final class CatalogDelegateAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(productDetailAction, "detailAction");
         Intrinsics.checkNotNullParameter(productDetailAction2, "cardAction");
         Intrinsics.checkNotNullParameter(productActionListener, "action");
-        Intrinsics.checkNotNullParameter(myntActions, "lanveToAction");
+        Intrinsics.checkNotNullParameter(myntActions, "myntAction");
         Intrinsics.checkNotNullParameter(shortlistActions, "similarItemACtion");
         Intrinsics.checkNotNullParameter(exoPlayer, "player");
         this.detailAction = productDetailAction;
         this.cardAction = productDetailAction2;
         this.action = productActionListener;
-        this.lanveToAction = myntActions;
+        this.myntAction = myntActions;
         this.similarItemAction = shortlistActions;
         this.player = exoPlayer;
         // Delegates are registered last, once every field they read has been assigned.
@@ -51,7 +51,7 @@ public final class CatalogDelegateAdapter extends BaseAdapter {
     public void initDelegates() {
         this.getDelegates().put(138, new ProductListAdapter(this.similarItemAction, null));
         this.getDelegates().put(157, new CatalogueProductDetailDelegate(this.detailAction));
-        this.getDelegates().put(20, new MyntDelegate(this.lanveToAction));
+        this.getDelegates().put(20, new MyntDelegate(this.myntAction));
         // The search item delegate gets the same player the outer holder pauses on detach.
         this.getDelegates().put(172, new SearchItemDelegate(this.action, this.player));
     }

@@ -4924,7 +4924,7 @@ object `LiveLiterals$ProfileKt` {
         return state.value
     }
 
-    private var String_118_str_fun_toString_class_Profile: String = "lanveTo="
+    private var String_118_str_fun_toString_class_Profile: String = "mynt="
 
     private var State_String_118_str_fun_toString_class_Profile: CachedValue<String>? = null
     fun `String$118$str$fun-toString$class-Profile`(): String {

@@ -323,7 +323,7 @@ object `LiveLiterals$PortfolioImageItemKt` {
 
     /**
      * This accessor follows the same lazy pattern as every other accessor in this object. Its
-     * default of 0 matches the literal in the LanveTo file but lives under a different key.
+     * default of 0 matches the literal in the Mynt file but lives under a different key.
      */
     fun `Int$class_PortfolioImageItem`(): Int {
         if (!d_2.a()) {

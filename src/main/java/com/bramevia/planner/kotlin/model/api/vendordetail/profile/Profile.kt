@@ -94,7 +94,7 @@ data class Profile(
     @Json(name = "whitelabel_phone_no")
     val whiteLabelPhone: String?,
     @Json(name = "mynt")
-    val lanveTo: LanveTo?,
+    val mynt: Mynt?,
     @Json(name = "cover_video")
     val coverVideo: CoverVideo?,
     @Json(name = "vendor_rating")

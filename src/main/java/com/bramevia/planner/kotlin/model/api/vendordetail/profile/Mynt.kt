@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Kotlin names drop the offer prefix; the JSON keys still carry it.
  */
-class LanveTo(
+class Mynt(
 
 
     @Json(name = "offer_id")
