@@ -162,7 +162,7 @@ class EnquiryNavigator private constructor() {
         context.startActivity(intent)
     }
 
-    fun openObriVo(context: Context, sendEnquirySimilarVendorExtra: SendEnquirySimilarVendorExtra) {
+    fun openSimilarVendors(context: Context, sendEnquirySimilarVendorExtra: SendEnquirySimilarVendorExtra) {
         val intent = Intent(context, SendEnquirySimilarVendorActivity::class.java)
         intent.putExtra("extra_send_enquiry_similar_vendor", sendEnquirySimilarVendorExtra)
         context.startActivity(intent)

@@ -33,7 +33,7 @@ class EnquiryNavigator private constructor() {
     }
 
     // The vendor enquiry form's next steps (VendorSendEnquiryActivity), as crypto2.EnquiryNavigator
-    // opens them (openVendorVerification, openObriVo): the OTP step, and the similar vendors to send the
+    // opens them (openVendorVerification, openSimilarVendors): the OTP step, and the similar vendors to send the
     // same enquiry to (SendEnquirySimilarVendorActivity, in the build, started by its class name).
     fun navigateToVerifyOtp(context: Context, extra: VerifySendEnquiryIdentifierExtra) {
         context.startActivity(
@@ -42,7 +42,7 @@ class EnquiryNavigator private constructor() {
         )
     }
 
-    fun navigateToObriVo(context: Context, extra: SendEnquirySimilarVendorExtra) {
+    fun navigateToSimilarVendors(context: Context, extra: SendEnquirySimilarVendorExtra) {
         context.startActivity(
             Intent().setClassName(context, "com.bramevia.planner.kotlin.view.views.SendEnquirySimilarVendorActivity")
                 .putExtra("extra_send_enquiry_similar_vendor", extra)

@@ -133,11 +133,11 @@ class VendorEnquiryPresenter(
         verificationOpened = true
     }
 
-    fun shouldShowObriVo(): Boolean =
+    fun shouldShowSimilarVendors(): Boolean =
         vendorProfile.showSendEnquirySimilarVendor && vendorProfile.categoryId != null &&
             vendorProfile.inboxThreadId != null && !similarVendorsOpened
 
-    fun onObriVoShown() {
+    fun onSimilarVendorsShown() {
         similarVendorsOpened = true
     }
 

@@ -636,7 +636,7 @@ interface ApiV1Service {
     /**
      * These methods all send sub_source and selected_city as headers, each dropped when null:
      * verifyWhatsappLead, triggerWhatsappLead, createWhatsappLead, callLead,
-     * contactClickObriVo and the enqueue methods. OkHttp rejects header values containing
+     * contactClickSimilarVendors and the enqueue methods. OkHttp rejects header values containing
      * characters outside printable ASCII, so these strings must be plain ASCII.
      */
     @POST("/node/v1/whatsapp-lead-verify")
@@ -1187,7 +1187,7 @@ interface ApiV1Service {
      * The reply is untyped. Same header pair as verifyWhatsappLead.
      */
     @POST("node/v1/contact-click-similar-vendors")
-    fun contactClickObriVo(
+    fun contactClickSimilarVendors(
         @Body request: SubmitOneToManyRequest,
         @Header("sub_source") subSource: String?,
         @Header("selected_city") selectedCity: String?,

@@ -123,7 +123,7 @@ public final class SimilarVendorMapper {
      * the input order, minus items whose id or memberId do not parse. Each kept item is read
      * twice: once by toVendorItem, whose result is discarded, and once here.
      */
-    public final List<SendEnqirySimilarVendor> toObriVo(SendEnquirySimilarVendorResponse sendEnquirySimialrVendorResponse) {
+    public final List<SendEnqirySimilarVendor> toSimilarVendors(SendEnquirySimilarVendorResponse sendEnquirySimialrVendorResponse) {
         Intrinsics.checkNotNullParameter(sendEnquirySimialrVendorResponse, "sendEnquirySimialrVendorResponse");
         ArrayList obriVo = new ArrayList();
         List<SendEnquirySimilarVendorItem> data = sendEnquirySimialrVendorResponse.getData();

@@ -39,6 +39,6 @@ final class OneToManyInvoker extends Lambda implements Function1 {
         // Reference is URL-encoded; request and source are sent unchanged. The reference is the
         // city picked on the vendor list, null before one is picked: no header.
         String reference = OneToManyInvoker.this.reference;
-        return service.contactClickObriVo(OneToManyInvoker.this.request, OneToManyInvoker.this.source, reference == null ? null : URLEncoder.encode(reference));
+        return service.contactClickSimilarVendors(OneToManyInvoker.this.request, OneToManyInvoker.this.source, reference == null ? null : URLEncoder.encode(reference));
     }
 }

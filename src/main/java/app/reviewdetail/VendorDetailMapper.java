@@ -32,7 +32,7 @@ import com.bramevia.appcore.feature.apis.vendorproduct.SellerInfo;
 import com.bramevia.appcore.feature.apis.vendorproduct.VendorDetailProductsResponse;
 import com.bramevia.appcore.feature.apis.vendorproduct.Widget;
 import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendor;
-import com.bramevia.appcore.feature.apis.vendorprofile.ObriVoItem;
+import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendorsItem;
 import com.bramevia.appcore.feature.apis.soldetro.ReviewFilter;
 import com.bramevia.appcore.feature.apis.soldetro.ReviewsItem;
 import com.bramevia.appcore.feature.apis.soldetro.VendorReviewResponse;
@@ -1670,8 +1670,8 @@ public final class VendorDetailMapper {
         return null;
     }
 
-    public final List mapObriVo(SimilarVendor response) {
-        List<ObriVoItem> vendors = response.getVendors();
+    public final List mapSimilarVendors(SimilarVendor response) {
+        List<SimilarVendorsItem> vendors = response.getVendors();
         Integer vendorCount;
         if (vendors != null) {
             vendorCount = vendors.size();
@@ -1684,9 +1684,9 @@ public final class VendorDetailMapper {
         if (vendorCount.intValue() >= 1) {
             List vendorCards = new ArrayList<>();
             Log.e("similar vendor", "getSimilarWelneLio: " + response.getVendors());
-            List<ObriVoItem> obriVo = response.getVendors();
+            List<SimilarVendorsItem> obriVo = response.getVendors();
             if (obriVo != null) {
-                for (ObriVoItem item : obriVo) {
+                for (SimilarVendorsItem item : obriVo) {
                     vendorCards.add(VendorListMapper.instance.mapSimilarVendor(item));
                 }
             }

@@ -45,7 +45,7 @@ import shortlist2.ShortlistHelper
 import app.state.ShortlistState
 import app.listener.BookmarkState
 import com.bramevia.planner.kotlin.common.vendoractions.OnShortlistStateChange
-import app.obrivo.ObriVoItem2
+import app.obrivo.SimilarVendorsItem2
 import inquiry.EnquiryInfoProvider as VendorContactDelegate
 import app.vendor.model.VendorHighlightsDetail as VendorHighlight
 import app.vendor.model.LiteVendorSection
@@ -202,7 +202,7 @@ class VendorDetailViewModel(
     private var albumExtras = ArrayList<AlbumDetailExtra>()
     val enquiryDelegate = EnquiryDelegate(appControllerContract, null)
     val vendorContactDelegate = VendorContactDelegate(appControllerContract, source)
-    val obriVoLoaded = MutableLiveData(false)
+    val similarVendorsLoaded = MutableLiveData(false)
     val realWeddingsLoaded = MutableLiveData(false)
     val videosAvailable = MutableLiveData(true)
     val infoSectionAvailable = MutableLiveData(true)
@@ -313,7 +313,7 @@ class VendorDetailViewModel(
 
     private fun addLiteVendorCarousel(vendor: SimilarVendor?) {
         if (vendor != null) {
-            liteCarouselVendors = mapper.mapObriVo(vendor) as List<BaseDay1Model>?
+            liteCarouselVendors = mapper.mapSimilarVendors(vendor) as List<BaseDay1Model>?
             if (!liteCarouselVendors.isNullOrEmpty()) {
                 val carousel = LiteVendorSection(liteCarouselVendors!!)
                 // The carousel goes right after the header card, or at the end when there is none.
@@ -330,7 +330,7 @@ class VendorDetailViewModel(
                 } else {
                     vendorDetailItems.add(carousel)
                 }
-                obriVoLoaded.postValue(true)
+                similarVendorsLoaded.postValue(true)
             }
         }
     }
@@ -397,8 +397,8 @@ class VendorDetailViewModel(
         return map
     }
 
-    private fun fetchObriVo(onResult: (SimilarVendor) -> Unit) {
-        vendorDetailRepository.fetchObriVo(memberId, 1, object : ResponseCallback<SimilarVendor> {
+    private fun fetchSimilarVendors(onResult: (SimilarVendor) -> Unit) {
+        vendorDetailRepository.fetchSimilarVendors(memberId, 1, object : ResponseCallback<SimilarVendor> {
             override fun onSuccess(response: SimilarVendor) {
                 onResult(response)
             }
@@ -463,7 +463,7 @@ class VendorDetailViewModel(
         // The three fetches run concurrently and may complete in any order. Each callback edits
         // vendorDetailItems on its own, so card order depends on response timing.
         fetchRealWeddingAlbums { images -> onRealWeddingAlbumsLoaded(images) }
-        fetchObriVo { mSimilarVendor -> showObriVo(mSimilarVendor) }
+        fetchSimilarVendors { mSimilarVendor -> showSimilarVendors(mSimilarVendor) }
         fetchReviews()
         // fetchVendorProducts inserts at fixed index 1 (type 1) or 2 (any other type). The list
         // must already hold at least that many cards, or add(index) throws.
@@ -545,8 +545,8 @@ class VendorDetailViewModel(
         } else {
             // With no albums, the placeholder and the mappings keyed by its index are dropped.
             // Only the first placeholder found is touched.
-            if (obriVoLoaded.value == true) {
-                obriVoLoaded.postValue(true)
+            if (similarVendorsLoaded.value == true) {
+                similarVendorsLoaded.postValue(true)
             }
             realWeddingsVisible.postValue(false)
             vendorDetailItems.forEachIndexed { index, card ->
@@ -567,18 +567,18 @@ class VendorDetailViewModel(
         return flags?.sendEnquiry != false || flags?.fmSendEnquiry != false || flags?.venueSendEnquiry != false
     }
 
-    private fun showObriVo(
+    private fun showSimilarVendors(
         vendor: SimilarVendor?,
         reviewsIndex: Int = reviewsTabIndex,
         carouselIndex: Int = reviewsTabIndex
     ) {
-        val list = if (vendor != null) mapper.mapObriVo(vendor) as List<BaseDay1Model>? else null
+        val list = if (vendor != null) mapper.mapSimilarVendors(vendor) as List<BaseDay1Model>? else null
         obriVo = list
         // Non-Lite profiles get a title plus the vendor cards appended at the end.
         if (list != null && basicVendorProfile?.membershipText != "Lite") {
             addSectionTitle("Browse similar vendors")
             obriVo?.let { vendorDetailItems.addAll(it) }
-            obriVoLoaded.postValue(true)
+            similarVendorsLoaded.postValue(true)
             return
         }
         // Lite profiles get a carousel after the header, plus a block placed just before the
@@ -587,8 +587,8 @@ class VendorDetailViewModel(
             addLiteVendorCarousel(vendor)
             vendorDetailItems.forEachIndexed { index, card ->
                 if (card is ReviewVendorDetail) {
-                    vendorDetailItems.add(index, ObriVoItem2(obriVo))
-                    obriVoLoaded.postValue(true)
+                    vendorDetailItems.add(index, SimilarVendorsItem2(obriVo))
+                    similarVendorsLoaded.postValue(true)
                     return
                 }
             }

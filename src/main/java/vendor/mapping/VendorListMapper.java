@@ -19,7 +19,7 @@ import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew;
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction;
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorListResponse;
 import com.bramevia.appcore.feature.apis.vendorfilter.badgeIcon;
-import com.bramevia.appcore.feature.apis.vendorprofile.ObriVoItem;
+import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendorsItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class VendorListMapper {
      * reviews) or 0.0f (rating), so "4.5x" becomes 0.0f. The vendor argument itself must not be
      * null.
      */
-    public final VendorActionMapper mapSimilarVendor(ObriVoItem vendor) {
+    public final VendorActionMapper mapSimilarVendor(SimilarVendorsItem vendor) {
         String vendorId = vendor.getId();
         Integer parsedId;
         int id;

@@ -21,7 +21,7 @@ public final class SimilarVendorEnquiryCallback implements ApiCallback {
 
     public void onResponse(@NotNull SendEnquirySimilarVendorResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        this.dataResponse.onSuccess(SimilarVendorMapper.INSTANCE.toObriVo(response));
+        this.dataResponse.onSuccess(SimilarVendorMapper.INSTANCE.toSimilarVendors(response));
     }
 
     @Override

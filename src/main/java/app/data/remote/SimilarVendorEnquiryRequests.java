@@ -41,7 +41,7 @@ public final class SimilarVendorEnquiryRequests {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // The id is wrapped in a SendEnquirySimialrVendorRequest. The caller receives the success
         // already mapped by SimilarVendorMapper.
-        WmgApiV1Requests.INSTANCE.getObriVoEnquiry(this.context, new SendEnquirySimialrVendorRequest(id), new SimilarVendorEnquiryCallback(dataResponse));
+        WmgApiV1Requests.INSTANCE.getSimilarVendorsEnquiry(this.context, new SendEnquirySimialrVendorRequest(id), new SimilarVendorEnquiryCallback(dataResponse));
     }
 
     public final void sendSimilarVendorForm(@NotNull SendEnquirySimilarVendorFormRequest formRequestData, @NotNull ResponseCallback dataResponse) {

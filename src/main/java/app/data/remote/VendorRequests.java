@@ -122,7 +122,7 @@ public final class VendorRequests {
         ApiCallHelper.executeApiCallWithCallback(this.context, dataResponse, new MemberDetailsCall());
     }
 
-    public final void fetchObriVo(@NotNull String id, int cityId, @NotNull ResponseCallback dataResponse) {
+    public final void fetchSimilarVendors(@NotNull String id, int cityId, @NotNull ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         WmgApiV1Requests.INSTANCE.getSimilarVendor(this.context,id,cityId,new SimilarVendorCallback(dataResponse));

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.bramevia.appcore.feature.apis.gallerydetail.TaggedVendorsItem;
-import com.bramevia.appcore.feature.apis.vendorprofile.ObriVoItem;
+import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendorsItem;
 import com.bramevia.planner.kotlin.model.api.sendenquirysimilarvendors.SendEnquirySimilarVendorItem;
 import com.bramevia.planner.kotlin.model.business.interfaces.ViewTypeInterface;
 import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderPortfolioImage;
@@ -206,7 +206,7 @@ public class Vendor implements Parcelable, ViewTypeInterface {
      * Builds a vendor from a similar-vendors item. Counts and rating arrive as strings, so each is
      * parsed and drops to 0 when the text is not a number.
      */
-    public Vendor(ObriVoItem item) {
+    public Vendor(SimilarVendorsItem item) {
         this.memberId = item.getMemberId();
         this.coverUrl = item.getProfilePicUrl();
         this.locality = item.getLocality();

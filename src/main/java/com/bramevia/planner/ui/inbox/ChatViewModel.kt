@@ -117,7 +117,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
 
     fun shouldShowSimilarVendorEnquiry(): Boolean = showVendorSuggestionPopup && hasEnquiry()
 
-    fun hasObriVo(): Boolean = vendorsSuggested && hasEnquiry()
+    fun hasSimilarVendors(): Boolean = vendorsSuggested && hasEnquiry()
 
     private fun hasEnquiry(): Boolean = threadId?.toIntOrNull() != null && categoryId != null
 

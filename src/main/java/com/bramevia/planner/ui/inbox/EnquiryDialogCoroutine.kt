@@ -26,7 +26,7 @@ internal class EnquiryDialogCoroutine(
         ) return
 
         // The similar vendors open as their screen (SendEnquirySimilarVendorActivity), as the enquiry form opens them.
-        EnquiryNavigator.get().navigateToObriVo(
+        EnquiryNavigator.get().navigateToSimilarVendors(
             activity,
             SendEnquirySimilarVendorExtra(
                 activity.vendorId,

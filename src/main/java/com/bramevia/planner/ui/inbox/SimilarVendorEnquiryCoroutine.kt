@@ -16,7 +16,7 @@ internal class SimilarVendorEnquiryCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The wait lets the screen settle before the dialog appears.
         delay(1500)
-        if (activity.vendorId != null && activity.viewModel.hasObriVo()) {
+        if (activity.vendorId != null && activity.viewModel.hasSimilarVendors()) {
             // A screen that is leaving or not in front opens nothing: every such case is skipped silently.
             if (!activity.isFinishing && !activity.isDestroyed && !activity.supportFragmentManager.isStateSaved &&
                 activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
@@ -25,7 +25,7 @@ internal class SimilarVendorEnquiryCoroutine(
                     activity.viewModel.enquiryVendorIds,
                     activity.viewModel.enquiryDetails
                 )
-                EnquiryNavigator.get().navigateToObriVo(activity, extra)
+                EnquiryNavigator.get().navigateToSimilarVendors(activity, extra)
             }
         }
     }

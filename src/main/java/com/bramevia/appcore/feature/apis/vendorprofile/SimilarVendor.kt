@@ -8,5 +8,5 @@ import com.squareup.moshi.Json
  */
 class SimilarVendor(
     @Json(name = "count") val count: Int? = 0,
-    @Json(name = "vendors") val vendors: List<ObriVoItem>? = listOf(),
+    @Json(name = "vendors") val vendors: List<SimilarVendorsItem>? = listOf(),
 )

@@ -420,7 +420,7 @@ public final class WmgApiV1Requests {
             apiResponse));
   }
 
-  public final void getObriVoEnquiry(
+  public final void getSimilarVendorsEnquiry(
       Context context,
       SendEnquirySimialrVendorRequest oneToManyRequest,
       ApiCallback apiResponse

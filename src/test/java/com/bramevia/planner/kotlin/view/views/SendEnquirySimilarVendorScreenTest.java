@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 /**
  * The similar-vendor enquiry screen as the app reaches it: the vendor enquiry form, for a vendor flagged
  * showSendEnquirySimilarVendor, sends its enquiry and opens SendEnquirySimilarVendorActivity by class
- * (navigation.EnquiryNavigator.navigateToObriVo). The screen lists the backend stand-in's other vendors
+ * (navigation.EnquiryNavigator.navigateToSimilarVendors). The screen lists the backend stand-in's other vendors
  * of the category in the city the user browses, all selected; "Send Enquiry" sends the same enquiry to
  * them, which then stands on the user's thread with each of them.
  */

@@ -19,11 +19,11 @@ suspend fun VendorDetailActivity.loadProfileAndWhatsAppCta() {
  * vendorData is this screen's basicVendorProfile from loadProfileAndWhatsAppCta, not data of the
  * tapped vendor.
  */
-suspend fun VendorDetailActivity.sendObriVoCta(vendor: VendorActionMapper) {
+suspend fun VendorDetailActivity.sendSimilarVendorsCta(vendor: VendorActionMapper) {
     getWhatsappCtaFeature().createFlow(
         contact = vendor.id.toString(),
         name = vendor.name,
         vendorProfile = basicVendorProfile!!,
         origin = "similar_vendors"
-    ).collect(ObriVoLoadingCollector(this))
+    ).collect(SimilarVendorsLoadingCollector(this))
 }

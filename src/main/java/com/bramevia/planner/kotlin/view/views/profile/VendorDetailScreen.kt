@@ -158,7 +158,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     private lateinit var enquiryViewModel: VendorEnquiryFeatureViewModel
     private lateinit var enquiryFeature: VendorProfileEnquiryPresenter
 
-    // The WhatsApp lead (VendorDetailActivity.kt's loadProfileAndWhatsAppCta and sendObriVoCta).
+    // The WhatsApp lead (VendorDetailActivity.kt's loadProfileAndWhatsAppCta and sendSimilarVendorsCta).
     private val whatsappCta by lazy {
         val leads = ViewModelProvider(this, WhatsappViewModelFactory(AppControllerFactory.get(), WhatsappApiFactory.INSTANCE.createApi()))
             .get(WhatsappLeadViewModel::class.java)
@@ -216,8 +216,8 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             MemberRequests(this), ShortListPageFactory.get(), getScreenName(), null
         )
         presenter = viewModel
-        // The similar vendors come after the profile (showObriVo adds their title and cards).
-        viewModel.obriVoLoaded.observe(this) { loaded ->
+        // The similar vendors come after the profile (showSimilarVendors adds their title and cards).
+        viewModel.similarVendorsLoaded.observe(this) { loaded ->
             if (loaded == true) sectionsAdapter.show(viewModel.getDistinctItems())
         }
         // So do the real weddings (in the placeholder's place, or without it) and the products.
@@ -245,7 +245,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         findViewById<View>(R.id.errorText).visibility = View.GONE
     }
 
-    // The WhatsApp lead's loading (WhatsAppCtaLoadingCollector, ObriVoLoadingCollector).
+    // The WhatsApp lead's loading (WhatsAppCtaLoadingCollector, SimilarVendorsLoadingCollector).
     fun showLoadingState() = setLoading(true)
 
     fun showContentFromActivity() = setLoading(false)
@@ -541,7 +541,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     override fun onSlidePageChanged(vendor: VendorActionMapper, swipeDirection: String, fromPosition: Int, toPosition: Int) {}
 
     override fun onWhatsAppClicked(vendor: VendorActionMapper) {
-        lifecycleScope.launch { sendObriVoCta(vendor) }
+        lifecycleScope.launch { sendSimilarVendorsCta(vendor) }
     }
 
     override fun onContactClicked(vendor: VendorActionMapper) {

@@ -109,8 +109,8 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFie
      */
     private fun onEnquiryResponse() {
         val pres = presenter ?: return
-        if (pres.shouldShowObriVo()) {
-            pres.onObriVoShown()
+        if (pres.shouldShowSimilarVendors()) {
+            pres.onSimilarVendorsShown()
             // Similar vendors open only when both ids exist; the activity finishes either way.
             if (pres.getBusinessCategoryId() != null && pres.getVendorTypeId() != null) {
                 val navigator = EnquiryNavigator.getInstance()
@@ -119,7 +119,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFie
                 // satisfy the non-null types.
                 val businessCategoryId = pres.getBusinessCategoryId() ?: 0
                 val vendorTypeId = pres.getVendorTypeId() ?: 0
-                navigator.navigateToObriVo(this, SendEnquirySimilarVendorExtra(basicVendorProfile, businessCategoryId, vendorTypeId))
+                navigator.navigateToSimilarVendors(this, SendEnquirySimilarVendorExtra(basicVendorProfile, businessCategoryId, vendorTypeId))
             }
             // Finishes here rather than waiting for a dialog, so onConfirmationDismissed is not
             // involved on this path.

@@ -189,7 +189,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
             if (it.canSendToSimilarVendor()) {
                 it.trackVendorView()
                 if (it.contactEmailId != null && it.contactNumberId != null) {
-                    EnquiryNavigator.get().navigateToObriVo(this, SendEnquirySimilarVendorExtra(it.vendorProfile, it.contactEmailId!!, it.contactNumberId!!))
+                    EnquiryNavigator.get().navigateToSimilarVendors(this, SendEnquirySimilarVendorExtra(it.vendorProfile, it.contactEmailId!!, it.contactNumberId!!))
                 }
                 finish()
             } else {

@@ -43,7 +43,7 @@ public class VendorDetailParsingTest {
         assertEquals("1,20,000", data.getDestinationPrice());
         assertEquals("", data.getDestinationPriceUnit());
         assertEquals(1, data.getPortfolio().size());
-        assertEquals(Integer.valueOf(0), data.getObriVo().getCount());
+        assertEquals(Integer.valueOf(0), data.getSimilarVendors().getCount());
         Profile profile = data.getProfile();
         assertEquals(4411, profile.getId());
         assertEquals("Lens & Light Studio", profile.getName());

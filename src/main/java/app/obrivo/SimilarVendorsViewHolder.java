@@ -16,12 +16,12 @@ import list.holders.BaseViewHolder;
 import listitems.ListItem;
 import vendorlist.VendorListAdapter;
 
-public final class ObriVoViewHolder extends BaseViewHolder {
+public final class SimilarVendorsViewHolder extends BaseViewHolder {
 
     private final VendorCardViewHolder.VendorCardListener productItemAction;
     private final SimilarVendorLiteBinding binding;
 
-    public ObriVoViewHolder(ViewGroup viewGroup, VendorCardViewHolder.VendorCardListener vendorCardListener) {
+    public SimilarVendorsViewHolder(ViewGroup viewGroup, VendorCardViewHolder.VendorCardListener vendorCardListener) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_similar_vendor_lite));
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(vendorCardListener, "productItemAction");
@@ -37,10 +37,10 @@ public final class ObriVoViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         // A new inner adapter is built on every bind, so the nested list always shows the current
         // item's vendors.
-        VendorListAdapter adapter = new VendorListAdapter(((ObriVoItem2) item).getVendors(), this.productItemAction);
+        VendorListAdapter adapter = new VendorListAdapter(((SimilarVendorsItem2) item).getVendors(), this.productItemAction);
 
         this.binding.recyclerView.setAdapter(adapter);
-        List vendorList = ((ObriVoItem2) item).getVendors();
+        List vendorList = ((SimilarVendorsItem2) item).getVendors();
         // Stays null when the vendor list is null, otherwise holds its size.
         Integer num = null;
         if (vendorList != null) {

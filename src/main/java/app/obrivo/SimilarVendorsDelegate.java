@@ -12,17 +12,17 @@ import list.delegates.AdapterDelegate;
  * Creates a similar-vendors row holder and hands each holder the same vendor card listener for the
  * cards in its list.
  */
-public final class ObriVoDelegate extends AdapterDelegate {
+public final class SimilarVendorsDelegate extends AdapterDelegate {
     private final VendorCardViewHolder.VendorCardListener productItemAction;
 
-    public ObriVoDelegate(VendorCardViewHolder.VendorCardListener vendorCardListener) {
+    public SimilarVendorsDelegate(VendorCardViewHolder.VendorCardListener vendorCardListener) {
         Intrinsics.checkNotNullParameter(vendorCardListener, "productItemAction");
         this.productItemAction = vendorCardListener;
     }
 
     @Override
-    public ObriVoViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public SimilarVendorsViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new ObriVoViewHolder(viewGroup, this.productItemAction);
+        return new SimilarVendorsViewHolder(viewGroup, this.productItemAction);
     }
 }

@@ -7,7 +7,7 @@ import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction
 import com.bramevia.appcore.feature.apis.vendorfilter.badgeIcon
 
-data class ObriVoItem(
+data class SimilarVendorsItem(
 
 	@Json(name = "member_id")
 

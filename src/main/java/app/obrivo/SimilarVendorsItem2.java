@@ -8,10 +8,10 @@ import listitems.ListItem;
  * Row wrapping a vendor list, kept by reference. The list may be null, and the holder's size check
  * allows for that.
  */
-public final class ObriVoItem2 implements ListItem {
+public final class SimilarVendorsItem2 implements ListItem {
     private final List vendors;
 
-    public ObriVoItem2(List vendorCards) {
+    public SimilarVendorsItem2(List vendorCards) {
         this.vendors = vendorCards;
     }
 
@@ -21,7 +21,7 @@ public final class ObriVoItem2 implements ListItem {
     }
 
     @Override
-    public ObriVoItem2 getUnique() {
+    public SimilarVendorsItem2 getUnique() {
         return this;
     }
 

@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.view.views.profile
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ObriVoLoadingCollector(
+class SimilarVendorsLoadingCollector(
     private val activity: VendorDetailActivity,
 ) : FlowCollector<Boolean> {
     /**
