@@ -125,7 +125,7 @@ public final class SimilarVendorMapper {
      */
     public final List<SendEnqirySimilarVendor> toSimilarVendors(SendEnquirySimilarVendorResponse sendEnquirySimialrVendorResponse) {
         Intrinsics.checkNotNullParameter(sendEnquirySimialrVendorResponse, "sendEnquirySimialrVendorResponse");
-        ArrayList obriVo = new ArrayList();
+        ArrayList similarVendors = new ArrayList();
         List<SendEnquirySimilarVendorItem> data = sendEnquirySimialrVendorResponse.getData();
         if (data != null) {
             for (SendEnquirySimilarVendorItem sendEnquirySimilarVendorItem : data) {
@@ -186,11 +186,11 @@ public final class SimilarVendorMapper {
                         List<String> phoneNumbers = sendEnquirySimilarVendorItem.getPhoneNumbers() == null ? CollectionsKt.emptyList() : sendEnquirySimilarVendorItem.getPhoneNumbers();
                         // Swipable image count falls back to 0 when absent. Price unit is passed
                         // through, and may be null.
-                        obriVo.add(new SendEnqirySimilarVendor(true, vendorId, memberIdValue, name, profilePicUrl, locality, city, rating, reviewCount, cardDisplayName, vendorPrice, vendorPriceSubtext, nonNumericPrice, shortlistMapper.toShortlistStateFromFlag(isShortlisted), companion.createVendorActionState(vendorAction != null ? Integer.valueOf(vendorAction.getId()) : null, vendorAction != null ? vendorAction.getName() : null), membership, isMynt, offerText, bestPriceIcon, categorySlug, membershipId, verified, wedSafe, vaccinationStatus, secretDealAvailable, coverImages, faqCards, vegPriceNew, nonVegPrice, guestCounts, venueType, phoneNumbers, sendEnquirySimilarVendorItem.getSwipableCardImageCount() != null ? sendEnquirySimilarVendorItem.getSwipableCardImageCount().intValue() : 0, sendEnquirySimilarVendorItem.getPriceUnit()));
+                        similarVendors.add(new SendEnqirySimilarVendor(true, vendorId, memberIdValue, name, profilePicUrl, locality, city, rating, reviewCount, cardDisplayName, vendorPrice, vendorPriceSubtext, nonNumericPrice, shortlistMapper.toShortlistStateFromFlag(isShortlisted), companion.createVendorActionState(vendorAction != null ? Integer.valueOf(vendorAction.getId()) : null, vendorAction != null ? vendorAction.getName() : null), membership, isMynt, offerText, bestPriceIcon, categorySlug, membershipId, verified, wedSafe, vaccinationStatus, secretDealAvailable, coverImages, faqCards, vegPriceNew, nonVegPrice, guestCounts, venueType, phoneNumbers, sendEnquirySimilarVendorItem.getSwipableCardImageCount() != null ? sendEnquirySimilarVendorItem.getSwipableCardImageCount().intValue() : 0, sendEnquirySimilarVendorItem.getPriceUnit()));
                     }
                 }
             }
         }
-        return obriVo;
+        return similarVendors;
     }
 }

@@ -1684,9 +1684,9 @@ public final class VendorDetailMapper {
         if (vendorCount.intValue() >= 1) {
             List vendorCards = new ArrayList<>();
             Log.e("similar vendor", "getSimilarWelneLio: " + response.getVendors());
-            List<SimilarVendorsItem> obriVo = response.getVendors();
-            if (obriVo != null) {
-                for (SimilarVendorsItem item : obriVo) {
+            List<SimilarVendorsItem> similarVendors = response.getVendors();
+            if (similarVendors != null) {
+                for (SimilarVendorsItem item : similarVendors) {
                     vendorCards.add(VendorListMapper.instance.mapSimilarVendor(item));
                 }
             }

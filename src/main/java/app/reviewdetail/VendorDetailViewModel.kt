@@ -212,7 +212,7 @@ class VendorDetailViewModel(
     private var videoSection: VideoSectionItem? = null
     private var menuDetail: MenuVendorDetail? = null
     private var familyMakeupDetail: FamilyMakeupVendorDetail? = null
-    private var obriVo: List<BaseDay1Model>? = null
+    private var similarVendors: List<BaseDay1Model>? = null
     private var dealPrice: String? = null
     private var infinityDetail: InfinityVendorDetail? = null
     private var dealId: String? = null
@@ -573,21 +573,21 @@ class VendorDetailViewModel(
         carouselIndex: Int = reviewsTabIndex
     ) {
         val list = if (vendor != null) mapper.mapSimilarVendors(vendor) as List<BaseDay1Model>? else null
-        obriVo = list
+        similarVendors = list
         // Non-Lite profiles get a title plus the vendor cards appended at the end.
         if (list != null && basicVendorProfile?.membershipText != "Lite") {
             addSectionTitle("Browse similar vendors")
-            obriVo?.let { vendorDetailItems.addAll(it) }
+            similarVendors?.let { vendorDetailItems.addAll(it) }
             similarVendorsLoaded.postValue(true)
             return
         }
         // Lite profiles get a carousel after the header, plus a block placed just before the
         // review card. This needs a non-zero reviews tab.
-        if (basicVendorProfile?.membershipText == "Lite" && reviewsTabIndex != 0 && obriVo != null) {
+        if (basicVendorProfile?.membershipText == "Lite" && reviewsTabIndex != 0 && similarVendors != null) {
             addLiteVendorCarousel(vendor)
             vendorDetailItems.forEachIndexed { index, card ->
                 if (card is ReviewVendorDetail) {
-                    vendorDetailItems.add(index, SimilarVendorsItem2(obriVo))
+                    vendorDetailItems.add(index, SimilarVendorsItem2(similarVendors))
                     similarVendorsLoaded.postValue(true)
                     return
                 }

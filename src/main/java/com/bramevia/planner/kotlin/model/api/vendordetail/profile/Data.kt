@@ -13,7 +13,7 @@ data class Data(
     @Json(name ="images") val portfolio: List<PortfolioImageItem>?,
     @Json(name ="banquet") val banquet: List<BanquetItem>?,
     @Json(name ="about") val about: About?,
-    @Json(name ="similar_vendors") val obriVo: SimilarVendor?,
+    @Json(name ="similar_vendors") val similarVendors: SimilarVendor?,
     @Json(name ="sections") val sections: List<SectionsItem>?,
     @Json(name ="albums") val albums: AlbumItem?,
     @Json(name ="videos") val videos: VideoAlbumItem?,

@@ -1172,7 +1172,7 @@ object `LiveLiterals$DataKt` {
   private var `String$15$str$fun_toString$class_Data`: String = ", "
   private var `String$16$str$fun_toString$class_Data`: String = "banquet="
   private var `String$18$str$fun_toString$class_Data`: String = ", "
-  private var `String$19$str$fun_toString$class_Data`: String = "obriVo="
+  private var `String$19$str$fun_toString$class_Data`: String = "similarVendors="
   private var `String$21$str$fun_toString$class_Data`: String = ", "
   private var `String$22$str$fun_toString$class_Data`: String = "sections="
   private var `String$24$str$fun_toString$class_Data`: String = ", "
