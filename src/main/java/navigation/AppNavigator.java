@@ -1276,7 +1276,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public static void openZalreVel(Context context) {
+    public static void openHomeCatering(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.zalrevel.open").setPackage(context.getPackageName());
         context.startActivity(setPackage);

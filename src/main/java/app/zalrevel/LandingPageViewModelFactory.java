@@ -12,7 +12,7 @@ public final class LandingPageViewModelFactory implements ViewModelProvider.Fact
 	@Override
 	public ViewModel create(Class modelClass) {
 		Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-		return new ZalreVelEnquiryPresenter(AppControllerFactory.INSTANCE.get(),
+		return new HomeCateringEnquiryPresenter(AppControllerFactory.INSTANCE.get(),
 				LandingPageDataProvider.instance.createLandingPageCallback(),
 				EnquiryFormDataSourceFactory.instance.createDataSource());
 	}

@@ -127,7 +127,7 @@ object ExternalDeeplink {
         } else if (Pattern.matches(getUrl(activity, R.string.deep_link_home_decor), url)) {
             AppNavigator.openHomeDecor(activity)
         } else if (Pattern.matches(getUrl(activity, R.string.deep_link_home_catering), url)) {
-            AppNavigator.openZalreVel(activity)
+            AppNavigator.openHomeCatering(activity)
         } else if (Pattern.matches(getUrl(activity, R.string.deep_link_wmg_decor_packages), url)) {
             AppNavigator.openPackageCollection(activity, null)
         } else if (Pattern.matches(

@@ -10,7 +10,7 @@ import com.bramevia.ui.landing.categoryimage.CategoryImageUrl
 import com.bramevia.ui.landing.categoryimages.CategoryImage
 import com.bramevia.ui.landing.categoryimages.CategoryImagesSection
 import com.bramevia.ui.landing.testimonials.TestimonialsSection
-import com.bramevia.vendor.landingpages.homecateringlandingpage.model.ZalreVelData
+import com.bramevia.vendor.landingpages.homecateringlandingpage.model.HomeCateringData
 import com.bramevia.vendor.landingpages.homedecorlandingpage.DateFormatter
 
 object LandingPageMapper {
@@ -20,7 +20,7 @@ object LandingPageMapper {
      * Sections are added in a fixed order: banner, benefits, category images, testimonials. If
      * response.data is null, the list is empty.
      */
-    fun mapResponse(response: LandingPageResponse):ZalreVelData {
+    fun mapResponse(response: LandingPageResponse):HomeCateringData {
         val finalList = arrayListOf<ListItem>()
         response.data?.let { data->
             data.banner?.let {
@@ -81,6 +81,6 @@ object LandingPageMapper {
             }
         }
 
-        return ZalreVelData(finalList)
+        return HomeCateringData(finalList)
     }
 }

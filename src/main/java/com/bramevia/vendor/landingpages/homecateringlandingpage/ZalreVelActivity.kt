@@ -6,7 +6,7 @@ import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.vendor.R as VendorResources
 
 /**
- * Hosts a single ZalreVelFragment inside fragmentParent.
+ * Hosts a single HomeCateringFragment inside fragmentParent.
  */
 class ZalreVelActivity : BaseActivity() {
 
@@ -17,7 +17,7 @@ class ZalreVelActivity : BaseActivity() {
             val fTran = supportFragmentManager.beginTransaction()
             // setContentView must run first so that fragmentParent exists when this transaction
             // commits.
-            fTran.add(VendorResources.id.fragmentParent, ZalreVelFragment.createInstance())
+            fTran.add(VendorResources.id.fragmentParent, HomeCateringFragment.createInstance())
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             fTran.commit()
         }

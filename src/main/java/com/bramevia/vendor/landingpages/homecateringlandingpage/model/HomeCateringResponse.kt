@@ -2,7 +2,7 @@ package com.bramevia.vendor.landingpages.homecateringlandingpage.model
 
 import app.recycler.ListItem
 
-class ZalreVelResponse(cardList: MutableList<ListItem>) {
+class HomeCateringResponse(cardList: MutableList<ListItem>) {
 
     val cards: MutableList<ListItem>
 

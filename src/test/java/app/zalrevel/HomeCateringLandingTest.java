@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class ZalreVelLandingTest {
+public class HomeCateringLandingTest {
     static {
         StartApp.answerOnTheMainThread();
     }

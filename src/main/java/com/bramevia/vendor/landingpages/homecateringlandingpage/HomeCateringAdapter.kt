@@ -10,7 +10,7 @@ import com.bramevia.ui.landing.banner.BannerDelegate
 import com.bramevia.ui.landing.categoryimages.CategoryImagesDelegate
 import com.bramevia.ui.landing.testimonials.TestimonialsDelegate
 
-class ZalreVelAdapter(
+class HomeCateringAdapter(
     private val testimonialCardAction: TestimonialCardAction
     , private val homeDecorEnquiryActions: HomeDecorEnquiryActions
     , private val latestPhotoWorkActions : LatestPhotoWorkActions)

@@ -14,7 +14,7 @@ import app.resources.VendorActionInfo
 import app.ui.callback.HomeDecorEnquiryItem
 import app.ui.callback.HomeDecorEnquiryState
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.vendor.landingpages.homecateringlandingpage.model.ZalreVelResponse
+import com.bramevia.vendor.landingpages.homecateringlandingpage.model.HomeCateringResponse
 import org.json.JSONObject
 import photo.detail.PhotoDetailPlainExtra
 import shortlist.finalize.result.ShortlistResult
@@ -24,11 +24,11 @@ import java.util.Random
  * View model for the home catering page. The page loader supplies the cards, and the report
  * service both loads the enquiry form and receives the submission.
  */
-class ZalreVelViewModel(
+class HomeCateringViewModel(
     appControllerContract: AppControllerContract,
-    private val pageContract: ZalreVelLandingLoader,
+    private val pageContract: HomeCateringLandingLoader,
     private val enquiryFormPageContract: ReportService
-) : BaseViewModel<ZalreVelResponse>(appControllerContract) {
+) : BaseViewModel<HomeCateringResponse>(appControllerContract) {
 
     val navigation = MutableLiveData<ShortlistResult>()
     override fun getCachedItems() = arrayListOf<ListItem>()
@@ -42,20 +42,20 @@ class ZalreVelViewModel(
     }
 
     override fun getCommonEventParams() = hashMapOf<String, Any>("origin" to "home_catering")
-    override fun onDataLoaded(response: ZalreVelResponse) {}
+    override fun onDataLoaded(response: HomeCateringResponse) {}
 
 
     override fun loadLocalPage(
         forceRefresh: Boolean,
-        dataResponse: ResponseCallback2<in ZalreVelResponse>,
+        dataResponse: ResponseCallback2<in HomeCateringResponse>,
         params: Map<String, String>?
     ) {
         pageContract.loadPage(dataResponse)
     }
 
     override fun loadPage(
-        dataResponse: ResponseCallback2<in ZalreVelResponse>?,
-        internalResponseHandler: ResponseCallback2<in ZalreVelResponse>
+        dataResponse: ResponseCallback2<in HomeCateringResponse>?,
+        internalResponseHandler: ResponseCallback2<in HomeCateringResponse>
     ) {
 
     }
@@ -68,7 +68,7 @@ class ZalreVelViewModel(
      * A new enquiry card in the idle state is created on every call. It is inserted into the
      * response's list and starts fetching the form at once.
      */
-    override fun fetchEnquiryCard(response: ZalreVelResponse): MutableList<ListItem> {
+    override fun fetchEnquiryCard(response: HomeCateringResponse): MutableList<ListItem> {
         this.enquiryCard = HomeDecorEnquiryItem(
             state = HomeDecorEnquiryState.HomeDecorEnquiryIdle()
         )
@@ -104,7 +104,7 @@ class ZalreVelViewModel(
 
             override fun onSuccess(response: DateFieldModel) {
                 // submitEnquiry sends to this id and only posts an error while it is still null.
-                this@ZalreVelViewModel.vendorId = response.label
+                this@HomeCateringViewModel.vendorId = response.label
                 item.setState(HomeDecorEnquiryState.HomeDecorEnquiryForm(response.items))
             }
         })

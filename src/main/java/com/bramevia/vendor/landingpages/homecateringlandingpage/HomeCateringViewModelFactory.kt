@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.reporter.ReportServiceFactory
 import com.bramevia.appcore.feature.init.AppControllerFactory
 
-class ZalreVelViewModelFactory() : ViewModelProvider.Factory {
+class HomeCateringViewModelFactory() : ViewModelProvider.Factory {
     /**
-     * Every request gets a ZalreVelViewModel. The unchecked cast holds only when the caller
+     * Every request gets a HomeCateringViewModel. The unchecked cast holds only when the caller
      * asked for that class, and the dependencies come from process-wide providers.
      */
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
         val appContract = AppControllerFactory.get()
-        val landingContract = ZalreVelLandingProvider.createLoader()
+        val landingContract = HomeCateringLandingProvider.createLoader()
         val enquiryFormContract = ReportServiceFactory.EnquiryFormProvider.provide()
-        val viewModel = ZalreVelViewModel(
+        val viewModel = HomeCateringViewModel(
             appContract,
             landingContract,
             enquiryFormContract

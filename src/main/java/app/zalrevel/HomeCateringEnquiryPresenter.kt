@@ -19,7 +19,7 @@ import errors.ApiError
 import java.util.Random
 import org.json.JSONObject
 
-class ZalreVelEnquiryPresenter(
+class HomeCateringEnquiryPresenter(
     appControllerContract: AppControllerContract,
     private val pageContract: LandingPageCallback,
     private val enquiryFormPageContract: EnquiryFormDataSource
@@ -44,11 +44,11 @@ class ZalreVelEnquiryPresenter(
         )
         // Inserts at index 2, or at the end when cardList holds fewer than two cards.
         response.cardList.add(minOf(2, response.cardList.size), enquiryCard)
-        loadZalreVelForm(enquiryCard)
+        loadHomeCateringForm(enquiryCard)
         return response.cardList as List<Any>
     }
 
-    fun loadZalreVelForm(enquiryCard: HomeDecorItem) {
+    fun loadHomeCateringForm(enquiryCard: HomeDecorItem) {
         // Clears whatever state the card held (the loading event or an earlier result) before the
         // fetch reports back.
         enquiryCard.enquiryState = EnquiryCardEvent.ClearEvent()
@@ -60,7 +60,7 @@ class ZalreVelEnquiryPresenter(
                     with(response) {
                         // submitEnquiry needs this id; until a fetch succeeds it stays null and
                         // submission reports an error.
-                        this@ZalreVelEnquiryPresenter.formId = this.title
+                        this@HomeCateringEnquiryPresenter.formId = this.title
                         enquiryCard.enquiryState = EnquiryCardEvent.DataEvent(this.items)
                     }
                 }

@@ -17,7 +17,7 @@ import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.color.R as ColorResources
 import com.bramevia.vendor.R as VendorResources
 import app.enquiry.EnquiryState
-import app.zalrevel.ZalreVelEnquiryPresenter
+import app.zalrevel.HomeCateringEnquiryPresenter
 import app.zalrevel.LandingPageAdapter
 import app.zalrevel.LandingPageViewModelFactory
 import app.homedecor2.HomeDecorViewHolder.HomeDecorActions
@@ -30,14 +30,14 @@ import app.testimonial2.UserTestimonialItem
  * This fragment serves as all three action callbacks for LandingPageAdapter. It forwards retry,
  * submit and photo taps to the presenter.
  */
-class ZalreVelFragment: BaseFiniteListFragment<CardListHolder>(),
+class HomeCateringFragment: BaseFiniteListFragment<CardListHolder>(),
     TestimonialCardAction,
      HomeDecorActions,
      LatestWorkActions
 {
     // viewModels scopes the presenter to this fragment, so it survives configuration changes but
     // not the fragment's removal.
-    private val viewModel: ZalreVelEnquiryPresenter by viewModels { LandingPageViewModelFactory() }
+    private val viewModel: HomeCateringEnquiryPresenter by viewModels { LandingPageViewModelFactory() }
 
     override fun getFragment() = this
 
@@ -50,7 +50,7 @@ class ZalreVelFragment: BaseFiniteListFragment<CardListHolder>(),
 
     // Retry reloads the form using the enquiry card the presenter already holds.
     override fun onRetry() {
-        viewModel.loadZalreVelForm(viewModel.enquiryCard)
+        viewModel.loadHomeCateringForm(viewModel.enquiryCard)
     }
 
     override fun onSubmit(data: List<*>) {
@@ -124,8 +124,8 @@ class ZalreVelFragment: BaseFiniteListFragment<CardListHolder>(),
     }
 
     companion object {
-        fun createInstance(): ZalreVelFragment {
-            return ZalreVelFragment()
+        fun createInstance(): HomeCateringFragment {
+            return HomeCateringFragment()
         }
     }
 

@@ -5,15 +5,15 @@ import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
 import app.callback.ResponseCallback as DataResponse
 import app.callback.ResponseCallback
 import errors.ApiError as ErrorInfo
-import com.bramevia.vendor.landingpages.homecateringlandingpage.model.ZalreVelData
+import com.bramevia.vendor.landingpages.homecateringlandingpage.model.HomeCateringData
 
-class ZalreVelRepository(private val dataContract: DataContract) : ZalreVelLandingLoader {
+class HomeCateringRepository(private val dataContract: DataContract) : HomeCateringLandingLoader {
 
 
     /**
      * Errors from the landing page call are passed through unchanged; only a success is mapped.
      */
-    override fun loadPage(dataResponse:DataResponse<in ZalreVelData>) {
+    override fun loadPage(dataResponse:DataResponse<in HomeCateringData>) {
         dataContract.loadLandingPage(object : ResponseCallback<LandingPageResponse> {
             override fun onSuccess(response: LandingPageResponse) {
 

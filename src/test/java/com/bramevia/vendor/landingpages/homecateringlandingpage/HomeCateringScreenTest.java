@@ -37,13 +37,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The home-catering landing as AppNavigator.openZalreVel opens it: the stand-in's banner, benefits and
+ * The home-catering landing as AppNavigator.openHomeCatering opens it: the stand-in's banner, benefits and
  * reviews, and its enquiry card with the stand-in's form; a filled form reaches the stand-in and the
  * screen says the enquiry was sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class ZalreVelScreenTest {
+public class HomeCateringScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -53,7 +53,7 @@ public class ZalreVelScreenTest {
         TestApp.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openZalreVel(from);
+        AppNavigator.openHomeCatering(from);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(ZalreVelActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 
@@ -98,12 +98,12 @@ public class ZalreVelScreenTest {
     public void theReviewsShowAfterPullingToRefresh() throws Exception {
         TestApp.signedIn();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openZalreVel(from);
+        AppNavigator.openHomeCatering(from);
         ZalreVelActivity screen = Robolectric.buildActivity(ZalreVelActivity.class, shadowOf(from).getNextStartedActivity())
                 .setup().visible().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         waitFor(() -> find(list, "What families say") != null);
-        ZalreVelFragment page = (ZalreVelFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        HomeCateringFragment page = (HomeCateringFragment) screen.getSupportFragmentManager().getFragments().get(0);
         for (int pull = 0; pull < 2; pull++) {
             page.getListViewModel().getPageController().refresh();
             for (int i = 0; i < 100; i++) {
