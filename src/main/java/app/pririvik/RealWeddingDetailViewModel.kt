@@ -15,7 +15,7 @@ import app.inspiration2.LovePageCallbacks
 import app.result.UiState
 import app.vendor.contact.EventParamsProvider
 import app.vendor.contact.VendorAction2
-import app.vendor.contact.BridaVexViewModel
+import app.vendor.contact.VendorFeatureViewModel
 import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.deeplink.DeeplinkManager
@@ -88,7 +88,7 @@ class RealWeddingDetailViewModel(
      * would receive null.
      */
     val meldaTia = InspirationPhotoViewModel(this,loveContract,appControllerContract,screenName)
-    val vendorActions = BridaVexViewModel(appControllerContract,bookmarkContract, object : EventParamsProvider {
+    val vendorActions = VendorFeatureViewModel(appControllerContract,bookmarkContract, object : EventParamsProvider {
         override fun getEventItems(): List<ListItem> = this@RealWeddingDetailViewModel.eventItems
         override fun getCommonEventParams(): HashMap<String, Any> = this@RealWeddingDetailViewModel.commonEventParams
     }, vendorFeatureRouterContract)

@@ -1207,7 +1207,7 @@ class VendorDetailViewModel(
         }
     }
 
-    fun onSimilarBridaVexClick(vendor: SimilarVendorCardItem, context: Context) {
+    fun onSimilarVendorFeatureClick(vendor: SimilarVendorCardItem, context: Context) {
         try {
             ShortlistHelper.updateShortlist(context, vendor.id.toString(), ShortlistStateListener(vendor, this))
         } catch (e: Exception) {
@@ -1725,7 +1725,7 @@ class VendorDetailViewModel(
             } else {
                 navigationAction(ActionResult.Success())
                 ShortlistHelper.updateShortlist(context, vendorId ?: "",
-                    BridaVexListener(this, buildActionParams("vendor_shortlist") as HashMap<String, String>))
+                    VendorFeatureListener(this, buildActionParams("vendor_shortlist") as HashMap<String, String>))
             }
         }
     }

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.vendor.contact.EventParamsProvider;
 import app.vendor.contact.VendorAction2;
-import app.vendor.contact.BridaVexViewModel;
+import app.vendor.contact.VendorFeatureViewModel;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
 import shortlist.ShortlistContract;
 
 /**
- * Factory that builds BridaVexViewModel from the four stored dependencies.
+ * Factory that builds VendorFeatureViewModel from the four stored dependencies.
  */
 public final class VendorFeatureViewModelFactory implements ViewModelProvider.Factory {
    private final AppControllerContract appControllerContract;
@@ -34,12 +34,12 @@ public final class VendorFeatureViewModelFactory implements ViewModelProvider.Fa
    }
 
    /**
-    * The requested class is not consulted; every call returns a new BridaVexViewModel built
+    * The requested class is not consulted; every call returns a new VendorFeatureViewModel built
     * from the same four stored dependencies.
     */
    @Override
    public ViewModel create(Class modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-      return new BridaVexViewModel(this.appControllerContract, this.bookmarkContract, this.vendorFeatureContract, this.vendorFeatureRouterContract);
+      return new VendorFeatureViewModel(this.appControllerContract, this.bookmarkContract, this.vendorFeatureContract, this.vendorFeatureRouterContract);
    }
 }

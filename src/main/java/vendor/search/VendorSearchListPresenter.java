@@ -7,7 +7,7 @@ import app.search.SearchResult;
 
 import app.vendor.contact.EventParamsProvider;
 import app.vendor.contact.VendorAction2;
-import app.vendor.contact.BridaVexViewModel;
+import app.vendor.contact.VendorFeatureViewModel;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.usersearch.searchlist.vendors.VendorSearchFactory;
@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class VendorSearchListPresenter extends SearchListViewModel implements EventParamsProvider {
-   private final BridaVexViewModel vendorFeatures;
+   private final VendorFeatureViewModel vendorFeatures;
 
    public VendorSearchListPresenter(AppControllerContract appControllerContract, VendorSearchFactory searchListPageContract, ShortlistContract bookmarkContract, VendorAction2 vendorFeatureRouterContract, boolean showBookmarks) {
       super(appControllerContract, searchListPageContract, showBookmarks);
@@ -30,7 +30,7 @@ public final class VendorSearchListPresenter extends SearchListViewModel impleme
       Intrinsics.checkNotNullParameter(vendorFeatureRouterContract, "vendorFeatureRouterContract");
       // This presenter is passed in as the event params provider. The shortlist view model can
       // then reach getCommonEventParams and getEventItems.
-      this.vendorFeatures = new BridaVexViewModel(appControllerContract, bookmarkContract, this, vendorFeatureRouterContract);
+      this.vendorFeatures = new VendorFeatureViewModel(appControllerContract, bookmarkContract, this, vendorFeatureRouterContract);
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class VendorSearchListPresenter extends SearchListViewModel impleme
       return list;
    }
 
-   public final BridaVexViewModel getVendorFeatures() {
+   public final VendorFeatureViewModel getVendorFeatures() {
       return this.vendorFeatures;
    }
 

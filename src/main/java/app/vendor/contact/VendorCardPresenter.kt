@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 
 class VendorCardPresenter(
     baseActivity: WeakReference<*>,
-    private val viewModel2: BridaVexViewModel,
+    private val viewModel2: VendorFeatureViewModel,
     source: String,
     private val collectionEnabled: Boolean = false,
     private val eventListener: VendorEventListener? = null,

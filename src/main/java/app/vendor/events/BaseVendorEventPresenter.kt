@@ -7,7 +7,7 @@ import app.callback.ResponseCallback
 import app.tracking.VendorEventTracker
 import app.vendor.contact.EventParamsProvider
 import app.vendor.contact.VendorAction2
-import app.vendor.contact.BridaVexViewModel
+import app.vendor.contact.VendorFeatureViewModel
 import androidx.lifecycle.A_2
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
@@ -36,7 +36,7 @@ abstract class BaseVendorEventPresenter(
     // The cards' event params are the presenter's, handed on by an adapter object (its
     // common params are the base view model's commonEventParams, which a Java
     // getCommonEventParams can't be overridden beside).
-    val dataSource = BridaVexViewModel(
+    val dataSource = VendorFeatureViewModel(
         appControllerContract,
         bookmarkContract,
         object : EventParamsProvider {

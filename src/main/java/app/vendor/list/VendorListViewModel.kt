@@ -11,7 +11,7 @@ import app.pagebuilder.ItemListItem
 import app.pagebuilder.PageBuilderHeaderItem
 import app.vendor.contact.EventParamsProvider
 import app.vendor.contact.VendorAction2
-import app.vendor.contact.BridaVexViewModel
+import app.vendor.contact.VendorFeatureViewModel
 import com.bramevia.appcore.feature.apis.vendorfilter.BuilderHeader
 import com.bramevia.appcore.feature.apis.vendorfilter.Tag
 import com.bramevia.appcore.feature.init.AppController
@@ -42,7 +42,7 @@ class VendorListViewModel(
     private var fromSearch: Boolean = false
     private var pages = MutableLiveData<Pair<BuilderHeader, List<Tag>>>()
     private var isLoading = MutableLiveData(false)
-    private val featureRouter = BridaVexViewModel(
+    private val featureRouter = VendorFeatureViewModel(
         appControllerContract,
         bookmarkContract,
         object : EventParamsProvider {

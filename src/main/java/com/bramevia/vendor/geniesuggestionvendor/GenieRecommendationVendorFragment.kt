@@ -10,7 +10,7 @@ import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.vendor.R
-import app.vendor.contact.VendorCardPresenter as BridaVexTracker
+import app.vendor.contact.VendorCardPresenter as VendorFeatureTracker
 import app.vendor.contact.VendorAction2 as VendorFeatureRouterContract
 import navigation.AppNavigator
 import app.listpage2.BaseListViewModel
@@ -42,7 +42,7 @@ class GenieRecommendationVendorFragment : BaseFiniteListFragment<SuggestionResul
 
     override fun getListViewModel(): BaseListViewModel = viewModel
 
-    lateinit var vendorFeature: BridaVexTracker
+    lateinit var vendorFeature: VendorFeatureTracker
 
     private val viewModel: VendorViewModel by viewModels {
         VendorViewModelFactory(
@@ -69,7 +69,7 @@ class GenieRecommendationVendorFragment : BaseFiniteListFragment<SuggestionResul
         // to be attached already.
         viewModel.initCategory(geniId ?: -1)
 
-        vendorFeature = BridaVexTracker(
+        vendorFeature = VendorFeatureTracker(
             WeakReference(baseActivity),
             viewModel.vendorFeatureViewModel,
             "genie_recommendations"

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.callback.ResponseCallback;
 import app.genie.vendorheader.GenieVendorHeaderItem;
 import app.listpage2.BaseListViewModel;
-import app.vendor.contact.BridaVexViewModel;
+import app.vendor.contact.VendorFeatureViewModel;
 import app.vendor.contact.EventParamsProvider;
 import app.vendor.contact.VendorAction2;
 import app.vendor4.VendorLoader;
@@ -36,7 +36,7 @@ import java.util.Map;
 public final class GenieRecommendationViewModel extends BaseListViewModel implements EventParamsProvider {
 
     private final VendorLoader loader;
-    private final BridaVexViewModel vendorFeatureViewModel;
+    private final VendorFeatureViewModel vendorFeatureViewModel;
     private final MutableLiveData<VendorEvent> events = new MutableLiveData<>();
     private int genieId = -1;
     private SuggestionResult result;
@@ -46,12 +46,12 @@ public final class GenieRecommendationViewModel extends BaseListViewModel implem
         super(appControllerContract);
         Intrinsics.checkNotNullParameter(loader, "loader");
         this.loader = loader;
-        this.vendorFeatureViewModel = new BridaVexViewModel(appControllerContract,
+        this.vendorFeatureViewModel = new VendorFeatureViewModel(appControllerContract,
                 ShortlistContract.Companion.create(ShortlistDataContract.Companion.getDefault(), appControllerContract),
                 this, vendorFeatureRouterContract);
     }
 
-    public final BridaVexViewModel getVendorFeatureViewModel() {
+    public final VendorFeatureViewModel getVendorFeatureViewModel() {
         return vendorFeatureViewModel;
     }
 

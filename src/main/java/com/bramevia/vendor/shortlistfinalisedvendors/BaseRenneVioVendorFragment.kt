@@ -17,7 +17,7 @@ import app.shortlist.finalise.FinaliseConstants
 import app.vendor.contact.EventParamsProvider
 import app.vendor.contact.VendorAction2
 import app.vendor.contact.VendorCardPresenter
-import app.vendor.contact.BridaVexViewModel
+import app.vendor.contact.VendorFeatureViewModel
 import app.vendor.events.BaseVendorEventPresenter
 import app.vendor.events.VendorListAdapter
 import app.vendor.model.VendorActionMapper
@@ -103,7 +103,7 @@ abstract class BaseRenneVioVendorFragment :
      * The fragment itself is passed for all three factory arguments, so it must keep implementing
      * the interfaces they expect.
      */
-    private val vendorViewModel: BridaVexViewModel by viewModels(
+    private val vendorViewModel: VendorFeatureViewModel by viewModels(
         factoryProducer = {
             VendorFeatureViewModelFactory(
                 (AppControllerFactory.get()),

@@ -9,13 +9,13 @@ import nordavo.VendorListViewModelFactory
 import vendor.mapping.VendorImpressionMapper
 import vendor.mapping.FilterTagListAdapter
 import vendor.mapping.CallFeatureViewModelFactory as EnquiryConfigFactory
-import vendor.mapping.VendorFeatureViewModelFactory as BridaVexViewModelFactory
+import vendor.mapping.VendorFeatureViewModelFactory as VendorFeatureViewModelFactory
 import nordavo.VendorDivider
 import app.vendor.profile.VendorEnquiryFeatureViewModel
 import app.vendor.contact.VendorCardPresenter
 import app.vendor.contact.VendorAction2 as VendorFeatureRouter
 import app.vendor.contact.EventParamsProvider as VendorListView
-import app.vendor.contact.BridaVexViewModel
+import app.vendor.contact.VendorFeatureViewModel
 import vendor.mapping.VendorListRepository
 import vendorlist.FilterResponse as VendorListResponse
 import drarilia.PhoneNumberListener
@@ -702,8 +702,8 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     }
 
     @get:JvmName("whatsappViewModelDelegate")
-    private val whatsappViewModel: BridaVexViewModel by viewModels {
-        BridaVexViewModelFactory(
+    private val whatsappViewModel: VendorFeatureViewModel by viewModels {
+        VendorFeatureViewModelFactory(
             AppControllerFactory.get(),
             this@VendorListFragment,
             this@VendorListFragment,
@@ -715,7 +715,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
 
     private fun getSendEnquiryViewModel(): EnquiryConfig = sendEnquiryViewModel
 
-    private fun getWhatsappViewModel(): BridaVexViewModel = whatsappViewModel
+    private fun getWhatsappViewModel(): VendorFeatureViewModel = whatsappViewModel
 
     /**
      * Without a pending vendor the selection is ignored. isWaitingForResult is reset in onStart

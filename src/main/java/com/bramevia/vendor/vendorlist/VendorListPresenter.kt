@@ -30,7 +30,7 @@ import app.cards.search.SearchCardItem.SearchCardContract
 import app.cards.search.FilterState as SearchCardState
 import app.result.UiState
 import app.vendor.model.VendorActionMapper
-import app.vendor.contact.BridaVexViewModel as VendorDataSource
+import app.vendor.contact.VendorFeatureViewModel as VendorDataSource
 import app.vendor.contact.VendorAction2 as VendorFeatureRouterContract
 import app.vendor.contact.EventParamsProvider as VendorListView
 import com.bramevia.appcore.feature.apis.topcities.TopCity

@@ -18,7 +18,7 @@ import app.vendor.profile.VendorEnquiryFeatureViewModel
 import app.vendor.contact.EventParamsProvider
 import app.vendor.contact.VendorAction2 as VendorAction
 import app.vendor.contact.VendorCardPresenter as VendorFeature
-import app.vendor.contact.BridaVexViewModel
+import app.vendor.contact.VendorFeatureViewModel
 import drarilia.CallEnquiryAction
 import drarilia.CallEnquiryProvider
 import drarilia.PhoneNumber
@@ -114,7 +114,7 @@ class PageBuilderFragment : BaseInfiniteListFragment<FilterResponse>(),
     private lateinit var callFeature: CallFeature
 
 
-    private lateinit var vendorFeatureViewModel: BridaVexViewModel
+    private lateinit var vendorFeatureViewModel: VendorFeatureViewModel
 
     /**
      * Builds the profile before handing it to the call enquiry view model, then records the vendor
@@ -412,7 +412,7 @@ class PageBuilderFragment : BaseInfiniteListFragment<FilterResponse>(),
             ViewModelProvider(
                 this, VendorFeatureViewModelFactory(
                     AppControllerFactory.get(), this, this, this)
-            )[BridaVexViewModel::class.java]
+            )[VendorFeatureViewModel::class.java]
 
         // Each shortlist emission fetches phone numbers for the shortlisted vendor's id.
         vendorFeatureViewModel.getShortlistLiveData().observe(viewLifecycleOwner, { vendor ->

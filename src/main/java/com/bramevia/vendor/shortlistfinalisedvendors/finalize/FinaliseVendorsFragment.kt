@@ -11,7 +11,7 @@ import app.shortlist2.VendorFeatureRouterContract
 import app.shortlist.vendor.ShortListVendorItem
 import app.shared.bridavex.R
 import app.bridavex.ShortlistFinalisedVendorFragment
-import app.bridavex.BridaVexPresenter
+import app.bridavex.VendorFeaturePresenter
 
 /**
  * Finalised-vendor list for one category. Selecting a vendor calls finalizeVendor on the view
@@ -73,7 +73,7 @@ class FinaliseVendorsFragment : ShortlistFinalisedVendorFragment() {
     /**
      * onVendorSelected reads this lateinit field, so it throws if it runs before createViewModel.
      */
-    override fun createViewModel(): BridaVexPresenter {
+    override fun createViewModel(): VendorFeaturePresenter {
         finaliseVendorsViewModel = defaultSubtitle
         return finaliseVendorsViewModel
     }

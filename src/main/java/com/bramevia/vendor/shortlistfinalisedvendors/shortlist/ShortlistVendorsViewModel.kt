@@ -6,7 +6,7 @@ import shortlist3.ShortListVendor as ShortListVendorItem
 import app.callback.ResponseCallback2
 import app.result.UiState as CallState
 import app.error.ErrorInfo2
-import app.vendor.events.BaseVendorEventPresenter as BridaVexPresenter
+import app.vendor.events.BaseVendorEventPresenter as VendorFeaturePresenter
 import app.shared.bridavex.page.result.VendorUpdateResult
 import com.bramevia.appcore.feature.init.AppControllerContract
 
@@ -15,7 +15,7 @@ class ShortlistVendorsViewModel(
     bookmarkContract: BookmarkSource,
     vendorFeatureRouterContract: VendorFeatureRouterContract,
     appControllerContract: AppControllerContract, source: String,
-) : BridaVexPresenter(
+) : VendorFeaturePresenter(
     isShortlist,
     pageContract,
     bookmarkContract,

@@ -527,7 +527,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     // its taps: the bookmark shortlists it, the card opens its profile, the contact button opens it
     // for an enquiry, WhatsApp sends the WhatsApp lead, the best-price offer goes to the concierge.
     override fun onMoreInfoClicked(vendor: VendorActionMapper) {
-        presenter?.onSimilarBridaVexClick(vendor, this)
+        presenter?.onSimilarVendorFeatureClick(vendor, this)
     }
 
     override fun onMessageClicked(vendor: VendorActionMapper) {

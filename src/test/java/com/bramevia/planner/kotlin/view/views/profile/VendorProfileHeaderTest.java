@@ -35,7 +35,7 @@ import java.time.Duration;
 
 /**
  * The vendor profile's header card (HeaderVendorDetailViewHolder) as the vendor list opens the
- * The vendor it shows, the shortlist icon through the presenter (BridaVexListener), the
+ * The vendor it shows, the shortlist icon through the presenter (VendorFeatureListener), the
  * enquiry bar (VendorProfileEnquiryPresenter) reaching the backend stand-in, and the pricing card's
  * brochure (BrochureDownloadCallback, BrochurePermissionCallback).
  */

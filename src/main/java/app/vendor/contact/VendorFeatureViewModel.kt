@@ -18,7 +18,7 @@ import de.greenrobot.event.EventBus
 import listitems.ListItem
 import shortlist.ShortlistContract
 
-class BridaVexViewModel(
+class VendorFeatureViewModel(
     appControllerContract: AppControllerContract,
     private val bookmarkContract: ShortlistContract,
     private val vendorFeatureContract: EventParamsProvider,
@@ -170,7 +170,7 @@ class BridaVexViewModel(
 
     class ShortlistBookmarkCallback(
         private val item: VendorActionMapper,
-        private val viewModel: BridaVexViewModel,
+        private val viewModel: VendorFeatureViewModel,
     ) : ResponseCallback<Any> {
 
         fun onResponse(response: Bookmark) {

@@ -10,7 +10,7 @@ import com.bramevia.planner.feature.vendor.shortlist.state.ShortlistState
 import com.bramevia.planner.kotlin.network.apiv2.ShortlistApi
 import de.greenrobot.event.EventBus
 
-object BridaVex {
+object VendorFeature {
     @JvmStatic
     fun updateShortlist(context: Context, vendorId: String, onShortlistStateChange: OnShortlistStateChange) {
         // Listeners get a state before the request starts, so the UI can show progress while the

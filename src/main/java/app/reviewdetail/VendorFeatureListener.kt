@@ -8,7 +8,7 @@ import app.vendor.BookmarkEntry
 import java.util.HashMap
 import de.greenrobot.event.EventBus
 
-class BridaVexListener(
+class VendorFeatureListener(
     private val viewModel: VendorDetailViewModel,
     private val map: HashMap<String, String>
 ) : OnShortlistStateChange {
