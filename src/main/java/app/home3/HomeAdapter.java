@@ -17,7 +17,7 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.catalog.MediaListener;
 import app.catalog.liveshow.LiveShowListDelegate;
 import app.catalog.luxury.LuxuryCatalogAdapter;
-import app.elnenix.ElneNixViewHolder;
+import app.elnenix.LuxuryViewHolder;
 import catalog.nearyou.ShortlistAdapter;
 import app.elrelia.PopularNearYouViewHolder;
 import catalog.home.ProductListAdapter;
@@ -38,7 +38,7 @@ public final class HomeAdapter extends BaseAdapter {
     private final BannerViewHolder.BannerAction bannerAction;
     private final BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction;
     private final BrowseByTypeViewHolder.BrowseByTypeItemAction browseByTypeItemAction;
-    private final ElneNixViewHolder.ElneNixAction coutureAction;
+    private final LuxuryViewHolder.LuxuryAction coutureAction;
     private final SimilarItemViewHolder.ShortlistActions productItemAction;
     private final ExoPlayer player;
     private final PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction;
@@ -52,7 +52,7 @@ public final class HomeAdapter extends BaseAdapter {
      * Every listener and the player must be non-null; the checks throw before any field is
      * assigned.
      */
-    public HomeAdapter(MediaListener cardAction, BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction, BrowseByTypeViewHolder.BrowseByTypeItemAction browseByTypeItemAction, ElneNixViewHolder.ElneNixAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
+    public HomeAdapter(MediaListener cardAction, BrowseByFunctionViewHolder.BrowseByFunctionAction browseByFunctionAction, BrowseByTypeViewHolder.BrowseByTypeItemAction browseByTypeItemAction, LuxuryViewHolder.LuxuryAction coutureAction, TopBrandsViewHolder.TopBrandsAction topBrandsAction, TrendsViewHolder.TrendsActionListener trendsAction, BannerViewHolder.BannerAction bannerAction, ViewAllViewHolder.ViewAllListener viewAllAction, SimilarItemViewHolder.ShortlistActions productItemAction, LiveShowViewHolder.LiveShowListener liveshowAction, PopularNearYouViewHolder.PopularNearYouItemAction popularNearYouItemAction, ExoPlayer player) {
         super();
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         Intrinsics.checkNotNullParameter(browseByFunctionAction, "browseByFunctionAction");

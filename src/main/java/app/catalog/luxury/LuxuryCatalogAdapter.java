@@ -2,7 +2,7 @@ package app.catalog.luxury;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.elnenix.ElneNixViewHolder;
+import app.elnenix.LuxuryViewHolder;
 
 import android.view.ViewGroup;
 
@@ -14,9 +14,9 @@ import list.holders.BaseViewHolder;
  * here.
  */
 public final class LuxuryCatalogAdapter extends AdapterDelegate {
-    private final ElneNixViewHolder.ElneNixAction cardAction;
+    private final LuxuryViewHolder.LuxuryAction cardAction;
 
-    public LuxuryCatalogAdapter(ElneNixViewHolder.ElneNixAction elneNixAction) {
+    public LuxuryCatalogAdapter(LuxuryViewHolder.LuxuryAction elneNixAction) {
         Intrinsics.checkNotNullParameter(elneNixAction, "cardAction");
         this.cardAction = elneNixAction;
     }

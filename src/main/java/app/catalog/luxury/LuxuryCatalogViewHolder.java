@@ -2,8 +2,8 @@ package app.catalog.luxury;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.elnenix.ElneNixAdapter;
-import app.elnenix.ElneNixViewHolder;
+import app.elnenix.LuxuryAdapter;
+import app.elnenix.LuxuryViewHolder;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,16 +30,16 @@ import listitems.ListItem;
 public final class LuxuryCatalogViewHolder extends BaseCatalogHomeViewHolder {
     public LuxuryCatalogCardModel cardModel;
     public RecyclerView recyclerView;
-    private final ElneNixAdapter adapter;
-    private final ElneNixViewHolder.ElneNixAction cardAction;
+    private final LuxuryAdapter adapter;
+    private final LuxuryViewHolder.LuxuryAction cardAction;
 
-    public LuxuryCatalogViewHolder(ViewGroup viewGroup, ElneNixViewHolder.ElneNixAction elneNixAction) {
+    public LuxuryCatalogViewHolder(ViewGroup viewGroup, LuxuryViewHolder.LuxuryAction elneNixAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_catalog_home_list_norvelia), elneNixAction, viewGroup, false, null, 24, null);
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(elneNixAction, "cardAction");
         this.cardAction = elneNixAction;
         // One inner adapter per holder, reused across rebinds.
-        this.adapter = new ElneNixAdapter(elneNixAction);
+        this.adapter = new LuxuryAdapter(elneNixAction);
     }
 
     /**

@@ -28,7 +28,7 @@ import eventbus.EventDispatcher
 import header.SectionHeader
 import liveshow.LiveShowItem
 import liveshowlist.LiveShowList
-import elnenix.CatalogHomeElneNix
+import elnenix.CatalogHomeLuxury
 import newlaunches.CatalogNewLaunches
 import elrelia.PopularNearYouList
 import product.ProductItem
@@ -247,8 +247,8 @@ class CatalogHomeViewModel(
 
     private fun refreshLuxury(id: Int, flag: Int, extra: HashMap<String, String?>?) {
         val luxury = sectionClickActions[flag]?.firstOrNull {
-            it is CatalogHomeElneNix && it.id == id
-        } as CatalogHomeElneNix
+            it is CatalogHomeLuxury && it.id == id
+        } as CatalogHomeLuxury
         if (luxury.items.isEmpty()) {
             loadLuxury(id, luxury, extra)
         } else {
@@ -359,7 +359,7 @@ class CatalogHomeViewModel(
         })
     }
 
-    private fun loadLuxury(id: Int, card: CatalogHomeElneNix, extra: HashMap<String, String?>?) {
+    private fun loadLuxury(id: Int, card: CatalogHomeLuxury, extra: HashMap<String, String?>?) {
         pageContract.refreshLuxuryMakeover(extra, object : ApiCallback<List<CatalogCardItem>> {
             override fun onSuccess(response: List<CatalogCardItem>) {
                 card.items.addAll(response)
@@ -814,7 +814,7 @@ class CatalogHomeViewModel(
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
-                        CatalogHomeElneNix(
+                        CatalogHomeLuxury(
                             section.id,
                             section.type,
                             ElroTiaCardState.Loading(section.id),

@@ -8,14 +8,14 @@ import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
 /**
- * Creates ElneNixViewHolder rows that all share the single action listener given to the
+ * Creates LuxuryViewHolder rows that all share the single action listener given to the
  * adapter.
  */
-public final class ElneNixDelegate extends AdapterDelegate {
+public final class LuxuryDelegate extends AdapterDelegate {
 
-    private final ElneNixViewHolder.ElneNixAction elneNixAction;
+    private final LuxuryViewHolder.LuxuryAction elneNixAction;
 
-    public ElneNixDelegate(ElneNixViewHolder.ElneNixAction elneNixAction) {
+    public LuxuryDelegate(LuxuryViewHolder.LuxuryAction elneNixAction) {
         Intrinsics.checkNotNullParameter(elneNixAction, "elneNixAction");
         this.elneNixAction = elneNixAction;
     }
@@ -23,6 +23,6 @@ public final class ElneNixDelegate extends AdapterDelegate {
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new ElneNixViewHolder(viewGroup, this.elneNixAction);
+        return new LuxuryViewHolder(viewGroup, this.elneNixAction);
     }
 }

@@ -19,20 +19,20 @@ import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
 /**
- * Shows a luxury item's image and icon, and reports taps through ElneNixAction with the
+ * Shows a luxury item's image and icon, and reports taps through LuxuryAction with the
  * bound item.
  */
-public final class ElneNixViewHolder extends BaseViewHolder {
+public final class LuxuryViewHolder extends BaseViewHolder {
 
-    private final ElneNixAction elneNixAction;
+    private final LuxuryAction elneNixAction;
     private SimpleDraweeView luxuryImage;
     private SimpleDraweeView luxuryIcon;
 
-    public interface ElneNixAction extends MediaListener {
-        void onLuxuryItemSelected(ElneNixItem elneNixItem);
+    public interface LuxuryAction extends MediaListener {
+        void onLuxuryItemSelected(LuxuryItem luxuryItem);
     }
 
-    public ElneNixViewHolder(ViewGroup viewGroup, ElneNixAction elneNixAction) {
+    public LuxuryViewHolder(ViewGroup viewGroup, LuxuryAction elneNixAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_luxury_couture_item_home_catalog));
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(elneNixAction, "elneNixAction");
@@ -40,13 +40,13 @@ public final class ElneNixViewHolder extends BaseViewHolder {
     }
 
     /**
-     * The cast only succeeds for a ElneNixItem, which bind has already required of the same
+     * The cast only succeeds for a LuxuryItem, which bind has already required of the same
      * item.
      */
-    private static final void onItemClicked$lambda$1(ElneNixViewHolder elneNixViewHolder, ListItem listItem, View view) {
-        Intrinsics.checkNotNullParameter(elneNixViewHolder, "this$0");
+    private static final void onItemClicked$lambda$1(LuxuryViewHolder luxuryViewHolder, ListItem listItem, View view) {
+        Intrinsics.checkNotNullParameter(luxuryViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(listItem, "$item");
-        elneNixViewHolder.elneNixAction.onLuxuryItemSelected((ElneNixItem) listItem);
+        luxuryViewHolder.elneNixAction.onLuxuryItemSelected((LuxuryItem) listItem);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ElneNixViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(listItem, "item");
         // Any other item type throws ClassCastException here. Unlike the banner holder, it is not
         // turned into BindException.
-        ElneNixItem elneNixItem = (ElneNixItem) listItem;
+        LuxuryItem luxuryItem = (LuxuryItem) listItem;
         // Both views are looked up again on every bind, not once in the constructor.
         View findViewById = this.itemView.findViewById(R.id.luxury_image);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
@@ -67,7 +67,7 @@ public final class ElneNixViewHolder extends BaseViewHolder {
             Intrinsics.throwUninitializedPropertyAccessException("luxury_image");
             throw null;
         }
-        String imageUrl = elneNixItem.getImageUrl();
+        String imageUrl = luxuryItem.getImageUrl();
         Timings.Durations durations = Timings.INSTANCE;
         ImageLoader.loadImage(simpleDraweeView, imageUrl, durations.getMediumMs(), false, 0.0f, false, null, false, null, 248, null);
         SimpleDraweeView simpleDraweeView2 = this.luxuryIcon;
@@ -75,7 +75,7 @@ public final class ElneNixViewHolder extends BaseViewHolder {
             Intrinsics.throwUninitializedPropertyAccessException("luxury_icon");
             throw null;
         }
-        String iconUrl = elneNixItem.getIconUrl();
+        String iconUrl = luxuryItem.getIconUrl();
         String mediumMs = durations.getMediumMs();
         // Only the icon gets FIT_XY, which stretches it to the view's bounds. The main image
         // passes no scale type.

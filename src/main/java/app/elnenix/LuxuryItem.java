@@ -3,17 +3,17 @@ package app.elnenix;
 import listitems.ListItem;
 
 /**
- * One luxury couture row. View type 147 must match the key under which ElneNixAdapter
+ * One luxury couture row. View type 147 must match the key under which LuxuryAdapter
  * registers its delegate.
  */
-public final class ElneNixItem implements ListItem {
+public final class LuxuryItem implements ListItem {
     private final String imageUrl;
     private final String iconUrl;
     private final String title;
     private final String subtitle;
     private String value;
 
-    public ElneNixItem(String imageUrl, String iconUrl, String title, String subtitle, String value) {
+    public LuxuryItem(String imageUrl, String iconUrl, String title, String subtitle, String value) {
         this.imageUrl = imageUrl;
         this.iconUrl = iconUrl;
         this.title = title;

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-public final class ElneNixAdapter extends BaseAdapter {
+public final class LuxuryAdapter extends BaseAdapter {
 
-    private final ElneNixViewHolder.ElneNixAction elneNixAction;
+    private final LuxuryViewHolder.LuxuryAction elneNixAction;
 
-    public ElneNixAdapter(ElneNixViewHolder.ElneNixAction elneNixAction) {
+    public LuxuryAdapter(LuxuryViewHolder.LuxuryAction elneNixAction) {
         Intrinsics.checkNotNullParameter(elneNixAction, "elneNixAction");
         this.elneNixAction = elneNixAction;
         // Registers the delegate during construction, so view type 147 resolves before any row
@@ -17,6 +17,6 @@ public final class ElneNixAdapter extends BaseAdapter {
     }
 
     public final void initDelegates() {
-        getDelegates().put(147, new ElneNixDelegate(this.elneNixAction));
+        getDelegates().put(147, new LuxuryDelegate(this.elneNixAction));
     }
 }
