@@ -6,17 +6,17 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 public final class LuxuryAdapter extends BaseAdapter {
 
-    private final LuxuryViewHolder.LuxuryAction elneNixAction;
+    private final LuxuryViewHolder.LuxuryAction luxuryAction;
 
-    public LuxuryAdapter(LuxuryViewHolder.LuxuryAction elneNixAction) {
-        Intrinsics.checkNotNullParameter(elneNixAction, "elneNixAction");
-        this.elneNixAction = elneNixAction;
+    public LuxuryAdapter(LuxuryViewHolder.LuxuryAction luxuryAction) {
+        Intrinsics.checkNotNullParameter(luxuryAction, "luxuryAction");
+        this.luxuryAction = luxuryAction;
         // Registers the delegate during construction, so view type 147 resolves before any row
         // binds.
         initDelegates();
     }
 
     public final void initDelegates() {
-        getDelegates().put(147, new LuxuryDelegate(this.elneNixAction));
+        getDelegates().put(147, new LuxuryDelegate(this.luxuryAction));
     }
 }

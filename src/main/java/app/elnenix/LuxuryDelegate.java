@@ -13,16 +13,16 @@ import list.holders.BaseViewHolder;
  */
 public final class LuxuryDelegate extends AdapterDelegate {
 
-    private final LuxuryViewHolder.LuxuryAction elneNixAction;
+    private final LuxuryViewHolder.LuxuryAction luxuryAction;
 
-    public LuxuryDelegate(LuxuryViewHolder.LuxuryAction elneNixAction) {
-        Intrinsics.checkNotNullParameter(elneNixAction, "elneNixAction");
-        this.elneNixAction = elneNixAction;
+    public LuxuryDelegate(LuxuryViewHolder.LuxuryAction luxuryAction) {
+        Intrinsics.checkNotNullParameter(luxuryAction, "luxuryAction");
+        this.luxuryAction = luxuryAction;
     }
 
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new LuxuryViewHolder(viewGroup, this.elneNixAction);
+        return new LuxuryViewHolder(viewGroup, this.luxuryAction);
     }
 }

@@ -24,7 +24,7 @@ import listitems.ListItem;
  */
 public final class LuxuryViewHolder extends BaseViewHolder {
 
-    private final LuxuryAction elneNixAction;
+    private final LuxuryAction luxuryAction;
     private SimpleDraweeView luxuryImage;
     private SimpleDraweeView luxuryIcon;
 
@@ -32,11 +32,11 @@ public final class LuxuryViewHolder extends BaseViewHolder {
         void onLuxuryItemSelected(LuxuryItem luxuryItem);
     }
 
-    public LuxuryViewHolder(ViewGroup viewGroup, LuxuryAction elneNixAction) {
+    public LuxuryViewHolder(ViewGroup viewGroup, LuxuryAction luxuryAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_luxury_couture_item_home_catalog));
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        Intrinsics.checkNotNullParameter(elneNixAction, "elneNixAction");
-        this.elneNixAction = elneNixAction;
+        Intrinsics.checkNotNullParameter(luxuryAction, "luxuryAction");
+        this.luxuryAction = luxuryAction;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class LuxuryViewHolder extends BaseViewHolder {
     private static final void onItemClicked$lambda$1(LuxuryViewHolder luxuryViewHolder, ListItem listItem, View view) {
         Intrinsics.checkNotNullParameter(luxuryViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(listItem, "$item");
-        luxuryViewHolder.elneNixAction.onLuxuryItemSelected((LuxuryItem) listItem);
+        luxuryViewHolder.luxuryAction.onLuxuryItemSelected((LuxuryItem) listItem);
     }
 
     @Override

@@ -16,9 +16,9 @@ import list.holders.BaseViewHolder;
 public final class LuxuryCatalogAdapter extends AdapterDelegate {
     private final LuxuryViewHolder.LuxuryAction cardAction;
 
-    public LuxuryCatalogAdapter(LuxuryViewHolder.LuxuryAction elneNixAction) {
-        Intrinsics.checkNotNullParameter(elneNixAction, "cardAction");
-        this.cardAction = elneNixAction;
+    public LuxuryCatalogAdapter(LuxuryViewHolder.LuxuryAction luxuryAction) {
+        Intrinsics.checkNotNullParameter(luxuryAction, "cardAction");
+        this.cardAction = luxuryAction;
     }
 
     @Override

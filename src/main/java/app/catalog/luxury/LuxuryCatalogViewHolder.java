@@ -33,13 +33,13 @@ public final class LuxuryCatalogViewHolder extends BaseCatalogHomeViewHolder {
     private final LuxuryAdapter adapter;
     private final LuxuryViewHolder.LuxuryAction cardAction;
 
-    public LuxuryCatalogViewHolder(ViewGroup viewGroup, LuxuryViewHolder.LuxuryAction elneNixAction) {
-        super(ViewInflater.inflate(viewGroup, R.layout.li_catalog_home_list_norvelia), elneNixAction, viewGroup, false, null, 24, null);
+    public LuxuryCatalogViewHolder(ViewGroup viewGroup, LuxuryViewHolder.LuxuryAction luxuryAction) {
+        super(ViewInflater.inflate(viewGroup, R.layout.li_catalog_home_list_norvelia), luxuryAction, viewGroup, false, null, 24, null);
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        Intrinsics.checkNotNullParameter(elneNixAction, "cardAction");
-        this.cardAction = elneNixAction;
+        Intrinsics.checkNotNullParameter(luxuryAction, "cardAction");
+        this.cardAction = luxuryAction;
         // One inner adapter per holder, reused across rebinds.
-        this.adapter = new LuxuryAdapter(elneNixAction);
+        this.adapter = new LuxuryAdapter(luxuryAction);
     }
 
     /**
