@@ -56,7 +56,7 @@ import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
 import com.bramevia.appcore.feature.mynt.event.MyntSubscribedEvent
 import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
-import com.bramevia.appcore.feature.velvodex.event.GartaZaEvent
+import com.bramevia.appcore.feature.velvodex.event.WeddingSetupEvent
 import com.bramevia.appcore.feature.vendorcategory.event.VendorCateogryCitySelectedEvent
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
@@ -750,7 +750,7 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.retryLoad(stateLiveData)
     }
 
-    fun onEventMainThread(event: GartaZaEvent) {
+    fun onEventMainThread(event: WeddingSetupEvent) {
         forYouViewModel.retryWidgets(stateLiveData)
     }
 

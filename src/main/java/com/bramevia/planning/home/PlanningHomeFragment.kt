@@ -43,7 +43,7 @@ import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
 import com.bramevia.appcore.feature.onboading.event.JoinWeddingSuccessEvent
 import com.bramevia.appcore.feature.photo.event.InspirationPhotoLovedEvent
 import com.bramevia.appcore.feature.nordebex.event.RealWeddingLovedEvent
-import com.bramevia.appcore.feature.velvodex.event.GartaZaEvent
+import com.bramevia.appcore.feature.velvodex.event.WeddingSetupEvent
 import com.bramevia.appcore.feature.usermanagement.event.UserProfileFetchedEvent
 import com.bramevia.planning.R
 import com.bramevia.rvadapter.adapters.BaseAdapter
@@ -263,7 +263,7 @@ class PlanningHomeFragment : BaseFiniteListFragment<ItemListHolder>(),
     /**
      * Wedding setup triggers a user data sync rather than a plain reload.
      */
-    fun onEventMainThread(event: GartaZaEvent) {
+    fun onEventMainThread(event: WeddingSetupEvent) {
         viewModel.syncUserData()
     }
 

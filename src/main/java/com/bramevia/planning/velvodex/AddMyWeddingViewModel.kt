@@ -19,7 +19,7 @@ import java.util.Date
 /**
  * Holds the form state, the chosen city and the submit result. Requests go through the repository.
  */
-internal class AddMyWeddingViewModel(private val pageContract: GartaZaRepository) : AnalyticsViewModel(AppController.get()) {
+internal class AddMyWeddingViewModel(private val pageContract: WeddingSetupRepository) : AnalyticsViewModel(AppController.get()) {
 
     private var setupResult: WeddingParams? = null
     private var selectedCity: WeddingCity? = null

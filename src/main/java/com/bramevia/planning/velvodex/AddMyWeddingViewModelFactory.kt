@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
  * Always builds a AddMyWeddingViewModel, whatever class is asked for. The cast is unchecked.
  */
 @Suppress("UNCHECKED_CAST")
-class AddMyWeddingViewModelFactory(private val pageContract: GartaZaRepository) : ViewModelProvider.Factory {
+class AddMyWeddingViewModelFactory(private val pageContract: WeddingSetupRepository) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return AddMyWeddingViewModel(pageContract) as T
     }

@@ -13,7 +13,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.common.widgets.login.LoginProgressButton
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.feature.velvodex.event.GartaZaEvent
+import com.bramevia.appcore.feature.velvodex.event.WeddingSetupEvent
 import com.bramevia.appcore.feature.vallevex.event.WeddingCitySeachSelectedEvent
 import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra
 import com.bramevia.appcore.toolbar.Toolbar
@@ -24,7 +24,7 @@ import com.bramevia.planning.velvodex.input.WeddingFormData as WeddingSetupFormD
 import app.auth.state.CallState as UiState
 import errors.ApiError
 import navigation.AppNavigator as Navigator
-import wedding.setup.GartaZaContract
+import wedding.setup.WeddingSetupContract
 import de.greenrobot.event.EventBus
 import java.util.Calendar
 import java.util.Timer
@@ -39,7 +39,7 @@ class GartaZaFormActivity : BaseActivity(){
      */
     private val viewModelLazy = viewModels<AddMyWeddingViewModel> {
         AddMyWeddingViewModelFactory(
-                GartaZaRepository.create(AppController.get(), GartaZaContract.factory.create(AppController.get()))
+                WeddingSetupRepository.create(AppController.get(), WeddingSetupContract.factory.create(AppController.get()))
         )
     }
     private val viewModel get() = viewModelLazy.value
@@ -184,7 +184,7 @@ class GartaZaFormActivity : BaseActivity(){
 
         // The id may be null when the view model has no saved wedding. The event is posted before
         // finish so listeners can react.
-        EventBus.getDefault().post(GartaZaEvent(viewModel.getSetupResult()?.weddingId))
+        EventBus.getDefault().post(WeddingSetupEvent(viewModel.getSetupResult()?.weddingId))
         finish()
     }
 

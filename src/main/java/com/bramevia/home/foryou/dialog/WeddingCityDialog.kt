@@ -18,7 +18,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.home.R
-import wedding.setup.GartaZaApi as WeddingApi
+import wedding.setup.WeddingSetupApi as WeddingApi
 import com.bramevia.color.R as ColorR
 
 /**

@@ -3,13 +3,13 @@ package com.bramevia.planning.velvodex
 import app.callback.ApiCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
-import wedding.setup.GartaZaContract as GartaZaSource
+import wedding.setup.WeddingSetupContract as WeddingSetupSource
 import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest
 import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.planning.velvodex.input.WeddingParams
 
-internal class GartaZaRepositoryImpl(appControllerContract: AppControllerContract, private val dataContract: GartaZaSource) : GartaZaRepository {
+internal class WeddingSetupRepositoryImpl(appControllerContract: AppControllerContract, private val dataContract: WeddingSetupSource) : WeddingSetupRepository {
     override fun submitWedding(weddingFormRequest: AddMyWeddingRequest, dataResponse: ResponseCallback2<WeddingParams>) {
         // Returns at once. The result is delivered later through the wrapped callback.
         dataContract.velvoDex(weddingFormRequest, WeddingResponseCallback(callback = dataResponse))

@@ -1,7 +1,7 @@
 package com.bramevia.planning.velvodex
 
 import app.callback.ResponseCallback2
-import wedding.setup.GartaZaContract as GartaZaSource
+import wedding.setup.WeddingSetupContract as WeddingSetupSource
 import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.planning.velvodex.input.WeddingParams
@@ -9,7 +9,7 @@ import com.bramevia.planning.velvodex.input.WeddingParams
 /**
  * Submits a wedding setup request. The outcome arrives only through the callback.
  */
-interface GartaZaRepository {
+interface WeddingSetupRepository {
 
     fun submitWedding(weddingFormRequest: AddMyWeddingRequest, dataResponse: ResponseCallback2<WeddingParams>);
 
@@ -19,9 +19,9 @@ interface GartaZaRepository {
     companion object RepositoryFactory {
         fun create(
             appControllerContract: AppControllerContract,
-            dataContract: GartaZaSource
-        ): GartaZaRepository {
-            return GartaZaRepositoryImpl(
+            dataContract: WeddingSetupSource
+        ): WeddingSetupRepository {
+            return WeddingSetupRepositoryImpl(
                 appControllerContract = appControllerContract,
                 dataContract = dataContract
             )

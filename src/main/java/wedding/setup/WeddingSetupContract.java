@@ -7,25 +7,25 @@ import app.callback.ApiCallback;
 import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
-public interface GartaZaContract {
+public interface WeddingSetupContract {
     /**
      * Callers obtain implementations through factory.create(controller). Each call returns a new
-     * GartaZaApi around that controller.
+     * WeddingSetupApi around that controller.
      */
-    GartaZaFactory factory = GartaZaFactory.instance;
+    WeddingSetupFactory factory = WeddingSetupFactory.instance;
 
     void velvoDex(AddMyWeddingRequest addMyWeddingRequest, ApiCallback apiResponse);
 
-    final class GartaZaFactory {
-        static final GartaZaFactory instance = new GartaZaFactory();
+    final class WeddingSetupFactory {
+        static final WeddingSetupFactory instance = new WeddingSetupFactory();
 
-        private GartaZaFactory() {
+        private WeddingSetupFactory() {
         }
 
-        public final GartaZaContract create(AppControllerContract appControllerContract) {
-            // A null controller fails here, before any GartaZaApi is built.
+        public final WeddingSetupContract create(AppControllerContract appControllerContract) {
+            // A null controller fails here, before any WeddingSetupApi is built.
             Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-            return new GartaZaApi(appControllerContract);
+            return new WeddingSetupApi(appControllerContract);
         }
     }
 }

@@ -3,4 +3,4 @@ package com.bramevia.appcore.feature.velvodex.event
 /**
  * Posted as an event; the id is nullable, so receivers must handle a missing wedding.
  */
-class GartaZaEvent(val weddingId: Int?)
+class WeddingSetupEvent(val weddingId: Int?)

@@ -17,10 +17,10 @@ import retrofit2.Call;
  * Sends the wedding setup request through executeWithToken. The token is taken from the
  * controller.
  */
-public final class GartaZaApi implements GartaZaContract {
+public final class WeddingSetupApi implements WeddingSetupContract {
     private final AppControllerContract controller;
 
-    public GartaZaApi(AppControllerContract appControllerContract) {
+    public WeddingSetupApi(AppControllerContract appControllerContract) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         this.controller = appControllerContract;
     }
