@@ -11,9 +11,9 @@ import java.util.ArrayList;
  * toggle and reaches the action through getAction.
  */
 final class ImageClickListener extends Lambda implements Function2 {
-    final JalveLinViewHolder holder;
+    final VendorAreaViewHolder holder;
 
-    ImageClickListener(JalveLinViewHolder holder) {
+    ImageClickListener(VendorAreaViewHolder holder) {
         super(2);
         this.holder = holder;
     }
@@ -22,7 +22,7 @@ final class ImageClickListener extends Lambda implements Function2 {
         new StringBuilder().append("Clicked position: ").append(position);
         new StringBuilder().append("Image list: ").append(allImages);
         // Note the argument order: the list comes first, then the position.
-        JalveLinViewHolder.getAction(holder).onItemClicked(allImages, position);
+        VendorAreaViewHolder.getAction(holder).onItemClicked(allImages, position);
     }
 
     @Override

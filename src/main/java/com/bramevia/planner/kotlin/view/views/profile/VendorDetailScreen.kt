@@ -31,8 +31,8 @@ import app.nordebex.RealWeddingHolder
 import app.planning.chat.BestOpenChatViewHolder
 import app.title.TitleDelegate
 import app.album.VelveVoItemViewHolder
-import app.area.vendor.JalveLinDelegate
-import app.area.vendor.JalveLinViewHolder
+import app.area.vendor.VendorAreaDelegate
+import app.area.vendor.VendorAreaViewHolder
 import app.album2.VendorAlbumItem
 import app.card.safety.SafetyPracticesFactory
 import app.card.safety.SafetyPracticesViewHolder
@@ -646,7 +646,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
 
     // The banquet halls card: a hall's picture opens the hall's album, a picture of its strip opens
     // the strip in the image preview; View All Banquets is tracked.
-    private val banquetActions = object : JalveLinViewHolder.VendorActions {
+    private val banquetActions = object : VendorAreaViewHolder.VendorActions {
         override fun onItemClicked(items: ArrayList<String>, pos: Int) {
             AppNavigator.openImagePreview(this@VendorDetailActivity, ImagePreviewExtra(items, pos))
         }
@@ -691,7 +691,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             }
             delegates[311] = RealWeddingDelegate(this@VendorDetailActivity)
             delegates[25] = row { VendorAlbumDetailCardViewHolder(it, this@VendorDetailActivity, this@VendorDetailActivity) }
-            delegates[21] = JalveLinDelegate(banquetActions)
+            delegates[21] = VendorAreaDelegate(banquetActions)
             delegates[47] = row { CyveTiaDetailViewHolder(it, this@VendorDetailActivity, false) }
             delegates[41] = FamilyMakeupDelegate(supportFragmentManager, this@VendorDetailActivity)
             delegates[109] = SafetyPracticesFactory(this@VendorDetailActivity) { presenter?.trackWedSafeSwipe() }

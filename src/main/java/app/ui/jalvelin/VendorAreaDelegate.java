@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 
 import app.cards.binding.AreaItemVendorDetailBinding;
 
-import app.area.vendor.JalveLinViewHolder.VendorActions;
+import app.area.vendor.VendorAreaViewHolder.VendorActions;
 
 /**
  * Inflates the binding with no parent. Every holder gets the same VendorActions.
  */
-public final class JalveLinDelegate extends AdapterDelegate {
+public final class VendorAreaDelegate extends AdapterDelegate {
     private final VendorActions action;
 
-    public JalveLinDelegate(VendorActions action) {
+    public VendorAreaDelegate(VendorActions action) {
         this.action = action;
     }
 
@@ -24,6 +24,6 @@ public final class JalveLinDelegate extends AdapterDelegate {
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         // No parent is passed, so the root's XML layout params are not applied at inflate time.
         AreaItemVendorDetailBinding binding = AreaItemVendorDetailBinding.inflate(LayoutInflater.from(parent.getContext()));
-        return new JalveLinViewHolder(binding, this.action);
+        return new VendorAreaViewHolder(binding, this.action);
     }
 }

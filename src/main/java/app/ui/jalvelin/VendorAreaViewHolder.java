@@ -32,17 +32,17 @@ import java.util.List;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
-import app.area.vendor.JalveLinViewHolder.VendorActions;
+import app.area.vendor.VendorAreaViewHolder.VendorActions;
 
 /**
  * One area row: title, capacity, a subtitle coloured by keyword, an optional collapsible image
  * strip built from tags, and either a cover image or a type icon.
  */
-public final class JalveLinViewHolder extends BaseViewHolder {
+public final class VendorAreaViewHolder extends BaseViewHolder {
     private final VendorActions action;
     private final AreaItemVendorDetailBinding binding;
 
-    public JalveLinViewHolder(AreaItemVendorDetailBinding binding, VendorActions action) {
+    public VendorAreaViewHolder(AreaItemVendorDetailBinding binding, VendorActions action) {
         super(binding.getRoot());
         this.binding = binding;
         this.action = action;
@@ -51,7 +51,7 @@ public final class JalveLinViewHolder extends BaseViewHolder {
     /**
      * Static accessor so ImageClickListener can reach the holder's action.
      */
-    public static final VendorActions getAction(JalveLinViewHolder holder) {
+    public static final VendorActions getAction(VendorAreaViewHolder holder) {
         return holder.action;
     }
 

@@ -21,11 +21,11 @@ import vendor.area.VendorAreaItem
  * The expanded state is maintained during rebinding to prevent losing user interaction state.
  */
 
-class JalveLinViewHolder(parent: ViewGroup, private val jalveLinAction: VendorActions) : BaseViewHolder(ViewInflater.inflate2(parent,
+class VendorAreaViewHolder(parent: ViewGroup, private val jalveLinAction: VendorActions) : BaseViewHolder(ViewInflater.inflate2(parent,
   AppResources.layout.li_areas_vendor_detail_norvelia
 )) {
   
-  private val adapter = JalveLinAdapter(jalveLinAction)
+  private val adapter = VendorAreaAdapter(jalveLinAction)
   private var banquetArea: VendorAreaItem? = null
   
   /**

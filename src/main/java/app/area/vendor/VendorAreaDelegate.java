@@ -10,22 +10,22 @@ import list.holders.BaseViewHolder;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Builds JalveLinViewHolder rows. Every holder it creates shares the single non-null
+ * Builds VendorAreaViewHolder rows. Every holder it creates shares the single non-null
  * VendorActions handler given to the constructor.
  */
-public final class JalveLinDelegate extends AdapterDelegate {
+public final class VendorAreaDelegate extends AdapterDelegate {
 
 
-    private final JalveLinViewHolder.VendorActions jalveLinAction;
+    private final VendorAreaViewHolder.VendorActions jalveLinAction;
 
     @NotNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new JalveLinViewHolder(parent, jalveLinAction);
+        return new VendorAreaViewHolder(parent, jalveLinAction);
     }
 
-    public JalveLinDelegate(@NotNull JalveLinViewHolder.VendorActions jalveLinAction) {
+    public VendorAreaDelegate(@NotNull VendorAreaViewHolder.VendorActions jalveLinAction) {
         super();
         Intrinsics.checkNotNullParameter(jalveLinAction, "jalveLinAction");
         this.jalveLinAction = jalveLinAction;
