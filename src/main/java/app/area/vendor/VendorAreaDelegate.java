@@ -16,18 +16,18 @@ import org.jetbrains.annotations.NotNull;
 public final class VendorAreaDelegate extends AdapterDelegate {
 
 
-    private final VendorAreaViewHolder.VendorActions jalveLinAction;
+    private final VendorAreaViewHolder.VendorActions vendorAreaAction;
 
     @NotNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new VendorAreaViewHolder(parent, jalveLinAction);
+        return new VendorAreaViewHolder(parent, vendorAreaAction);
     }
 
-    public VendorAreaDelegate(@NotNull VendorAreaViewHolder.VendorActions jalveLinAction) {
+    public VendorAreaDelegate(@NotNull VendorAreaViewHolder.VendorActions vendorAreaAction) {
         super();
-        Intrinsics.checkNotNullParameter(jalveLinAction, "jalveLinAction");
-        this.jalveLinAction = jalveLinAction;
+        Intrinsics.checkNotNullParameter(vendorAreaAction, "vendorAreaAction");
+        this.vendorAreaAction = vendorAreaAction;
     }
 }

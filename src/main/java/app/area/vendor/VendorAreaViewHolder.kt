@@ -21,11 +21,11 @@ import vendor.area.VendorAreaItem
  * The expanded state is maintained during rebinding to prevent losing user interaction state.
  */
 
-class VendorAreaViewHolder(parent: ViewGroup, private val jalveLinAction: VendorActions) : BaseViewHolder(ViewInflater.inflate2(parent,
+class VendorAreaViewHolder(parent: ViewGroup, private val vendorAreaAction: VendorActions) : BaseViewHolder(ViewInflater.inflate2(parent,
   AppResources.layout.li_areas_vendor_detail_norvelia
 )) {
   
-  private val adapter = VendorAreaAdapter(jalveLinAction)
+  private val adapter = VendorAreaAdapter(vendorAreaAction)
   private var banquetArea: VendorAreaItem? = null
   
   /**
@@ -66,7 +66,7 @@ class VendorAreaViewHolder(parent: ViewGroup, private val jalveLinAction: Vendor
   
   private fun showAllBanquets() {
     // Runs on every expand, and on every rebind while expanded.
-    jalveLinAction.onRefresh()
+    vendorAreaAction.onRefresh()
     visibleItems.clear()
     // With nothing bound, falls back to emptyList().
     visibleItems.addAll(banquetArea?.areas ?: emptyList())
