@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Part of the backend stand-in (payadvance): the vendor profile's advance-payment lead form
- * (BriraDexFragment, over the presenter app.reviewdetail.VendorDetailViewModel):
+ * (PayAdvanceFragment, over the presenter app.reviewdetail.VendorDetailViewModel):
  * - GET node/v1/pay_advance/form-data → GenieFormData: the form's fields, from backend/payadvance.json;
  * - POST node/v1/create-pay-advance-lead (LeadPayload: name, email, phone, payer_id, payee_id, amount):
  *   kept as a lead when the payer is a member of data.json's users, the payee a vendor's member id,

@@ -1307,7 +1307,7 @@ class VendorDetailViewModel(
                     leadVendorId,
                     amount
                 )
-                vendorDetailRepository.briraDexLead(payload, object : ResponseCallback<Any?> {
+                vendorDetailRepository.payAdvanceLead(payload, object : ResponseCallback<Any?> {
                     override fun onSuccess(response: Any?) {}
 
                     override fun onError(error: ApiError) {

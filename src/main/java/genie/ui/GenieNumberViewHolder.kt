@@ -23,7 +23,7 @@ class GenieNumberViewHolder(private val binding: ViewDataBinding) : RecyclerView
     fun bind(data: GenieData, viewModel: Any, className: AccountType) {
         val formData = data.data as FormData
         if (viewModel is VendorDetailViewModel) {
-            // The vendor profile's advance form (BriraDexFragment): the number is the amount.
+            // The vendor profile's advance form (PayAdvanceFragment): the number is the amount.
             binding.root.findViewById<TextView>(R.id.titleText).text = formData.displayName
             val amount = binding.root.findViewById<EditText>(R.id.numberText)
             amount.setText(viewModel.fieldValues[viewModel.amountKey])

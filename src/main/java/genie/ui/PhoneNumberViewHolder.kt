@@ -19,7 +19,7 @@ import com.bramevia.planner.util.SimpleTextWatcher
 class PhoneNumberViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(data: GenieData, viewModel: Any, className: AccountType) {
         if (viewModel is VendorDetailViewModel) {
-            // The vendor profile's advance form (BriraDexFragment): the number the lead is sent with.
+            // The vendor profile's advance form (PayAdvanceFragment): the number the lead is sent with.
             binding.root.findViewById<TextView>(R.id.countryCodeText).text = viewModel.contactNumber.countryCode
             val phone = binding.root.findViewById<EditText>(R.id.phoneText)
             phone.setText(viewModel.contactNumber.contact)

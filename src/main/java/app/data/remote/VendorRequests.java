@@ -44,13 +44,13 @@ public final class VendorRequests {
     }
 
     /**
-     * The lead is captured in BriraDexLeadCall and sent unchanged. ApiCallHelper runs the call
+     * The lead is captured in PayAdvanceLeadCall and sent unchanged. ApiCallHelper runs the call
      * and reports the result to dataResponse.
      */
-    public final void briraDexLead(@NotNull LeadPayload lead, @NotNull ResponseCallback dataResponse) {
+    public final void payAdvanceLead(@NotNull LeadPayload lead, @NotNull ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(lead, "lead");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        ApiCallHelper.executeApiCallWithCallback(this.context, dataResponse, new BriraDexLeadCall(lead));
+        ApiCallHelper.executeApiCallWithCallback(this.context, dataResponse, new PayAdvanceLeadCall(lead));
     }
 
     /**

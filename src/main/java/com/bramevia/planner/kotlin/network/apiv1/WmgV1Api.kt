@@ -258,10 +258,10 @@ interface WmgV1Api {
     fun getLatestFamilyMakeupPrice(@Body famliyMakeupPackRequest: FamliyMakeupPackRequest, @Query("token") token: String): Call<FamilyMakeupPackChangeResponse>
 
     @POST("/node/v1/create-pay-advance-lead")
-    fun createBriraDexLead(@Body payload: LeadPayload):Call<Any>
+    fun createPayAdvanceLead(@Body payload: LeadPayload):Call<Any>
 
     @PUT("/node/v1/update-pay-advance-lead")
-    fun updateBriraDexLead(@Body payload: UpdateLeadPayload):Call<Any>
+    fun updatePayAdvanceLead(@Body payload: UpdateLeadPayload):Call<Any>
 
     @POST("/api/v1/device_sentinel")
     fun sendSentinalRequest(@Body sentinalRequest: SentinalRequest, @Query("token") token: String):Call<Any>

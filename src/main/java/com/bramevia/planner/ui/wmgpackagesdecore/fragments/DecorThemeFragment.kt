@@ -327,7 +327,7 @@ class DecorThemeFragment : Fragment(), HeaderVendorDetailViewHolder.HeaderCardAc
         TODO("Not yet implemented")
     }
 
-    override fun handleBriraDexClick(vendorMemberId: Int) {
+    override fun handlePayAdvanceClick(vendorMemberId: Int) {
         TODO("Not yet implemented")
     }
 

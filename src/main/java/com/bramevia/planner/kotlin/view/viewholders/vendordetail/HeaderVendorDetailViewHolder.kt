@@ -77,7 +77,7 @@ class HeaderVendorDetailViewHolder(
         fun unlockSecretDeal()
         fun openSecretDeals()
         fun handleInAccurateClick()
-        fun handleBriraDexClick(vendorMemberId: Int)
+        fun handlePayAdvanceClick(vendorMemberId: Int)
         fun onPortfolioImageClick(currentPosition: Int, photos: ArrayList<Photo>)
         fun onBestPricingClick()
         fun onHighDemandClick(enquiries: String)
@@ -376,7 +376,7 @@ class HeaderVendorDetailViewHolder(
         background.cornerRadius = 8f
         binding.headerTitle.background = background
         binding.headerTitle.setOnClickListener {
-            headerCardAction.handleBriraDexClick(header.memberId)
+            headerCardAction.handlePayAdvanceClick(header.memberId)
         }
 
         val unicodeText = header.xUserBannerText

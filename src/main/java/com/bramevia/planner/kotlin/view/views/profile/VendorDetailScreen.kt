@@ -92,7 +92,7 @@ import com.bramevia.planner.kotlin.view.delegates.vendordetail.HeaderVendorDetai
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ClaimProfileViewHolder
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.HeaderVendorDetailViewHolder
 import com.bramevia.planner.kotlin.view.views.ReportInAccurateFragment
-import com.bramevia.planner.kotlin.view.views.profile.briradex.BriraDexFragment
+import com.bramevia.planner.kotlin.view.views.profile.briradex.PayAdvanceFragment
 import com.bramevia.planner.kotlin.view.views.profile.faqs.FaqDetailFragment
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandleFaqActions
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandlePricingClicks
@@ -327,10 +327,10 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         presenter?.onSecretDealClick(this) { showRefusal(it) }
     }
 
-    // The header title's tap (the Infinity badge): the advance-payment lead form (BriraDexFragment)
+    // The header title's tap (the Infinity badge): the advance-payment lead form (PayAdvanceFragment)
     // for this vendor, over the profile.
-    override fun handleBriraDexClick(vendorMemberId: Int) =
-        showOverProfile(BriraDexFragment().apply { arguments = bundleOf("VENDOR_MEMBER_ID" to vendorMemberId) })
+    override fun handlePayAdvanceClick(vendorMemberId: Int) =
+        showOverProfile(PayAdvanceFragment().apply { arguments = bundleOf("VENDOR_MEMBER_ID" to vendorMemberId) })
 
     override fun onBestPricingClick() {
         val profile = basicVendorProfile

@@ -24,7 +24,7 @@ import backend.TestApp;
 import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
-import com.bramevia.planner.kotlin.view.views.profile.briradex.BriraDexFragment;
+import com.bramevia.planner.kotlin.view.views.profile.briradex.PayAdvanceFragment;
 import com.bramevia.vendor.dialogs.PricingInfoBottomSheetFragment;
 import com.google.gson.JsonObject;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
@@ -45,7 +45,7 @@ import java.time.Duration;
  * (ReportInAccurateFragment), all the questions (FaqDetailFragment), writing and listing reviews, the
  * header price's best deal (BestDealDialog), a similar vendor's card (VendorCardViewHolder's taps, ShortlistStateListener),
  * the pricing card's check-prices sheet (PricingBottomSheetDialog) and row info (PricingInfoBottomSheetFragment), and
- * the header title's advance form (BriraDexFragment).
+ * the header title's advance form (PayAdvanceFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -183,7 +183,7 @@ public class VendorProfileTapsTest {
     public void theHeaderTitleOpensTheAdvanceFormWhosePaySendsTheLead() throws Exception {
         VendorDetailActivity screen = open();
         screen.findViewById(R.id.recyclerView).findViewById(R.id.headerTitle).performClick();
-        Fragment form = shown(screen, BriraDexFragment.class);
+        Fragment form = shown(screen, PayAdvanceFragment.class);
         waitFor(() -> form.getView() != null && find(form.requireView(), "Book this vendor with an advance") != null);
         // Without an amount the lead is refused with the presenter's message.
         form.requireView().findViewById(R.id.payText).performClick();

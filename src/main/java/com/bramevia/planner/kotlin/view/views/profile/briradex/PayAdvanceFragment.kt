@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.BriraDexBinding
+import app.databinding.PayAdvanceBinding
 import app.reviewdetail.VendorDetailViewModel
 import app.transition.AccountType
 import com.google.android.material.snackbar.Snackbar
@@ -19,15 +19,15 @@ import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity
 import com.bramevia.planner.ui.other.BaseFragment
 import genie.ui.GenieAdapter
 
-class BriraDexFragment :BaseFragment() {
+class PayAdvanceFragment :BaseFragment() {
 
     private lateinit var genieAdapter: GenieAdapter
-    private lateinit var binding: BriraDexBinding
+    private lateinit var binding: PayAdvanceBinding
     private lateinit var viewModel: VendorDetailViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!::binding.isInitialized)
-            binding = BriraDexBinding.inflate(inflater, container, false)
+            binding = PayAdvanceBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -14,16 +14,16 @@ import androidx.viewbinding.ViewBinding;
 import com.bramevia.planner.R;
 
 /**
- * View binding of layout fragment_pay_advance (written from its caller BriraDexFragment, which no file's
+ * View binding of layout fragment_pay_advance (written from its caller PayAdvanceFragment, which no file's
  * binding served): the toolbar, the advance form's fields (recyclerView) and the pay button.
  */
-public final class BriraDexBinding implements ViewBinding {
+public final class PayAdvanceBinding implements ViewBinding {
     private final View rootView;
     public final Toolbar toolbar;
     public final RecyclerView recyclerView;
     public final TextView payText;
 
-    private BriraDexBinding(View rootView, Toolbar toolbar, RecyclerView recyclerView, TextView payText) {
+    private PayAdvanceBinding(View rootView, Toolbar toolbar, RecyclerView recyclerView, TextView payText) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
@@ -37,12 +37,12 @@ public final class BriraDexBinding implements ViewBinding {
     }
 
     @NonNull
-    public static BriraDexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static PayAdvanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_pay_advance, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        return new BriraDexBinding(root, root.findViewById(R.id.toolbar), root.findViewById(R.id.recyclerView),
+        return new PayAdvanceBinding(root, root.findViewById(R.id.toolbar), root.findViewById(R.id.recyclerView),
                 root.findViewById(R.id.payText));
     }
 }

@@ -13,10 +13,10 @@ import retrofit2.Call;
  * Request lambda that sends the captured lead. super(1) is the arity of its single WmgV1Api
  * argument.
  */
-final class BriraDexLeadCall extends Lambda<Call> implements Function1<WmgV1Api, Call> {
+final class PayAdvanceLeadCall extends Lambda<Call> implements Function1<WmgV1Api, Call> {
     final LeadPayload lead;
 
-    BriraDexLeadCall(LeadPayload lead) {
+    PayAdvanceLeadCall(LeadPayload lead) {
         super(1);
         this.lead = lead;
     }
@@ -24,6 +24,6 @@ final class BriraDexLeadCall extends Lambda<Call> implements Function1<WmgV1Api,
     @Override
     public Call invoke(WmgV1Api api) {
         Intrinsics.checkNotNullParameter(api, "$this$apiV1networkRequest");
-        return api.createBriraDexLead(lead);
+        return api.createPayAdvanceLead(lead);
     }
 }
