@@ -39,7 +39,7 @@ import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetail
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
 import com.bramevia.appcore.navigation.changepassword.ChangePasswordExtra;
 import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra;
-import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra;
+import com.bramevia.appcore.navigation.galdavel.FinaliseAmountExtra;
 import com.bramevia.appcore.navigation.home.HomeExtra;
 import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra;
 import com.bramevia.appcore.navigation.inbox.ConversationExtra;
@@ -1086,7 +1086,7 @@ public final class AppNavigator {
         return intent;
     }
 
-    public static void openGaldaVel(Context context, GaldaVelExtra galdaVelExtra) {
+    public static void openFinaliseAmount(Context context, FinaliseAmountExtra galdaVelExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(galdaVelExtra, "galdaVelExtra");
         Intent intent = new Intent("com.bramevia.planning.galdavel.open").setPackage(context.getPackageName());

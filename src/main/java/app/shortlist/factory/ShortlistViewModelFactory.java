@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra;
+import com.bramevia.appcore.navigation.galdavel.FinaliseAmountExtra;
 import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistPageContract;
 
 /**
@@ -13,10 +13,10 @@ import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistPageCont
  */
 public final class ShortlistViewModelFactory implements ViewModelProvider.Factory {
     private final AppControllerContract appControllerContract;
-    private final GaldaVelExtra intentData;
+    private final FinaliseAmountExtra intentData;
     private final ShortlistPageContract pageContract;
 
-    public ShortlistViewModelFactory(ShortlistPageContract pageContract, AppControllerContract appControllerContract, GaldaVelExtra intentData) {
+    public ShortlistViewModelFactory(ShortlistPageContract pageContract, AppControllerContract appControllerContract, FinaliseAmountExtra intentData) {
         this.pageContract = pageContract;
         this.appControllerContract = appControllerContract;
         this.intentData = intentData;

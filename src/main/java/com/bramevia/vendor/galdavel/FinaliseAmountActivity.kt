@@ -13,10 +13,10 @@ import app.auth.state.CallState as CallEnquiryState
 import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra
+import com.bramevia.appcore.navigation.galdavel.FinaliseAmountExtra
 import com.bramevia.vendor.R
-import com.bramevia.vendor.galdavel.FinaliseAmountViewModel as GaldaVelViewModel
-import com.bramevia.vendor.galdavel.FinaliseAmountViewModelFactory as GaldaVelViewModelFactory
+import com.bramevia.vendor.galdavel.FinaliseAmountViewModel as FinaliseAmountViewModel
+import com.bramevia.vendor.galdavel.FinaliseAmountViewModelFactory as FinaliseAmountViewModelFactory
 import app.image2.loadImage
 import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistVendorsContract as PageContract
 
@@ -25,7 +25,7 @@ class FinaliseAmountActivity : BaseActivity() {
     private val cachedViews = mutableMapOf<Int, View>()
 
     /**
-     * Handed to galdaVel on each Done tap. Its states drive the toast, the error message and
+     * Handed to finaliseAmount on each Done tap. Its states drive the toast, the error message and
      * closing the screen.
      */
     private val dataFetchStateLiveData = MutableLiveData<CallEnquiryState>()
@@ -63,12 +63,12 @@ class FinaliseAmountActivity : BaseActivity() {
 
         // The screen needs this extra. The view model factory dereferences it with !! and throws
         // if it is absent.
-        val extra: GaldaVelExtra? = intent.getParcelableExtra("finalize_amount_extra")
+        val extra: FinaliseAmountExtra? = intent.getParcelableExtra("finalize_amount_extra")
 
         // The viewModels delegate is lazy, so the factory first runs at the getImageUrl call
         // below. Later lookups return the same instance from this activity's store.
-        val viewModel: GaldaVelViewModel by viewModels {
-            GaldaVelViewModelFactory(PageContract.create(AppController.get()),
+        val viewModel: FinaliseAmountViewModel by viewModels {
+            FinaliseAmountViewModelFactory(PageContract.create(AppController.get()),
                 AppController.get(),
                 extra!!)
         }

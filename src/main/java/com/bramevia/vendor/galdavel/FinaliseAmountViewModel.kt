@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistVendorsContract
 
-import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra as VendorExtra
+import com.bramevia.appcore.navigation.galdavel.FinaliseAmountExtra as VendorExtra
 import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2

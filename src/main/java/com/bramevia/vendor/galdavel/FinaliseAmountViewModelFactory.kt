@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistVendorsContract
 
-import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra as VendorExtra
+import com.bramevia.appcore.navigation.galdavel.FinaliseAmountExtra as VendorExtra
 
 class FinaliseAmountViewModelFactory(
     private val pageContract: ShortlistVendorsContract,

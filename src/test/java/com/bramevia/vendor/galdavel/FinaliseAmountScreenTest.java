@@ -18,7 +18,7 @@ import backend.TestApp;
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.ShortlistFinalisedVendorsResponse;
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.VendorsItem;
 import com.bramevia.appcore.feature.init.AppController;
-import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra;
+import com.bramevia.appcore.navigation.galdavel.FinaliseAmountExtra;
 import com.bramevia.planner.StartApp;
 import com.bramevia.vendor.R;
 
@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The finalise-amount screen as a shortlisted vendor's "finalise" opens it
- * (ShortlistVendorsFragment.onVendorSelected: AppNavigator.openGaldaVel with the vendor): the amount
+ * (ShortlistVendorsFragment.onVendorSelected: AppNavigator.openFinaliseAmount with the vendor): the amount
  * typed and Done send the vendor's finalisation to the backend stand-in, which the finalised list
  * then holds.
  */
@@ -53,7 +53,7 @@ public class FinaliseAmountScreenTest {
         signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openGaldaVel(from, new GaldaVelExtra(101, null, "The Grand Lawns", "wedding-venues"));
+        AppNavigator.openFinaliseAmount(from, new FinaliseAmountExtra(101, null, "The Grand Lawns", "wedding-venues"));
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(FinaliseAmountActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 

@@ -10,7 +10,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra
-import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra
+import com.bramevia.appcore.navigation.galdavel.FinaliseAmountExtra
 import com.bramevia.norvelia.R
 import com.bramevia.vendor.shortlistfinalisedvendors.BaseRenneVioVendorFragment
 import app.vendor.contact.ScreenVendorChatAction
@@ -80,8 +80,8 @@ class ShortlistVendorsFragment :
         // Finalising is started before navigating, and the amount screen opens without waiting for
         // its result.
         viewModel.finaliseVendor(renneVioVendor)
-        AppNavigator.openGaldaVel(
-                baseActivity, GaldaVelExtra(
+        AppNavigator.openFinaliseAmount(
+                baseActivity, FinaliseAmountExtra(
                 renneVioVendor.id,
                 renneVioVendor.url,
                 renneVioVendor.name,

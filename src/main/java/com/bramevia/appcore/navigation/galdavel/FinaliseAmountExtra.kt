@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Every field is nullable; vendorId goes through writeValue so a null survives the round trip
  * instead of becoming 0.
  */
-class GaldaVelExtra
+class FinaliseAmountExtra
 constructor(val vendorId: Int?,
             val imageUrl: String?,
             val vendorName: String?,
@@ -37,9 +37,9 @@ constructor(val vendorId: Int?,
     companion object {
         const val FINALIZE_AMOUNT_EXTRA="finalize_amount_extra"
         @JvmField
-        val CREATOR: Parcelable.Creator<GaldaVelExtra> = object : Parcelable.Creator<GaldaVelExtra> {
-            override fun createFromParcel(source: Parcel): GaldaVelExtra = GaldaVelExtra(source)
-            override fun newArray(size: Int): Array<GaldaVelExtra?> = arrayOfNulls(size)
+        val CREATOR: Parcelable.Creator<FinaliseAmountExtra> = object : Parcelable.Creator<FinaliseAmountExtra> {
+            override fun createFromParcel(source: Parcel): FinaliseAmountExtra = FinaliseAmountExtra(source)
+            override fun newArray(size: Int): Array<FinaliseAmountExtra?> = arrayOfNulls(size)
         }
     }
 }
