@@ -1086,11 +1086,11 @@ public final class AppNavigator {
         return intent;
     }
 
-    public static void openFinaliseAmount(Context context, FinaliseAmountExtra galdaVelExtra) {
+    public static void openFinaliseAmount(Context context, FinaliseAmountExtra finaliseAmountExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(galdaVelExtra, "galdaVelExtra");
+        Intrinsics.checkNotNullParameter(finaliseAmountExtra, "finaliseAmountExtra");
         Intent intent = new Intent("com.bramevia.planning.galdavel.open").setPackage(context.getPackageName());
-        intent.putExtra("finalize_amount_extra", galdaVelExtra);
+        intent.putExtra("finalize_amount_extra", finaliseAmountExtra);
         context.startActivity(intent);
     }
 
