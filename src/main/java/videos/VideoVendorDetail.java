@@ -8,7 +8,7 @@ import listitems.ListItem;
 
 // Written for the vendor-detail mapper: no file of the first commit holds the video section that
 // VendorDetailMapper.mapVideos returns (the album's video count, its videos, enabled); the video row
-// (cyvetia.CyveTiaDetailViewHolder) and the presenter name it cyvetia.VideoSectionItem.
+// (cyvetia.VideoDetailViewHolder) and the presenter name it cyvetia.VideoSectionItem.
 /**
  * The video section of a vendor profile.
  */

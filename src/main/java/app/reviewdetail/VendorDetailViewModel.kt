@@ -121,7 +121,7 @@ import com.bramevia.norvelia.vendor.secretdealtnc.SecretDealInfoList
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail
-import app.ixderio.cards.RealWeddingImagesCardItem as CyveTiaItem
+import app.ixderio.cards.RealWeddingImagesCardItem as VideoItem
 
 import jaltenia.TripleValue
 import java.util.Calendar
@@ -1327,7 +1327,7 @@ class VendorDetailViewModel(
 
     fun onVideoClick(
         context: Context,
-        cyveTiaItem: CyveTiaItem,
+        cyveTiaItem: VideoItem,
         position: Int,
         navigationAction: (ActionResult) -> Unit
     ) {
@@ -1343,9 +1343,9 @@ class VendorDetailViewModel(
             val videos = videoSection?.videos
             if (videos != null) {
                 for (item in videos) {
-                    // Every entry in the video section must be a CyveTiaItem, or this cast
+                    // Every entry in the video section must be a VideoItem, or this cast
                     // throws.
-                    val video = item as CyveTiaItem
+                    val video = item as VideoItem
                     urls.add(video.albumLink)
                 }
             }

@@ -5,7 +5,7 @@ import app.auth.viewmodel.BaseViewModel2
 import app.shimmer4.ShimmerItem
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
-import app.ixderio.cards.RealWeddingImagesCardItem as CyveTiaItem
+import app.ixderio.cards.RealWeddingImagesCardItem as VideoItem
 import listitems.ListItem
 
 class VideoClickController(
@@ -15,7 +15,7 @@ class VideoClickController(
 ) : BaseViewModel2(appController) {
     val eventLiveData: A_2<VideoClickEvent> = A_2()
 
-    fun onVideoClick(cyveTiaItem: CyveTiaItem, videoList: List<ListItem>, vendorProfile: BasicVendorProfile?) {
+    fun onVideoClick(cyveTiaItem: VideoItem, videoList: List<ListItem>, vendorProfile: BasicVendorProfile?) {
         // If the URL is null or blank, nothing is tracked and nothing is emitted.
         if (!cyveTiaItem.albumLink.isNullOrBlank()) {
             // When the params are null, the id is not added and the event is sent with null
@@ -24,10 +24,10 @@ class VideoClickController(
                 this["id"] = cyveTiaItem.imageCount.toString()
             }
             triggerEvent("video_click", eventParams)
-            // Every element must be a CyveTiaItem, or the cast throws ClassCastException. Null
+            // Every element must be a VideoItem, or the cast throws ClassCastException. Null
             // URLs are kept, so the links match videoList in size and order.
             val videoLinks = videoList.mapTo(ArrayList<String?>()) {
-                (it as CyveTiaItem).albumLink
+                (it as VideoItem).albumLink
                     .also { videoUrl ->
                         "onVideoClick: $videoUrl"
                     }

@@ -50,7 +50,7 @@ import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import com.bramevia.planner.kotlin.view.delegates.vendordetail.FamilyMakeupDelegate
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.FamilyMakeupViewHolder
 import com.bramevia.planner.ui.whitelabel.SendQueryData
-import cyvetia.CyveTiaDetailViewHolder
+import cyvetia.VideoDetailViewHolder
 import list.delegates.AdapterDelegate
 import list.holders.BaseViewHolder
 import android.view.ViewGroup
@@ -139,7 +139,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     BestPriceViewHolder.BestPriceAction, ClaimProfileViewHolder.ClaimProfileAction, MyntViewHolder.MyntActions,
     RealWeddingHolder.RealWeddingClickListener, AboutVendorHolder.AboutVendorAction, BestOpenChatViewHolder.ChatClickListener,
     MenuCardViewHolder.MenuCardAction, VendorAlbumDetailCardViewHolder.VendorAlbumDetailCardAction, VelveVoItemViewHolder.AlbumCardAction,
-    CyveTiaDetailViewHolder.CyveTiaActions, FamilyMakeupViewHolder.FamilyMakeupCardAction,
+    VideoDetailViewHolder.VideoActions, FamilyMakeupViewHolder.FamilyMakeupCardAction,
     SafetyPracticesViewHolder.SafetyPracticesActions, SimilarItemViewHolder.ShortlistActions, VendorProductsViewHolder.ViewAllAction {
 
     var memberId: String? = null
@@ -692,7 +692,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             delegates[311] = RealWeddingDelegate(this@VendorDetailActivity)
             delegates[25] = row { VendorAlbumDetailCardViewHolder(it, this@VendorDetailActivity, this@VendorDetailActivity) }
             delegates[21] = VendorAreaDelegate(banquetActions)
-            delegates[47] = row { CyveTiaDetailViewHolder(it, this@VendorDetailActivity, false) }
+            delegates[47] = row { VideoDetailViewHolder(it, this@VendorDetailActivity, false) }
             delegates[41] = FamilyMakeupDelegate(supportFragmentManager, this@VendorDetailActivity)
             delegates[109] = SafetyPracticesFactory(this@VendorDetailActivity) { presenter?.trackWedSafeSwipe() }
             delegates[170] = VendorProductsDelegate(this@VendorDetailActivity, this@VendorDetailActivity)

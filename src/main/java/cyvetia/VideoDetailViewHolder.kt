@@ -17,9 +17,9 @@ import listitems.ListItem
 import app.util.view.inflate2 as inflate
 import videos.VideoVendorDetail as VideoSectionItem
 
-class CyveTiaDetailViewHolder(
+class VideoDetailViewHolder(
   parent: ViewGroup,
-  private val videoCardAction: CyveTiaActions, autoPlay: Boolean
+  private val videoCardAction: VideoActions, autoPlay: Boolean
 ) : BaseViewHolder(
   parent.inflate(AppResources.layout.li_video_vendor_detail_norvelia)
 ), VideoCardViewHolder.VideoItemAction {
@@ -116,7 +116,7 @@ class CyveTiaDetailViewHolder(
     videoCardAction.onVideoItemClick(cyveTiaItem, position)
   }
 
-  interface CyveTiaActions {
+  interface VideoActions {
     fun onViewAllClick()
     fun onVideoItemClick(
       video: RealWeddingImagesCardItem,
@@ -124,5 +124,5 @@ class CyveTiaDetailViewHolder(
     )
   }
 
-  companion object CyveTiaDetailCompanion
+  companion object VideoDetailCompanion
 }
