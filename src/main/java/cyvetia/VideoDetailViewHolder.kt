@@ -108,12 +108,12 @@ class VideoDetailViewHolder(
    * The adapter's list is ignored; only the tapped video and its position are forwarded.
    */
   override fun onVideoClick(
-    cyveTiaItem: RealWeddingImagesCardItem,
+    videoItem: RealWeddingImagesCardItem,
     videoList: MutableList<out
     ListItem>,
     position: Int
   ) {
-    videoCardAction.onVideoItemClick(cyveTiaItem, position)
+    videoCardAction.onVideoItemClick(videoItem, position)
   }
 
   interface VideoActions {

@@ -1327,7 +1327,7 @@ class VendorDetailViewModel(
 
     fun onVideoClick(
         context: Context,
-        cyveTiaItem: VideoItem,
+        videoItem: VideoItem,
         position: Int,
         navigationAction: (ActionResult) -> Unit
     ) {
@@ -1337,7 +1337,7 @@ class VendorDetailViewModel(
             navigationAction(ActionResult.Success())
             val map = HashMap<String, Any>()
             map.putAll(vendorEventParams())
-            map["item_id"] = cyveTiaItem.imageCount.toString()
+            map["item_id"] = videoItem.imageCount.toString()
             triggerEvent("vendor_video_click", map)
             val urls = ArrayList<String?>()
             val videos = videoSection?.videos
@@ -1349,8 +1349,8 @@ class VendorDetailViewModel(
                     urls.add(video.albumLink)
                 }
             }
-            if (cyveTiaItem.albumLink != null) {
-                VideoLauncher.instance.playVideo(context, cyveTiaItem.albumLink!!, "Video", urls, basicVendorProfile)
+            if (videoItem.albumLink != null) {
+                VideoLauncher.instance.playVideo(context, videoItem.albumLink!!, "Video", urls, basicVendorProfile)
             }
         }
     }

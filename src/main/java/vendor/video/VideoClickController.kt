@@ -15,13 +15,13 @@ class VideoClickController(
 ) : BaseViewModel2(appController) {
     val eventLiveData: A_2<VideoClickEvent> = A_2()
 
-    fun onVideoClick(cyveTiaItem: VideoItem, videoList: List<ListItem>, vendorProfile: BasicVendorProfile?) {
+    fun onVideoClick(videoItem: VideoItem, videoList: List<ListItem>, vendorProfile: BasicVendorProfile?) {
         // If the URL is null or blank, nothing is tracked and nothing is emitted.
-        if (!cyveTiaItem.albumLink.isNullOrBlank()) {
+        if (!videoItem.albumLink.isNullOrBlank()) {
             // When the params are null, the id is not added and the event is sent with null
             // params.
             val eventParams = commonEventParams?.apply {
-                this["id"] = cyveTiaItem.imageCount.toString()
+                this["id"] = videoItem.imageCount.toString()
             }
             triggerEvent("video_click", eventParams)
             // Every element must be a VideoItem, or the cast throws ClassCastException. Null
@@ -32,10 +32,10 @@ class VideoClickController(
                         "onVideoClick: $videoUrl"
                     }
             }
-            "onVideoClick: ${cyveTiaItem.albumLink!!}"
+            "onVideoClick: ${videoItem.albumLink!!}"
             eventLiveData.o(
                 VideoClickEvent.OpenVideoGallery(
-                    cyveTiaItem.albumLink!!,
+                    videoItem.albumLink!!,
                     videoLinks,
                     vendorProfile,
                 ),

@@ -27,6 +27,6 @@ class VideoCardViewHolder(parent: ViewGroup, private val videoItemAction: VideoI
     }
 
     interface VideoItemAction {
-        fun onVideoClick(cyveTiaItem: RealWeddingImagesCardItem, videoList: MutableList<out ListItem>, position: Int)
+        fun onVideoClick(videoItem: RealWeddingImagesCardItem, videoList: MutableList<out ListItem>, position: Int)
     }
 }

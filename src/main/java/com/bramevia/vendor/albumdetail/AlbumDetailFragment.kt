@@ -196,8 +196,8 @@ class AlbumDetailFragment : BaseInfiniteListFragment<PhotoListItem>(), ListError
         }
     }
 
-    override fun onVideoItemClick(cyveTiaItem: VideoItem) {
-        viewModel.openVideo(cyveTiaItem)
+    override fun onVideoItemClick(videoItem: VideoItem) {
+        viewModel.openVideo(videoItem)
     }
 
     override fun showLead(dataFetchState: UiState) {

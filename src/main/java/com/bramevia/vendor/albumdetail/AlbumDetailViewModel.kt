@@ -316,13 +316,13 @@ class AlbumDetailViewModel(
         }
     }
 
-    fun openVideo(cyveTiaItem: VideoItem) {
+    fun openVideo(videoItem: VideoItem) {
         // Videos without a title are ignored.
-        if (cyveTiaItem.getTitle() == null) {
+        if (videoItem.getTitle() == null) {
             return
         }
 
-        stateLiveData.setValue(AlbumDetailEvent.VideoEvent(cyveTiaItem))
+        stateLiveData.setValue(AlbumDetailEvent.VideoEvent(videoItem))
     }
 
     override fun loadPage(
