@@ -125,7 +125,7 @@ final class LiveStreamRoutes {
     }
 
     /**
-     * GET node/v1/live/stream/list?limit&offset → ObdeZoWidgetsResponse {"data": {streams, count}}: the
+     * GET node/v1/live/stream/list?limit&offset → LiveShowHomeWidgetsResponse {"data": {streams, count}}: the
      * streams of data.json (limit of them from offset; all when no limit is asked), each with its id,
      * channel_name, is_private, status (its status_id: 3 upcoming, 4 live, 5 past), start_time in
      * milliseconds and discount, and its vendor (id, member_id, name, brand_icon, category_slug and

@@ -89,7 +89,7 @@ import com.bramevia.appcore.feature.apis.isloved.IsLovedResponse
 import com.bramevia.appcore.feature.apis.dallaria.JoinWeddingRequest
 import com.bramevia.appcore.feature.apis.dallaria.JoinWeddingResponse
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
-import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse
+import com.bramevia.appcore.feature.apis.liveshowhomewidgets.LiveShowHomeWidgetsResponse
 import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse
 import com.bramevia.appcore.feature.apis.livestreaming.LiveStreamCatalogueProductsResponse
 import com.bramevia.appcore.feature.apis.love.LoveRequest
@@ -693,7 +693,7 @@ interface ApiV1Service {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("status") is_live: String,
-    ): Call<ObdeZoWidgetsResponse>
+    ): Call<LiveShowHomeWidgetsResponse>
 
 
     /**
@@ -1632,7 +1632,7 @@ interface ApiV1Service {
     @GET("node/v1/live/stream/list")
     fun getLiveStreamListFiltered(
         @QueryMap filterMap: Map<String, String>
-    ): Call<ObdeZoWidgetsResponse>
+    ): Call<LiveShowHomeWidgetsResponse>
 
     @GET("node/v1/mirorix")
     fun getWedSafeBanner(): Call<WedSafeBannerResponse>

@@ -20,7 +20,7 @@ import com.bramevia.appcore.feature.apis.catalog.productlist.CatalogProductListR
 import com.bramevia.appcore.feature.apis.collection.CollectionGroupResponse;
 import com.bramevia.appcore.feature.apis.imagestopicoftheday.TopicOfTheDayResponse;
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.Data;
-import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse;
+import com.bramevia.appcore.feature.apis.liveshowhomewidgets.LiveShowHomeWidgetsResponse;
 import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse;
 import com.bramevia.appcore.feature.apis.planningtool.PlanningToolResponse;
 import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse;
@@ -204,9 +204,9 @@ public final class HomeDataRepository implements HomeApiService {
                 itemId,
                 retryCount,
                 status,
-                new ApiCallback<ObdeZoWidgetsResponse>() {
+                new ApiCallback<LiveShowHomeWidgetsResponse>() {
                     @Override
-                    public void onSuccess(ObdeZoWidgetsResponse response) {
+                    public void onSuccess(LiveShowHomeWidgetsResponse response) {
                         Intrinsics.checkNotNullParameter(response, "response");
                         Data payload = response.getData();
                         List streams = payload != null ? payload.getStreams() : null;

@@ -10,7 +10,7 @@ import com.bramevia.appcore.feature.apis.catalog.luxurybridalcouture.CatalogHome
 import com.bramevia.appcore.feature.apis.catalog.productlist.CatalogProductListResponse;
 import com.bramevia.appcore.feature.apis.catalog.productlist.Data;
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse;
-import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse;
+import com.bramevia.appcore.feature.apis.liveshowhomewidgets.LiveShowHomeWidgetsResponse;
 import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse;
 import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse;
 import com.bramevia.catalog.home.CatalogHomeMapper;
@@ -267,9 +267,9 @@ public final class CatalogHomeRepository implements HomeApi {
         ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
         // Unlike the other requests, this one goes through the live-show contract and takes a
         // plain Map payload rather than a HashMap.
-        this.obdeZoWidgetsDataContract.sendWithToken(payload, new ApiCallback<ObdeZoWidgetsResponse>() {
+        this.obdeZoWidgetsDataContract.sendWithToken(payload, new ApiCallback<LiveShowHomeWidgetsResponse>() {
             @Override
-            public void onSuccess(ObdeZoWidgetsResponse response) {
+            public void onSuccess(LiveShowHomeWidgetsResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
                 dataResponse.onSuccess(CatalogHomeMapper.INSTANCE.mapLiveStreams(response));
             }

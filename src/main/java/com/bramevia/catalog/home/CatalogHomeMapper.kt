@@ -18,7 +18,7 @@ import com.bramevia.appcore.feature.apis.catalog.productlist.ProductsItem
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListTransformer
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.WidgetDataItem
-import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse
+import com.bramevia.appcore.feature.apis.liveshowhomewidgets.LiveShowHomeWidgetsResponse
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.StreamsItem
 import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse
 import com.bramevia.appcore.feature.apis.widgets.WidgetsResponse
@@ -143,7 +143,7 @@ object CatalogHomeMapper {
         )
     }
 
-    fun mapLiveStreams(response: ObdeZoWidgetsResponse): MutableList<LiveStreamCardItem> {
+    fun mapLiveStreams(response: LiveShowHomeWidgetsResponse): MutableList<LiveStreamCardItem> {
         return mutableListOf<LiveStreamCardItem>().apply {
             response.data?.streams?.forEach { item: StreamsItem? ->
                 add(

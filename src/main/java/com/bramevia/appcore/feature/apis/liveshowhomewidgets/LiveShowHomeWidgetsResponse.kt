@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Payload wrapper. Both fields default to null when the response omits them.
  */
-data class ObdeZoWidgetsResponse(
+data class LiveShowHomeWidgetsResponse(
     @Json(name = "data")
     val data: Data? = null,
     @Json(name = "successMessage")
