@@ -66,7 +66,7 @@ public final class HomeDataRepository implements HomeApiService {
     private final DataContract articleListDataContract;
     private final RealWeddingDataSource realWeddingListDataContract;
     private final CityListSource cityMasterDataContract;
-    private final LiveShowHomeWidgetsContract obdeZoWidgetsDataContract;
+    private final LiveShowHomeWidgetsContract liveShowHomeWidgetsDataContract;
     private final TokenRequestContract liveStreamDetailContract;
     private final ApiV1Requests dataContract;
     private final RequestSender widgetsDataContract;
@@ -80,7 +80,7 @@ public final class HomeDataRepository implements HomeApiService {
             DataContract articleListDataContract,
             RealWeddingDataSource realWeddingListDataContract,
             CityListSource cityMasterDataContract,
-            LiveShowHomeWidgetsContract obdeZoWidgetsDataContract,
+            LiveShowHomeWidgetsContract liveShowHomeWidgetsDataContract,
             TokenRequestContract liveStreamDetailContract,
             ApiV1Requests dataContract,
             RequestSender widgetsDataContract
@@ -94,7 +94,7 @@ public final class HomeDataRepository implements HomeApiService {
         Intrinsics.checkNotNullParameter(articleListDataContract, "articleListDataContract");
         Intrinsics.checkNotNullParameter(realWeddingListDataContract, "realWeddingListDataContract");
         Intrinsics.checkNotNullParameter(cityMasterDataContract, "cityMasterDataContract");
-        Intrinsics.checkNotNullParameter(obdeZoWidgetsDataContract, "obdeZoWidgetsDataContract");
+        Intrinsics.checkNotNullParameter(liveShowHomeWidgetsDataContract, "liveShowHomeWidgetsDataContract");
         Intrinsics.checkNotNullParameter(liveStreamDetailContract, "liveStreamDetailContract");
         Intrinsics.checkNotNullParameter(dataContract, "dataContract");
         Intrinsics.checkNotNullParameter(widgetsDataContract, "widgetsDataContract");
@@ -106,7 +106,7 @@ public final class HomeDataRepository implements HomeApiService {
         this.articleListDataContract = articleListDataContract;
         this.realWeddingListDataContract = realWeddingListDataContract;
         this.cityMasterDataContract = cityMasterDataContract;
-        this.obdeZoWidgetsDataContract = obdeZoWidgetsDataContract;
+        this.liveShowHomeWidgetsDataContract = liveShowHomeWidgetsDataContract;
         this.liveStreamDetailContract = liveStreamDetailContract;
         this.dataContract = dataContract;
         this.widgetsDataContract = widgetsDataContract;
@@ -200,7 +200,7 @@ public final class HomeDataRepository implements HomeApiService {
     public void updateItem(int itemId, int retryCount, String status, final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        obdeZoWidgetsDataContract.update(
+        liveShowHomeWidgetsDataContract.update(
                 itemId,
                 retryCount,
                 status,

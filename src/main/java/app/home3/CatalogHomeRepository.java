@@ -40,20 +40,20 @@ import java.util.Map;
  */
 public final class CatalogHomeRepository implements HomeApi {
     private final ApiV1Requests dataContract;
-    private final LiveShowHomeWidgetsContract obdeZoWidgetsDataContract;
+    private final LiveShowHomeWidgetsContract liveShowHomeWidgetsDataContract;
     private final LiveStreamDetailContract liveStreamDetailContract;
     private final ApiError emptyResponse;
     private final RequestSender widgetsDataContract;
 
-    public CatalogHomeRepository(ApiV1Requests dataContract, LiveShowHomeWidgetsContract obdeZoWidgetsDataContract, LiveStreamDetailContract liveStreamDetailContract, RequestSender widgetsDataContract) {
+    public CatalogHomeRepository(ApiV1Requests dataContract, LiveShowHomeWidgetsContract liveShowHomeWidgetsDataContract, LiveStreamDetailContract liveStreamDetailContract, RequestSender widgetsDataContract) {
         // All four collaborators are required, so a null one fails when the repository is built
         // rather than on the first request.
         ParameterChecks.checkNotNullParameter(dataContract, "dataContract");
-        ParameterChecks.checkNotNullParameter(obdeZoWidgetsDataContract, "obdeZoWidgetsDataContract");
+        ParameterChecks.checkNotNullParameter(liveShowHomeWidgetsDataContract, "liveShowHomeWidgetsDataContract");
         ParameterChecks.checkNotNullParameter(liveStreamDetailContract, "liveStreamDetailContract");
         ParameterChecks.checkNotNullParameter(widgetsDataContract, "widgetsDataContract");
         this.dataContract = dataContract;
-        this.obdeZoWidgetsDataContract = obdeZoWidgetsDataContract;
+        this.liveShowHomeWidgetsDataContract = liveShowHomeWidgetsDataContract;
         this.liveStreamDetailContract = liveStreamDetailContract;
         this.widgetsDataContract = widgetsDataContract;
         // Built once and shared by every empty result. It carries status 204 and the no-data
@@ -267,7 +267,7 @@ public final class CatalogHomeRepository implements HomeApi {
         ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
         // Unlike the other requests, this one goes through the live-show contract and takes a
         // plain Map payload rather than a HashMap.
-        this.obdeZoWidgetsDataContract.sendWithToken(payload, new ApiCallback<LiveShowHomeWidgetsResponse>() {
+        this.liveShowHomeWidgetsDataContract.sendWithToken(payload, new ApiCallback<LiveShowHomeWidgetsResponse>() {
             @Override
             public void onSuccess(LiveShowHomeWidgetsResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
