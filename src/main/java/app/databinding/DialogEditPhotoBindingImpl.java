@@ -37,9 +37,9 @@ public class DialogEditPhotoBindingImpl extends DialogEditPhotoBinding  {
     private DialogEditPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (PhotosBinding) bindings[1]
-                , (AppCompatButton) bindings[3]
-                , (LinearLayout) bindings[0]
                 , (AppCompatButton) bindings[2]
+                , (LinearLayout) bindings[0]
+                , (AppCompatButton) bindings[3]
         );
         // One local field, the included add_photo binding.
         // Registers the child so its changes reach onFieldChange as local field 0.
