@@ -23,12 +23,12 @@ public abstract class ViewInflater {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(fullText);
         // Case-sensitive search for the first match only. Later occurrences stay uncoloured.
         int index = StringsKt.indexOf(fullText, textToBeColored, 0, false);
-        // When there is no match, the view keeps its previous text and fullText is never set.
+        // When there is no match, fullText is set uncoloured.
         if(index != -1) {
             // Text inserted at either end of the span takes the accent colour.
             spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), R.color.accent)), index, index + textToBeColored.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            textView.setText(spannableStringBuilder);
         }
+        textView.setText(spannableStringBuilder);
     }
 
     public static final View inflate2(ViewGroup viewGroup, int layoutRes) {
