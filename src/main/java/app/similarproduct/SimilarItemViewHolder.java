@@ -381,9 +381,19 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
     public void bind(ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         ProductListItem similarProductItem = (ProductListItem) item;
+        // The previously bound item stops pushing its bookmark and price changes to this holder
+        // (unless another holder has taken it over since).
+        ProductListItem previousItem = this.similarItem;
+        if (previousItem != null && previousItem != similarProductItem) {
+            if (previousItem.getBookmarks().getLoadState() == this) {
+                previousItem.getBookmarks().setLoadState(null);
+            }
+            if (previousItem.getPricing().getListener() == this) {
+                previousItem.getPricing().setListener(null);
+            }
+        }
         this.setSimilarItem(similarProductItem);
-        // Registers this holder as a price and bookmark listener on each bind; nothing shown here
-        // removes it, so a recycled holder stays registered on earlier items.
+        // Registers this holder as a price and bookmark listener on each bind.
         similarProductItem.getPricing().setListener(this);
         this.itemBinder.bind(similarProductItem);
 

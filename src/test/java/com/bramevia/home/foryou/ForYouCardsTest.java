@@ -154,6 +154,18 @@ public class ForYouCardsTest {
                 .getBookmarkState() instanceof BookmarkState.Inactive);
     }
 
+    /** A product card moved to another product no longer shows the shortlist changes of the product it showed before. */
+    @Test
+    public void aProductCardMovedToAnotherProductKeepsThatProductsHeart() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        RecyclerView looks = items(home, "Shop the looks", 5);
+        BaseAdapter adapter = (BaseAdapter) looks.getAdapter();
+        list.holders.BaseViewHolder card = (list.holders.BaseViewHolder) looks.findViewHolderForAdapterPosition(0);
+        adapter.onBindViewHolder(card, 1);
+        ((ProductListItem) adapter.getItemAtPosition(0)).getBookmarks().setBookmarkState(new BookmarkState.DefaultBookmark());
+        assertEquals(View.VISIBLE, card.itemView.findViewById(com.bramevia.norvelia.R.id.shortlist_icon).getVisibility());
+    }
+
     /** The catalog products the signed-in user has shortlisted, as the backend answers them. */
     private static List<Integer> shortlisted() {
         List<Integer> ids = new ArrayList<>();
