@@ -45,8 +45,8 @@ public class BuyMyntFormBinding extends BuyMyntBinding  {
         super(bindingComponent, root, 0
             , (TextInputEditText) bindings[5]
             , (TextView) bindings[6]
-            , (TextInputLayout) bindings[1]
             , (TextInputLayout) bindings[4]
+            , (TextInputLayout) bindings[1]
             , (SendEnquiryPhoneField2) bindings[3]
             , (TextInputEditText) bindings[2]
             , (LoginProgressButton) bindings[7]

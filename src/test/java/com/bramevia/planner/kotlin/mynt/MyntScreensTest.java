@@ -6,11 +6,13 @@ import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +20,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.remote.DealRepository;
+import app.databinding.BuyMyntBinding;
 import backend.TestApp;
 import com.bramevia.appcore.dialog.ConfirmationDialogFragment;
 import com.bramevia.appcore.feature.init.AppController;
@@ -117,6 +120,18 @@ public class MyntScreensTest {
         ((EditText) root.findViewById(R.id.email)).setText("riya@example.com");
         click(root.findViewById(R.id.priceBox));
         waitFor(() -> find(root, "Pay \u20b9799/- Now") != null);
+    }
+
+    /** The Buy Mynt form's mail layout is the box around the email field, its name layout the one around the name. */
+    @Test
+    public void buyFormsMailAndNameLayoutsHoldTheirFields() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MeldaTecActivity screen = Robolectric.buildActivity(MeldaTecActivity.class, new Intent()
+                .setClassName(from, MeldaTecActivity.class.getName()).putExtra("extra_amount", 799)).setup().visible().get();
+        BuyMyntBinding form = BuyMyntBinding.bind(LayoutInflater.from(screen).inflate(R.layout.fragment_buy_mynt, null));
+        assertSame(form.emailField, form.mailLayout.getEditText());
+        assertSame(form.nameField, form.nameLayout.getEditText());
     }
 
     @Test
