@@ -12,9 +12,10 @@ import errors.ApiError;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import tokenapi.TokenRequestContract;
@@ -27,9 +28,9 @@ public final class LiveStreamLinkParser {
 
     /**
      * Reads the stream_id query parameter from a link and asks the token API for that stream's
-     * details.
+     * details, which reach onResult when the answer comes.
      */
-    public final LiveStreamExtra parseLiveStreamExtra(String url) {
+    public final void parseLiveStreamExtra(String url, Function1<? super LiveStreamExtra, Unit> onResult) {
         Intrinsics.checkNotNullParameter(url, "url");
         Uri uri = Uri.parse(url);
         List<String> pathSegments = uri.getPathSegments();
@@ -51,18 +52,15 @@ public final class LiveStreamLinkParser {
 
         TokenRequestContract tSender = TokenRequestFactory.INSTANCE.createSender();
 
-        return fetchLiveStreamExtra(tSender, streamId);
+        fetchLiveStreamExtra(tSender, streamId, onResult);
     }
 
-    private final LiveStreamExtra fetchLiveStreamExtra(TokenRequestContract tSender, final Integer streamId) {
-        // The Ref holder lets the anonymous callback write its result back to this method.
-        final Ref.ObjectRef<LiveStreamExtra> holder = new Ref.ObjectRef<>();
-
+    private final void fetchLiveStreamExtra(TokenRequestContract tSender, final Integer streamId, final Function1<? super LiveStreamExtra, Unit> onResult) {
         if (streamId != null) {
             tSender.fetch(streamId, new ApiCallback<LiveStreamDetailResponse>() {
                 @Override
                 public void onError(ApiError error) {
-                    // An error leaves the holder empty, so the caller gets null.
+                    // An error never calls onResult.
                     Intrinsics.checkNotNullParameter(error, "error");
                 }
 
@@ -72,12 +70,9 @@ public final class LiveStreamLinkParser {
 
                     Data data = response.getData();
                     // Status id is null when the response carries no data.
-                    holder.element = new LiveStreamExtra(streamId.intValue(), data != null ? data.getStatusId() : null);
+                    onResult.invoke(new LiveStreamExtra(streamId.intValue(), data != null ? data.getStatusId() : null));
                 }
             });
         }
-
-        // Null when streamId is null, on error, or if onSuccess has not run before fetch returns.
-        return holder.element;
     }
 }

@@ -110,6 +110,17 @@ public class LiveStreamScreensTest {
         assertEquals(502, ((LiveStreamExtra) opened(from, LiveStreamPastActivity.class).getParcelableExtra(LiveStreamExtra.LIVE_STREAM_EXTRA)).getStreamId());
     }
 
+    /** The site's live stream link opens a live stream on the live stream screen, once the stream's details come (it opened nothing). */
+    @Test
+    public void theSitesLiveStreamLinkOpensALiveStream() throws Exception {
+        signedIn();
+        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        String site = BackendStub.baseUrl().replaceFirst("http:", "https:").replaceAll("/$", "");
+        DeeplinkManager.INSTANCE.handleIntent(from, site + "/live/roshni-bridal-live?stream_id=501", null);
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        assertEquals(501, ((LiveStreamExtra) opened(from, LiveStreamActivity.class).getParcelableExtra(LiveStreamExtra.LIVE_STREAM_EXTRA)).getStreamId());
+    }
+
     /** A past stream shows its brand and its recorded videos. */
     @Test
     public void pastStreamShowsItsVideos() throws Exception {

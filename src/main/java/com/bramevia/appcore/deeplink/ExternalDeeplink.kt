@@ -543,8 +543,7 @@ object ExternalDeeplink {
                 url
             )
         ) {
-            val liveStreamExtra = LiveStreamLinkParser.instance.parseLiveStreamExtra(url)
-            liveStreamExtra?.let { streamExtra ->
+            LiveStreamLinkParser.instance.parseLiveStreamExtra(url) { streamExtra ->
                 when (streamExtra.status) {
                     3 ->  {
                         AppNavigator.openLiveStreamDetail(activity, streamExtra)
