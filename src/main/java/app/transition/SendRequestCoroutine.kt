@@ -10,9 +10,9 @@ internal suspend fun PackageViewModel.sendRequestCoroutine(
     decorType: String,
     customization: String
 ) {
-        // A missing slug is sent as an empty string.
-        val response = repository.createGenieOrderJson(token, formData[keySlug] as String? ?: "", brands, decorType, customization)
         try {
+            // A missing slug is sent as an empty string.
+            val response = repository.createGenieOrderJson(token, formData[keySlug] as String? ?: "", brands, decorType, customization)
             // A failed response becomes an exception carrying the parsed error body, so it reaches
             // exceptionContinuation on the main thread.
             if (!response.isSuccessful) {
