@@ -19,6 +19,9 @@ object MasterRepository : MasterDataContract {
 
     // In-memory master data, keyed by city slug
     private val masterMap = java.util.HashMap<String, MasterData>()
+    // Every city read from the disk cache or fetched this session: what the disk cache is written
+    // from
+    private val storedMap = java.util.HashMap<String, MasterData>()
 
     /**
      * Reads the whole persisted map from MasterCache; per-city lookup happens in the caller.
@@ -40,9 +43,11 @@ object MasterRepository : MasterDataContract {
             override fun onSuccess(response: MasterResponse) {
                 val responseModel: MasterData = MasterResponseMapper.toMasterData(response)
                 masterMap.put(citySlug, responseModel)
+                storedMap.put(citySlug, responseModel)
                 val type = object : TypeToken<java.util.HashMap<String, MasterData>>() {}.type
-                // Writes every city held in memory, not just citySlug, replacing the stored map.
-                GsonCache.write(masterMap, type) { MasterCache.saveMasterData(context, it) }
+                // Writes every city read from disk or fetched, not just citySlug, replacing the
+                // stored map.
+                GsonCache.write(storedMap, type) { MasterCache.saveMasterData(context, it) }
                 dataResponse.onSuccess(responseModel)
             }
         }, requestAction = { fetchMasterData(AppController.get().token, citySlug) })
@@ -65,6 +70,7 @@ object MasterRepository : MasterDataContract {
                 }
 
                 override fun onSuccess(response: HashMap<String, MasterData>) {
+                    response.forEach { (slug, data) -> storedMap.putIfAbsent(slug, data) }
                     val model = response[masterRequest.citySlug]
                     // A stored map lacking this city counts as a cache miss and reaches onError.
                     model?.let { cacheResponse.onSuccess(it) }
