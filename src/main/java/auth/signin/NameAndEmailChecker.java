@@ -84,9 +84,9 @@ public final class NameAndEmailChecker {
       Intrinsics.checkNotNullParameter(identifier, "identifier");
       Intrinsics.checkNotNullParameter(nameAndEmailStateMachine, "nameAndEmailStateMachine");
       boolean isEmailValid = true;
-      // The email is validated only when it is required and not empty. A null or empty email
-      // counts as valid and is sent unchanged.
-      if (isEmailRequired && email != null && email.length() != 0) {
+      // The email is validated only when it is required; then a null or empty email fails too.
+      // When it is not required, the email is sent unchanged.
+      if (isEmailRequired) {
          ValidationResult emailResult = EnquiryValidator.instance.validateEmail(email);
          isEmailValid = emailResult.isValid();
          if (!emailResult.isValid()) {

@@ -4,6 +4,7 @@ import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +19,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
+import app.base.DataFetchState;
+import app.data.remote.LoginClient;
+import auth.signin.NameAndEmailChecker;
 import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
@@ -25,12 +29,17 @@ import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.appcore.feature.apis.userprofile.UserProfileResponse;
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
+import com.bramevia.planner.kotlin.states.machines.DataStateMachine;
+import com.bramevia.planner.kotlin.view.views.login.NameAndEmailFieldValidation;
 import com.bramevia.planner.kotlin.view.views.login.fragments.ForgotPasswordFragment;
 import com.bramevia.planner.kotlin.view.views.login.fragments.LoginNameAndEmailFragment;
 import com.bramevia.planner.kotlin.view.views.login.fragments.SignInSignUpWithOtpFragment;
 import com.bramevia.planner.kotlin.view.views.login.fragments.SignInWithEmailFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 import navigation.AppNavigator;
 
@@ -164,6 +173,25 @@ public class LoginScreenTest {
         Object profile = TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
                 (Function1<ApiV1Service, Object>) ApiV1Service::getUserProfile));
         assertEquals("Asha Verma", ((UserProfileResponse) profile).getData().getUserData().getName());
+    }
+
+    /** With the email asked for on the name step, an empty one is refused on its field and nothing is sent. */
+    @Test
+    public void anEmptyEmailIsRefusedWhereTheNameStepAsksForIt() {
+        List<String> emailErrors = new ArrayList<>();
+        List<DataFetchState> states = new ArrayList<>();
+        NameAndEmailFieldValidation fields = new NameAndEmailFieldValidation() {
+            @Override public void emailValidation(String error) { emailErrors.add(error); }
+            @Override public void nameValidation(String error) { }
+        };
+        DataStateMachine machine = new DataStateMachine() {
+            @Override public DataFetchState getState() { return states.get(states.size() - 1); }
+            @Override public void setState(DataFetchState state) { states.add(state); }
+        };
+        new NameAndEmailChecker(new LoginClient(RuntimeEnvironment.getApplication()), fields)
+                .validateAndCheckUser(LoginIdentifierType.PHONE, "+91", "9800000777", "Asha Verma", "", true, machine, 1);
+        assertEquals(List.of("Please enter your email address"), emailErrors);
+        assertTrue(states.isEmpty());
     }
 
     /** An e-mail whose member has a password asks for it (SignInWithEmailFragment), and the password signs the member in. */
