@@ -171,10 +171,14 @@ class RealWeddingDetailViewModel(
 
 
     /**
-     * Appends to items, contentItems and relatedItems without clearing them.
+     * Replaces what items, contentItems and relatedItems held, so a load repeated on this view
+     * model (the screen made again on rotation) lists the wedding once.
      */
     private fun populateDetail(detailState: VendorListSection?) {
         detailState?.let {
+            items.clear()
+            contentItems.clear()
+            relatedItems.clear()
             realWeddingHeader = it.info
             contentItems.add(it.info)
 

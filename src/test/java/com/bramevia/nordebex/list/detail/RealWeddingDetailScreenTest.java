@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -45,6 +46,22 @@ public class RealWeddingDetailScreenTest {
         View root = screen.getWindow().getDecorView();
         assertNotNull(TestApp.find(root, "A spring wedding on the lawns"));
         // the header, the five photos of its two vendors, the more-photos card, the vendor count, the two vendors
+        assertEquals(10, list.getAdapter().getItemCount());
+    }
+
+    /** Made again as on rotation, the screen keeps its view model and lists the wedding once, not twice. */
+    @Test
+    public void theDetailMadeAgainListsTheWeddingOnce() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openRealWeddingDetail(from, new RealWeddingDetailExtra("riya-and-aman-delhi"));
+        ActivityController<EvriTraActivity> controller =
+                Robolectric.buildActivity(EvriTraActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible();
+        RecyclerView first = controller.get().findViewById(com.bramevia.nordebex.R.id.real_wedding_detail_recycler_view);
+        TestApp.waitFor(() -> first.getAdapter().getItemCount() > 0);
+        controller.recreate();
+        RecyclerView list = controller.get().findViewById(com.bramevia.nordebex.R.id.real_wedding_detail_recycler_view);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(10, list.getAdapter().getItemCount());
     }
 }
