@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Parcel;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +59,21 @@ public class AlbumDetailScreenTest {
         assertEquals("Shot in Delhi NCR", ((TextView) screen.findViewById(R.id.tvDescription)).getText().toString());
         // The count drawn with the title is the album's own, not the 0 it held before the answer.
         assertEquals("3", ((TextView) screen.findViewById(R.id.tvAlbumCount)).getText().toString());
+    }
+
+    @Test
+    public void theAlbumsWhatsAppFlagSurvivesTheIntentParcel() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AlbumDetailExtra extra = new AlbumDetailExtra("", "9101", ListingType.PORTFOLIO, false, null, null, true);
+        AppNavigator.openAlbumDetailScreen(from, extra, true, false, new ArrayList<>(), true, null);
+        // Android parcels an intent's extras on their way to the started screen.
+        Parcel parcel = Parcel.obtain();
+        shadowOf(from).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        delivered.setExtrasClassLoader(AlbumDetailExtra.class.getClassLoader());
+        AlbumDetailExtra received = delivered.getParcelableExtra("extra_photo_list");
+        assertEquals(Boolean.TRUE, received.getWhatsAppNumberAvailable());
     }
 
     private static int photoCount(RecyclerView list) {

@@ -46,6 +46,7 @@ companion object {
     1 == source.readInt(),
     source.readParcelable<BasicVendorProfile>(BasicVendorProfile::class.java.classLoader),
     source.readString(),
+    source.readValue(Boolean::class.java.classLoader) as Boolean?,
 )
 
     override fun describeContents() = 0
@@ -63,6 +64,7 @@ companion object {
             // BasicVendorProfile class loader.
             writeParcelable(basicVendorProfile,0)
             writeString(lastWeekQuery)
+            writeValue(whatsAppNumberAvailable)
         }
     }
 }
