@@ -155,6 +155,22 @@ public class MyntScreensTest {
         assertFalse(AppController.Companion.get().getUser() != null && AppController.Companion.get().getUser().isMyntMember());
     }
 
+    /** The checkout, built again by the system (a turn, or a return after the process was gone), opens without a crash. */
+    @Test
+    public void aTurnedCheckoutOpensAgain() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent open = new Intent().setClassName(from, MeldaTecActivity.class.getName())
+                .putExtra("extra_amount", 799).putExtra("extra_origin", "mynt_landing");
+        ActivityController<MeldaTecActivity> controller = Robolectric.buildActivity(MeldaTecActivity.class, open).setup().visible();
+        controller.get().onBookingIdGenerated("9810000999", "+91", "riya@example.com", "Riya Sharma", 1);
+        View root = controller.get().getWindow().getDecorView();
+        waitFor(() -> find(root, "Pay \u20b9799/- Now") != null);
+
+        controller.recreate();
+        assertNotNull(controller.get().findViewById(R.id.fragmentPlaceholder));
+    }
+
     /** Clicks the first view under {@code view} that takes clicks (a progress button's inner button). */
     private static void click(View view) {
         assertTrue(clickInside(view));

@@ -36,12 +36,13 @@ class MyntCheckoutFragment : BaseFragment() {
             userPaymentDetails: UserPaymentDetails,
             origin: String
         ): MyntCheckoutFragment {
-            // origin is set as a plain field, not in the arguments bundle, so a fragment recreated
-            // by the system has a null origin and the origin!! in onViewCreated throws.
+            // origin is also kept in the arguments bundle, so a fragment recreated by the system
+            // reads it back in onAttach.
             return MyntCheckoutFragment().apply {
                 this.origin = origin
                 arguments = Bundle().apply {
                     putParcelable("user_details", userPaymentDetails)
+                    putString("origin", origin)
                 }
             }
         }
@@ -131,6 +132,7 @@ class MyntCheckoutFragment : BaseFragment() {
         // The key "user_details" must match the one written by newInstance; a fragment made any
         // other way gets null here.
         paymentDetails = arguments?.getParcelable<UserPaymentDetails>("user_details")
+        origin = arguments?.getString("origin")
     }
 
     override fun onCreateView(
