@@ -96,6 +96,18 @@ public class LiveStreamScreensTest {
         assertEquals(BackendStub.baseUrl() + "live/roshni-bridal-live", link);
     }
 
+    /** A stream whose details fail to load shows the error (it crashed logging the error). */
+    @Test
+    public void aStreamThatFailsToLoadShowsTheError() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openLiveStream(from, new LiveStreamExtra(999, 4));
+        LiveStreamActivity screen = Robolectric.buildActivity(LiveStreamActivity.class, opened(from, LiveStreamActivity.class))
+                .setup().visible().get();
+        View error = screen.findViewById(R.id.error_text);
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+    }
+
     /** The app's live stream link opens a stream that is live (status 4) on the live stream screen (it opened the past stream screen), an ended one on the past stream screen. */
     @Test
     public void theLiveStreamLinkOpensALiveStreamLive() throws Exception {

@@ -29,7 +29,7 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
     var liveStreamId: Int? = null
     var vendorId: Int? = null
     var vMemberId: Int? = null
-    lateinit var categorySlug: String
+    var categorySlug: String = ""
     var isPrivate: Int? = null
     var brandNameValue: String? = null
     var selectedProduct: Product? = null
@@ -166,9 +166,7 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
         brandName.postValue(detail.brandName)
         brandDesc.postValue(detail.brandDesc)
         vendorId = detail.vendorId
-        // categorySlug is lateinit and only assigned here, so every event method and
-        // getLiveProducts throws UninitializedPropertyAccessException if called before a detail
-        // response arrives; a null slug becomes "".
+        // categorySlug is "" until a detail response arrives; a null slug becomes "".
         categorySlug = detail.categorySlug ?:""
         vMemberId = detail.vMemberId
         discount = detail.discount
