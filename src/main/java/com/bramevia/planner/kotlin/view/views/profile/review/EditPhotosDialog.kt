@@ -180,9 +180,9 @@ class EditPhotosDialog : DialogFragment() {
                     }
                 }
 
-                // discardButton is wired to the save path and saveButton to the cancel path.
-                binding?.discardButton!!.setOnClickListener { onSaveClicked(it) }
-                binding?.saveButton?.setOnClickListener { onCancelClicked(it) }
+                // discardButton is wired to the cancel path and saveButton to the save path.
+                binding?.discardButton!!.setOnClickListener { onCancelClicked(it) }
+                binding?.saveButton?.setOnClickListener { onSaveClicked(it) }
             }
         }
     }
