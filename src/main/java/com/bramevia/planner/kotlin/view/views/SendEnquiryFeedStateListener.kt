@@ -22,7 +22,7 @@ class SendEnquiryFeedStateListener(
         // runs onSendSuccess again.
         when (newValue) {
             is DataFetchState.InitState -> {
-                activity.startSendLoading()
+                // The initial state starts no send, so it leaves the button as it is.
             }
             is DataFetchState.LoadingState -> {
                 activity.startSendLoading()
