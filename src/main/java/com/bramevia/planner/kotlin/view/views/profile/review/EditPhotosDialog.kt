@@ -156,6 +156,9 @@ class EditPhotosDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated from saved state, the dialog has lost its images (create keeps them in plain
+        // fields), so it closes.
+        if (images == null) return dismiss()
         // The controller is only built when the host is a BaseActivity and the view binding
         // exists; otherwise the buttons get no listeners.
         requireActivity().let { p ->
