@@ -61,6 +61,8 @@ class PricingBottomSheetDialog : BottomSheetDialogFragment() {
 
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme);
 
+        // Recreated from saved state, the sheet has lost its values (see newInstance), so it closes.
+        if (priceVendorDetail == null) dismiss()
 
     }
 
@@ -164,7 +166,7 @@ class PricingBottomSheetDialog : BottomSheetDialogFragment() {
     companion object {
         /**
          * Values go into plain fields, not fragment arguments, so after the fragment is recreated
-         * from saved state they are back to null and false.
+         * from saved state they are back to null and false, and onCreate closes the sheet.
          */
         fun newInstance(priceVendorDetail: PriceVendorDetail,
                         showBestPrice: Boolean,

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -166,6 +167,22 @@ public class VendorProfileTapsTest {
         assertNotNull(find(prices, "1800"));
         prices.findViewById(R.id.sendQuery).performClick();
         assertEquals("com.bramevia.planner.conversation.open", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    /** The prices sheet, open when the screen is recreated (a rotation), closes instead of coming back empty. */
+    @Test
+    public void thePricesSheetClosesWhenTheScreenIsRecreated() throws Exception {
+        TestApp.signedIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), VendorDetailActivity.class).putExtra("extra_member_id", "9101");
+        ActivityController<VendorDetailActivity> controller = Robolectric.buildActivity(VendorDetailActivity.class, open).setup().visible();
+        VendorDetailActivity screen = controller.get();
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> scrollTo(sections, "Hall rental") != null);
+        ((View) find(sections, "Hall rental").getParent().getParent()).findViewById(R.id.layout_price_check).performClick();
+        shown(screen, PricingBottomSheetDialog.class);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(PricingBottomSheetDialog.class::isInstance));
     }
 
     @Test
