@@ -227,7 +227,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFie
         presenter?.setWhatsAppOptIn(isChecked)
     }
 
-    private fun showLoading() {
+    internal fun showLoading() {
         binding.sendButton.showProgress()
     }
 

@@ -15,7 +15,7 @@ class VendorStateChangeObserver(
         property: KProperty<*>, oldValue: DataFetchState, newValue: DataFetchState) {
         when (newValue) {
             is DataFetchState.LoadingState -> {
-                activity.hideLoadingFromState()
+                activity.showLoading()
             }
             is DataFetchState.ReadyState -> {
                 // A login prompt state leads straight into submitEnquiry, which checks for

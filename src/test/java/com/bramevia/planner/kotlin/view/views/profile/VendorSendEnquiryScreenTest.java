@@ -64,4 +64,21 @@ public class VendorSendEnquiryScreenTest {
         }
         assertTrue(inbox, inbox.contains("Is 21 November free for 300 guests?"));
     }
+
+    /** While the enquiry is on its way, the send button shows its progress (it showed its text). */
+    @Test
+    public void theSendButtonShowsProgressWhileTheEnquiryIsSent() throws Exception {
+        TestApp.backend();
+        TestApp.signedIn();
+        BasicVendorProfile grandLawns = new BasicVendorProfile(101, 1, null, null, 2, false, null, false, "The Grand Lawns", "1800",
+                1, "wedding-venues", "Premium", "delhi-ncr", 4.5f, false, true, false, null, "vendor_detail", "", 0, 0, false, null);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), VendorSendEnquiryActivity.class)
+                .putExtra(VendorSendEnquiryExtra.EXTRA_SEND_ENQUIRY_DATA, new VendorSendEnquiryExtra(grandLawns));
+        VendorSendEnquiryActivity screen = Robolectric.buildActivity(VendorSendEnquiryActivity.class, open).setup().visible().get();
+        screen.findViewById(R.id.submit).findViewById(R.id.mainButton).performClick();
+        assertEquals(android.view.View.VISIBLE,
+                screen.findViewById(R.id.submit).findViewById(com.bramevia.appcore.R.id.progressBar).getVisibility());
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("WriteAReviewSuccessDialog") != null
+                || screen.findViewById(R.id.errorText).isShown());
+    }
 }
