@@ -5,12 +5,14 @@ import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.os.Looper;
 import androidx.lifecycle.MutableLiveData;
 import androidx.fragment.app.FragmentActivity;
 import app.api3.ApiV1Service;
 import app.home.mapping.ShortlistViewModelFactory;
 import app.network.MultiServerClient;
+import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest;
@@ -20,6 +22,7 @@ import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.home.foryou.dialog.WeddingCityDialog;
 import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.StartApp;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import state.CallEnquiryState;
 import widget.WidgetItem;
 
@@ -103,6 +107,41 @@ public class ForYouFeedTest {
         assertTrue(answered[0]);
 
         assertTrue(dialog.isAdded());
+        waitFor(() -> !dialog.isAdded());
+    }
+
+    /**
+     * "Let's go" tapped, then the app goes to the background before the backend answers: the
+     * answer still closes the coachmark (a plain dismiss after the saved state threw).
+     */
+    @Test
+    public void weddingCityCoachmarkClosesWhenTheAnswerComesAfterTheAppWentToTheBackground() throws Exception {
+        String base = backend();
+        StartApp.createProviders();
+        AppController controller = AppController.Companion.get();
+        ApiV1Service service = MultiServerClient.INSTANCE.getRetrofit(base, new ArrayList<>(),
+                (code, request, response) -> Unit.INSTANCE).create(ApiV1Service.class);
+        MultiServerClient.INSTANCE.getCacheConfig().setToken("");
+        String token = service.registerDevice(new DeviceRegisterRequest("fcm-4", "android", "Pixel", "planner", "9.4.1",
+                "wifi", "fast", "phone"), null).execute().body().getData().getToken();
+        MultiServerClient.INSTANCE.getCacheConfig().setToken(token);
+        controller.initDevice(new Device(token, true, false, LoginStatus.LOGIN, null, null));
+        assertEquals(200, service.loginUser(new SignInRequest(null, null, "riya@example.com", null, "shaadi123", 7501, null))
+                .execute().code());
+        controller.setSelectedCity(new City("2", "Mumbai", "mumbai"), false);
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WeddingCityDialog dialog = WeddingCityDialog.Companion.newInstance(true, () -> Unit.INSTANCE);
+        dialog.show(host.get().getSupportFragmentManager(), "");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The stand-in routes each call under its own lock: held, the answer waits until the app is in the background.
+        Field running = BackendStub.class.getDeclaredField("running");
+        running.setAccessible(true);
+        synchronized (running.get(null)) {
+            dialog.requireView().findViewById(com.bramevia.home.R.id.lets_go).performClick();
+            host.pause().saveInstanceState(new Bundle()).stop();
+        }
+
         waitFor(() -> !dialog.isAdded());
     }
 

@@ -112,7 +112,9 @@ class WeddingCityDialog : DialogFragment() {
                     // The user is synced only after the server accepts the wedding setup.
                     AppController.get()
                         .syncUserWithServer()
-                    dismiss()
+                    // The answer can come after the screen saved its state or the dialog was
+                    // re-created (rotation), when a plain dismiss would throw.
+                    if (isAdded) dismissAllowingStateLoss()
                 }
 
                 override fun onError(error: ApiError) {
