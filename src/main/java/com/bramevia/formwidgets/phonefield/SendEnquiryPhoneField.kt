@@ -137,11 +137,14 @@ class SendEnquiryPhoneField(
     }
 
     override fun setPhoneFieldText(newValue : String) {
-        // Only fills a field that is empty or blank, so existing input is kept. The code is set
-        // and the cursor moved to its end, and then newValue replaces it.
+        // Fills a field that is empty or blank: the code is set and the cursor moved to its end,
+        // and then newValue replaces it. A field that already holds a picked code gets newValue
+        // too, so a country picked later swaps the code; other existing input is kept.
         if (editText.text.trim().isEmpty()){
             editText.setText(countryCode.trim())
             Selection.setSelection(editText.text, editText.text?.trim()?.length ?: 0)
+            editText.setText(newValue.trim())
+        } else if (editText.text.startsWith("(+")) {
             editText.setText(newValue.trim())
         }
     }

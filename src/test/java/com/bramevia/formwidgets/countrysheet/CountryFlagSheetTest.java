@@ -63,4 +63,30 @@ public class CountryFlagSheetTest {
         waitFor(() -> fragments.findFragmentByTag("Bottom sheet Description") == null);
         assertEquals("+44", phone.getCountryCode());
     }
+
+    /** A number typed after one code, then another country picked: the number carries the new country's code. */
+    @Test
+    public void aCountryPickedAfterTheNumberIsTypedSwapsTheCodeInTheField() throws Exception {
+        TestApp.signedIn();
+        Activity app = DancingCoupleScreenTest.host();
+        AppNavigator.openVerifyPhone(app, new VerifyUserIdentifierExtra(null, 7501, null));
+        VerificationActivity screen = (VerificationActivity) DancingCoupleScreenTest.start(shadowOf(app).getNextStartedActivity());
+        FragmentManager fragments = screen.getSupportFragmentManager();
+        SendEnquiryPhoneField phone = fragments.findFragmentById(R.id.fragmentPlaceholder).requireView().findViewById(R.id.phoneField);
+        phone.setText("(+91)7712345678");
+        phone.findViewById(com.bramevia.formwidgets.R.id.flagIcon).performClick();
+
+        waitFor(() -> fragments.findFragmentByTag("Bottom sheet Description") != null);
+        View sheet = ((DialogFragment) fragments.findFragmentByTag("Bottom sheet Description")).requireDialog().getWindow().getDecorView();
+        ((EditText) sheet.findViewById(com.bramevia.formwidgets.R.id.text_search)).setText("united k");
+        waitFor(() -> find(sheet, "India") == null && find(sheet, "United Kingdom") != null);
+        View row = find(sheet, "United Kingdom");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitFor(() -> fragments.findFragmentByTag("Bottom sheet Description") == null);
+        assertEquals("+44", phone.getCountryCode());
+        assertEquals("(+44)7712345678", phone.getPhoneFieldText());
+    }
 }
