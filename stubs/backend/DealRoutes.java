@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Part of the backend stand-in (deals, issue 11): the Mynt deal endpoints the deal screens call
- * through WmgV1Api (deal list, categories, cities, detail, unlock, the user's unlocked deals),
+ * through WmgV1Api (deal list, categories, cities, detail, unlock, the user's unlocked deals, an order),
  * answered from "deals", "deal_categories", "mynt", "cities" and "vendors" in backend/data.json and
  * from the unlocks the calls make (each unlock takes one of the deal's available_count and gives the
  * user a coupon). BackendStub hands each call it has no route for to answer(); null means "not one of
@@ -29,6 +29,7 @@ final class DealRoutes {
     /** Unlocks made per deal id, taken from its available_count. */
     private final Map<Integer, Integer> unlockedCount = new HashMap<>();
     private int nextUserDealId = 9001;
+    private int nextOrderId = 7001;
 
     DealRoutes(JsonObject data) {
         this.data = data;
@@ -44,6 +45,7 @@ final class DealRoutes {
             case "GET node/v1/deal/detail": return detail(query.get("id"), query.get("user_deal_id"), userId);
             case "GET node/v1/user/deals": return userDeals(signedIn(userId));
             case "POST node/v1/unlock-deal": return unlock(body, signedIn(userId));
+            case "POST node/v1/user/deal/create-order": return createOrder(body, signedIn(userId));
             default: return null;
         }
     }
@@ -317,6 +319,19 @@ final class DealRoutes {
         JsonObject result = new JsonObject();
         result.addProperty("coupon", userDeal.get("coupon").getAsString());
         return wrap(result);
+    }
+
+    /** The order the deal form (DealUserDataDialog) asks for: its id and the id shown to the user. */
+    private JsonObject createOrder(String body, int userId) {
+        JsonObject sent = JsonParser.parseString(body).getAsJsonObject();
+        if (!sent.has("user_deal_id") || !sent.has("mobile")) {
+            throw new Refused(400, "user_deal_id and mobile are required");
+        }
+        int orderId = nextOrderId++;
+        JsonObject order = new JsonObject();
+        order.addProperty("id", orderId);
+        order.addProperty("visible_order_id", "MYNT-ORDER-" + orderId);
+        return wrap(order);
     }
 
     /** The user's unlocked deals, grouped by category as the deal list is. */

@@ -41,6 +41,9 @@ class DealUserDataDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        dealId = arguments?.get(ARGS_DEAL_ID) as Int?
+        price = arguments?.get(ARGS_PRICE) as Int?
+        orderAction = activity as? CreateOrderAction
         api = DealRepository(requireContext())
         tracker = PaytmPaymentLauncher(requireContext(), "mynt_offer_detail")
 
@@ -156,5 +159,16 @@ class DealUserDataDialog : DialogFragment() {
          * Lower bound of the phone length check; the upper bound of 15 is written inline.
          */
         private const val MIN_PHONE_LENGTH: Int = 8
+        private const val ARGS_DEAL_ID = "args_deal_id"
+        private const val ARGS_PRICE = "args_price"
+
+        fun newInstance(dealId: Int?, price: Int?): DealUserDataDialog {
+            val dialog = DealUserDataDialog()
+            val bundle = Bundle()
+            dealId?.let { bundle.putInt(ARGS_DEAL_ID, it) }
+            price?.let { bundle.putInt(ARGS_PRICE, it) }
+            dialog.arguments = bundle
+            return dialog
+        }
     }
 }

@@ -173,6 +173,27 @@ public class DealScreensTest {
         assertTrue(help, help.contains("please contact us on +91 98100 00999."));
     }
 
+    /**
+     * The deal form opened for a paid deal shows its price; a valid phone sends the order request
+     * for that deal, and the form closes once the order's id comes back.
+     */
+    @Test
+    public void theDealFormShowsItsPriceAndSendsTheOrder() throws Exception {
+        TestApp.signedIn();
+        Intent detail = AppNavigator.buildDealDetailIntent(RuntimeEnvironment.getApplication(), new DealDetailExtra(303, false, "mynt_offer_list"));
+        DealDetailActivity screen = Robolectric.buildActivity(DealDetailActivity.class, detail).setup().visible().get();
+        waitFor(() -> find(screen.getWindow().getDecorView(), "3 Unlocks") != null);
+        DealUserDataDialog form = DealUserDataDialog.Companion.newInstance(303, 499);
+        form.show(screen.getSupportFragmentManager(), "deal_form");
+        waitFor(() -> form.getView() != null);
+        View view = form.getView();
+        assertNotNull(find(view, "\u20b9499/-"));
+
+        ((TextView) view.findViewById(com.bramevia.planner.R.id.phoneInput)).setText("9810000111");
+        view.findViewById(com.bramevia.planner.R.id.priceBox).performClick();
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("deal_form") == null);
+    }
+
     private static DialogFragment dialog(DealDetailActivity screen) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof DealPaymentConfirmDialog) {
