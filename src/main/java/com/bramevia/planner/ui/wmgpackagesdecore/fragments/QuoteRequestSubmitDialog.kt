@@ -15,8 +15,8 @@ import app.databinding.FragmentQuoteRequestSubmitDialogBinding
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.SubmitFormResponse
 
 class QuoteRequestSubmitDialog(
-    private val listener: ExplorerPackageListener,
-    private val jsonObject: SubmitFormResponse,
+    private val listener: ExplorerPackageListener? = null,
+    private val jsonObject: SubmitFormResponse? = null,
 ) : DialogFragment() {
     /**
      * Binding variable
@@ -38,6 +38,14 @@ class QuoteRequestSubmitDialog(
         )
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the dialog has neither its message nor its listener: it closes.
+        if (jsonObject == null) {
+            dismiss()
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -50,7 +58,7 @@ class QuoteRequestSubmitDialog(
         binding = FragmentQuoteRequestSubmitDialogBinding.inflate(layoutInflater)
         // Entries 0 and 1 form a two-line message and entry 2 is the button label, so the list
         // needs at least three entries.
-        jsonObject.data?.infoList.also {
+        jsonObject?.data?.infoList.also {
             binding.messageText.text =
                 it?.get(0) + "\n" + it?.get(1)
             binding.submitButton.text = it?.get(2).toString()
@@ -74,7 +82,7 @@ class QuoteRequestSubmitDialog(
     ) {
         // The dialog is dismissed before the listener is told of the click.
         quoteRequestSubmitDialog.dialog?.dismiss()
-        quoteRequestSubmitDialog.listener.onExplorerBtnClick()
+        quoteRequestSubmitDialog.listener?.onExplorerBtnClick()
     }
 
     interface ExplorerPackageListener {

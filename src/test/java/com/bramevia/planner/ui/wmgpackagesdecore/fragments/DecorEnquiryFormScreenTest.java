@@ -7,10 +7,12 @@ import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,7 +60,8 @@ public class DecorEnquiryFormScreenTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openPackageCollection(from, null);
         Intent open = shadowOf(from).getNextStartedActivity();
-        View root = Robolectric.buildActivity(WMGPackagesActivity.class, open).setup().visible().get().getWindow().getDecorView();
+        ActivityController<WMGPackagesActivity> screen = Robolectric.buildActivity(WMGPackagesActivity.class, open).setup().visible();
+        View root = screen.get().getWindow().getDecorView();
         waitFor(() -> composeText(root).contains("Floral Decor"));
         composeClick(root, "Floral Decor");
         waitFor(() -> composeText(root).contains("View Details"));
@@ -84,5 +88,10 @@ public class DecorEnquiryFormScreenTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(dialog, "Explore Packages"));
+
+        // Turned (re-created) with the dialog up, the screen comes back without it.
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && find(d.getWindow().getDecorView(), "Explore Packages") != null));
     }
 }
