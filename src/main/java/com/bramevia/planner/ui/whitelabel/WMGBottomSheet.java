@@ -73,6 +73,15 @@ public class WMGBottomSheet<T extends Named> extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the sheet has no title, items or listener: it closes.
+        if (listener == null) {
+            dismiss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }

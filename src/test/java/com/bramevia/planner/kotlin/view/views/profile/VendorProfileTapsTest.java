@@ -25,6 +25,7 @@ import com.bramevia.appcore.navigation.reviewdetail.VendorReviewExtra;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.view.views.profile.briradex.PayAdvanceFragment;
+import com.bramevia.planner.ui.whitelabel.WMGBottomSheet;
 import com.bramevia.vendor.dialogs.PricingInfoBottomSheetFragment;
 import com.google.gson.JsonObject;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
@@ -278,6 +279,24 @@ public class VendorProfileTapsTest {
         assertEquals(Integer.valueOf(1), packs.getBookingCountMap().get("162"));
         assertEquals(Integer.valueOf(4), packs.getBookingCountMap().get("163"));
         assertEquals("\u20b964,569", packs.getNetPayableAmount());
+    }
+
+    /** The family makeup card's people-count sheet, re-created with the screen (rotation), closes: it has nothing left to list. */
+    @Test
+    public void thePeopleCountSheetClosesWhenTheScreenIsRecreated() throws Exception {
+        TestApp.signedIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), VendorDetailActivity.class).putExtra("extra_member_id", "9101");
+        ActivityController<VendorDetailActivity> controller = Robolectric.buildActivity(VendorDetailActivity.class, open).setup().visible();
+        VendorDetailActivity screen = controller.get();
+        waitFor(() -> screen.getBasicVendorProfile() != null);
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> scrollTo(sections, "Family makeup") != null);
+        ((View) find(sections, "Family makeup").getParent()).findViewById(R.id.bookingCount).performClick();
+        shown(screen, WMGBottomSheet.class);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(WMGBottomSheet.class::isInstance));
     }
 
     /** The fragment of that class the screen shows, once it is there. */
