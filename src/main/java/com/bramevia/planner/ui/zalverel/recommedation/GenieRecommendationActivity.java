@@ -125,8 +125,11 @@ public class GenieRecommendationActivity extends BaseActivity {
             }
 
             // After trimming, the last path segment must parse as an integer, e.g. ".../17" gives
-            // id 17. Otherwise Integer.valueOf throws NumberFormatException.
-            recommendationId = Integer.valueOf(data.getLastPathSegment().trim());
+            // id 17. A missing or non-numeric segment keeps the id from the extra.
+            try {
+                recommendationId = Integer.valueOf(data.getLastPathSegment().trim());
+            } catch (NullPointerException | NumberFormatException e) {
+            }
         }
     }
 
