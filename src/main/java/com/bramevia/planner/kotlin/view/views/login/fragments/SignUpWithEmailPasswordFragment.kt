@@ -171,7 +171,7 @@ class SignUpWithEmailPasswordFragment :
                 viewModel.setPhoneNumber(string)
             }
             FieldType.PASSWORD -> {
-                viewModel.setName(string)
+                viewModel.password = string
             }
             else -> {}
         }
@@ -182,7 +182,7 @@ class SignUpWithEmailPasswordFragment :
         if (binding.otpField.visibility == View.VISIBLE) {
             viewModel.setPhoneNumber(null)
         } else if (binding.passwordField.visibility == View.VISIBLE) {
-            viewModel.setName(null)
+            viewModel.password = null
         }
     }
     override fun onDestroyView() {
