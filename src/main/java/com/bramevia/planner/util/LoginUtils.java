@@ -17,13 +17,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds the one-at-a-time login alert. The loginAlertShown flag is set when an alert is attempted
+ * Holds the one-at-a-time login alert. The loginAlertShown flag is set when an alert is shown
  * and cleared only by the login or cancel button handlers.
  */
 public abstract class LoginUtils {
     /**
-     * While true, showLoginAlertDialog does nothing. It is set before the activity check, so a
-     * call with a dead or non-BaseActivity context leaves it true and blocks later alerts.
+     * While true, showLoginAlertDialog does nothing. It is set only when the alert is shown, so a
+     * call with a dead or non-BaseActivity context does not block later alerts.
      */
     static boolean loginAlertShown = false;
 
@@ -78,11 +78,11 @@ public abstract class LoginUtils {
     }
     private static void showLoginAlertDialog(Context context, String message, boolean skippable, Map<String, Object> params, LoginAction loginAction ) {
             if (!loginAlertShown) {
-                loginAlertShown = true;
 
                 // The dialog is built only for a live BaseActivity, because a dialog needs a
                 // window that is still attached.
                 if (context instanceof BaseActivity && ((BaseActivity) context).isActivityAlive()) {
+                    loginAlertShown = true;
                     Analytics analyticsEvent = Analytics.Companion.get(context).start("login_alert_show", false);
                     for (String key : params.keySet()) {
                         analyticsEvent.put(key, params.get(key));
