@@ -1,5 +1,6 @@
 package com.bramevia.vendor.shortlistfinalisedvendors.finalize
 
+import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import com.google.android.material.snackbar.Snackbar
@@ -36,17 +37,19 @@ class FinalizeVendorsFragment : BaseRenneVioVendorFragment() {
         )
     }
     /**
-     * Both fields are set only by create(). Reading them first, through getToolbarTitle or
-     * getScreenName, throws UninitializedPropertyAccessException.
+     * Both are kept in the arguments set by create(), so a fragment the system re-creates still has
+     * them; without them they read as empty strings.
      */
-    private lateinit var categorySlug: String
-    private lateinit var categoryName: String
+    private val categorySlug: String get() = arguments?.getString("args_category_slug") ?: ""
+    private val categoryName: String get() = arguments?.getString("args_category_name") ?: ""
 
     companion object {
         fun create(categorySlug: String, categoryName: String): FinalizeVendorsFragment {
             return FinalizeVendorsFragment().apply {
-                this.categoryName = categoryName
-                this.categorySlug = categorySlug
+                arguments = Bundle().apply {
+                    putString("args_category_name", categoryName)
+                    putString("args_category_slug", categorySlug)
+                }
             }
         }
     }

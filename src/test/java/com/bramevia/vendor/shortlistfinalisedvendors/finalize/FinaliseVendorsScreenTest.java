@@ -4,6 +4,7 @@ import static backend.TestApp.find;
 import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -78,5 +80,19 @@ public class FinaliseVendorsScreenTest {
         find(root, "Finalized").performClick();
         waitFor(() -> find(root, "The Grand Lawns") == null);
         assertTrue(finalisedVenues().getResponse().getData().getVendors().isEmpty());
+    }
+
+    /** Rotated, the screen keeps its category: the fragment the system re-creates crashed without it. */
+    @Test
+    public void keepsTheCategoryWhenTheScreenIsRecreated() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openFinalizeVendors(from, "wedding-venues", "Venues", VendorType.FINALISED_VENDOR_TYPE);
+        ActivityController<FinaliseVendorsActivity> screen =
+                Robolectric.buildActivity(FinaliseVendorsActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible();
+
+        screen.recreate();
+        assertNotNull(find(screen.get().getWindow().getDecorView(), "Venues"));
+        screen.pause().stop().destroy();
     }
 }
