@@ -25,9 +25,9 @@ import vendor.mapping.CallFeatureViewModelFactory
 
 /**
  * The listener is told the vendor id whenever the user closes the dialog, either by the close icon
- * or by tapping the content.
+ * or by tapping the content. A dialog the system re-creates has no listener.
  */
-class VendorNotAvailableFragmentDialog(private val listener: OnVendorUnavailableListener) : DialogFragment() {
+class VendorNotAvailableFragmentDialog(private val listener: OnVendorUnavailableListener? = null) : DialogFragment() {
     private var vendorId: Int = 0
     private lateinit var binding: VendorNotAvailableBinding
     private var vendorProfile: BasicVendorProfile? = null
@@ -55,12 +55,12 @@ class VendorNotAvailableFragmentDialog(private val listener: OnVendorUnavailable
     private val callFeedbackTracker = EnquiryInfoProvider(AppControllerFactory.get(),"call_feedback")
 
     private fun onCloseClicked(view: View) {
-        listener.onVendorUnavailable(vendorId)
+        listener?.onVendorUnavailable(vendorId)
         dismiss()
     }
 
     private fun onDismissClicked(view: View) {
-        listener.onVendorUnavailable(vendorId)
+        listener?.onVendorUnavailable(vendorId)
         dismiss()
     }
 

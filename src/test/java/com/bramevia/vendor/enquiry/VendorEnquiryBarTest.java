@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A vendor's enquiry bar (message, call, WhatsApp) as the vendor list and the album screens
@@ -191,6 +192,26 @@ public class VendorEnquiryBarTest {
         assertNull(shadowOf(host).peekNextStartedActivity());
         dialog.requireView().findViewById(com.bramevia.vendor.R.id.iv_close).performClick();
         waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("VendorNotAvailableFragmentDialog") == null);
+    }
+
+    /** Rotated while the not-available dialog shows: the dialog comes back with its message (re-creating it crashed). */
+    @Test
+    public void theNotAvailableDialogSurvivesARotation() throws Exception {
+        TestApp.signedIn().setSelectedCity(new City("3", "Jaipur", "jaipur"), false);
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).create().start().resume();
+        Host host = controller.get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        VendorEnquiryFeatureViewModel viewModel = new VendorEnquiryFeatureViewModel(AppControllerFactory.INSTANCE.get(), "vendor_list");
+        VendorProfileEnquiryPresenter presenter = bar(host, viewModel);
+        viewModel.bindProfile(new BasicVendorProfile(105, 4, null, null, 2, false, null, false, "Marigold Decor", "150000",
+                3, "wedding-decorators", "", "jaipur", 4.5f, false, true, false, null, "", "", 0, 0, false, null), true, true);
+        presenter.onCallClick();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("VendorNotAvailableFragmentDialog") != null);
+
+        controller.recreate();
+        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("VendorNotAvailableFragmentDialog");
+        TextView message = dialog.requireView().findViewById(com.bramevia.vendor.R.id.tv_header);
+        assertEquals("Marigold Decor takes calls from 10 am to 7 pm.", message.getText().toString());
     }
 
     /**
