@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -142,6 +143,28 @@ public class UnlockSecretDealScreenTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Payment Failed") != null);
         assertNotNull(find(root, "only Rs. 499/-"));
+    }
+
+    /** Rotated on the form: the form comes back and sends the deal's lead (re-creating the form crashed). */
+    @Test
+    public void theFormSurvivesARotation() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openSecretDealUnlock(from, "401", "101", "499", "The Grand Lawns",
+                new SecretDealConditionExtra(new ArrayList<>()), "vendor_detail");
+        ActivityController<UnlockObneRenActivity> controller =
+                Robolectric.buildActivity(UnlockObneRenActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible();
+        waitFor(() -> fields(controller.get()).size() == 3);
+
+        controller.recreate();
+        UnlockObneRenActivity screen = controller.get();
+        waitFor(() -> fields(screen).size() == 3);
+        fields(screen).get(0).setText("Riya Sharma");
+        fields(screen).get(1).setText("40");
+        fields(screen).get(2).setText("9811122233");
+        screen.findViewById(R.id.button_next).performClick();
+        waitFor(() -> BackendStub.secretDealLeads().size() == 1);
+        assertEquals(401, BackendStub.secretDealLeads().get(0).getAsJsonObject().get("deal_id").getAsInt());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.auth.viewmodel.BaseViewModel2
 import app.form.FormField
@@ -20,16 +21,25 @@ import com.bramevia.vendor.secret_deal_unlock.SecretDealInfoFragment
 
 /**
  * Form for unlocking a secret deal. The lead id from a successful submit goes back through the
- * callback.
+ * callback (the host activity for a fragment the system re-creates, which gets the deal's values
+ * back from its arguments).
  */
 class SecretDealFormFragment(
-    private val callback: UnlockCallback,
-    private val price: String?,
-    private val vendorId: String?,
-    private val dealId: String?,
-    private val vendorName: String?,
+    private val callback: UnlockCallback? = null,
+    price: String? = null,
+    vendorId: String? = null,
+    dealId: String? = null,
+    vendorName: String? = null,
 ) :
     BaseFragment() {
+
+    init {
+        arguments = bundleOf("price" to price, "vendor_id" to vendorId, "deal_id" to dealId, "vendor_name" to vendorName)
+    }
+    private val price get() = arguments?.getString("price")
+    private val vendorId get() = arguments?.getString("vendor_id")
+    private val dealId get() = arguments?.getString("deal_id")
+    private val vendorName get() = arguments?.getString("vendor_name")
 
     private val viewModel: SecretDealFormViewModel by viewModels {
         SecretDealUnlockViewModelFactory()
@@ -64,7 +74,7 @@ class SecretDealFormFragment(
         viewModel.leadIdLiveData.observe(viewLifecycleOwner) { leadId ->
             viewModel.leadId = leadId as Int?
             SecretDealInfoFragment.leadIdCache = leadId ?: 0
-            callback.onSuccess(leadId)
+            (callback ?: requireActivity() as UnlockCallback).onSuccess(leadId)
         }
     }
 
