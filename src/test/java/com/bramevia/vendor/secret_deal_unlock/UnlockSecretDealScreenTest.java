@@ -167,6 +167,19 @@ public class UnlockSecretDealScreenTest {
         assertEquals(401, BackendStub.secretDealLeads().get(0).getAsJsonObject().get("deal_id").getAsInt());
     }
 
+    /** Back from the price page: the form shows again (the lead id it had passed on took the user forward again). */
+    @Test
+    public void backFromThePriceShowsTheFormAgain() throws Exception {
+        UnlockObneRenActivity screen = openAndFill("9811122233");
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "only Rs. 499/-") != null);
+        screen.onBackPressed();
+        int[] turns = {0};
+        waitFor(() -> ++turns[0] > 150);
+        assertNull(find(root, "only Rs. 499/-"));
+        assertEquals(3, fields(screen).size());
+    }
+
     @Test
     public void theDealDetailsShowThePhone() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ViewDealActivity.class).putExtra("PHONE_EXTRA", "+91 98111 22233");

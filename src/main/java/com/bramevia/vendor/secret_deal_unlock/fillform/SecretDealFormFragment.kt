@@ -72,6 +72,9 @@ class SecretDealFormFragment(
         // The shared factory gets the lead id before the callback runs, so it is already set when
         // the callback runs.
         viewModel.leadIdLiveData.observe(viewLifecycleOwner) { leadId ->
+            // The view made again on back from the price page is handed the last id again, which
+            // was passed on already.
+            if (leadId != null && leadId == viewModel.leadId) return@observe
             viewModel.leadId = leadId as Int?
             SecretDealInfoFragment.leadIdCache = leadId ?: 0
             (callback ?: requireActivity() as UnlockCallback).onSuccess(leadId)
