@@ -5,15 +5,18 @@ import static backend.TestApp.composeText;
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.media3.ui.PlayerView;
 
 import backend.TestApp;
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra;
@@ -21,6 +24,7 @@ import com.bramevia.planner.StartApp;
 import com.example.e_invites.R;
 import com.example.e_invites.gallano.fragments.DialogCouponApplied;
 import com.example.e_invites.gallano.fragments.EInviteEnterDataFragment;
+import com.example.e_invites.gallano.fragments.VideoPreviewFragment;
 import com.example.e_invites.invitationtemplate.LoaderActivity;
 import navigation.AppNavigator;
 
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -45,6 +50,10 @@ public class VideoInviteScreenTest {
     }
 
     private static GallaNoActivity openVideoInvite(int templateId) throws Exception {
+        return videoInvite(templateId).setup().visible().get();
+    }
+
+    private static ActivityController<GallaNoActivity> videoInvite(int templateId) throws Exception {
         TestApp.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -53,7 +62,7 @@ public class VideoInviteScreenTest {
         waitFor(() -> shadowOf(loader).peekNextStartedActivity() != null);
         Intent open = shadowOf(loader).getNextStartedActivity();
         assertEquals(GallaNoActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
-        return Robolectric.buildActivity(GallaNoActivity.class, open).setup().visible().get();
+        return Robolectric.buildActivity(GallaNoActivity.class, open);
     }
 
     /** Taps "Customise Video" once the template's price shows; the screen's views. */
@@ -70,6 +79,23 @@ public class VideoInviteScreenTest {
         TextView price = screen.findViewById(R.id.tv_price);
         waitFor(() -> "₹999".equals(price.getText().toString()));
         assertEquals("Customise Video", ((TextView) screen.findViewById(R.id.tv_continue)).getText().toString());
+    }
+
+    /** Rotated on the customise step, back shows the template's video playing again (the re-created preview had lost it). */
+    @Test
+    public void backAfterARotationPlaysTheTemplatesVideoAgain() throws Exception {
+        ActivityController<GallaNoActivity> controller = videoInvite(301).setup().visible();
+        customiseStep(controller.get());
+        waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("VIDEO_CUST_TAG") != null);
+
+        controller.recreate();
+        GallaNoActivity screen = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.onBackPressed();
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container_view) instanceof VideoPreviewFragment);
+        PlayerView video = screen.findViewById(R.id.video_thumbnail);
+        waitFor(() -> video.getPlayer() != null);
+        assertTrue(video.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/invites/sangeet-reel.mp4"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.app.SharedElementCallback
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaItem
@@ -22,16 +23,17 @@ import com.example.e_invites.R
 import com.example.e_invites.gallano.models.VideoPreview
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textview.MaterialTextView
+import com.google.gson.Gson
 import tracks.TrackSelectorBuilder
 import playtime.setElapsedTime
 import app.invites.viewmodel.VideoInviteViewModel
 
 /**
- * videoPreview is set only through create() as a plain field. If the system recreates this
- * fragment, the field is null and setupVideoPlayer logs instead of playing.
+ * videoPreview is set only through create(), which keeps it in the arguments, so a fragment the
+ * system recreates still plays it.
  */
 class VideoPreviewFragment : Fragment() {
-    private var videoPreview: VideoPreview? = null
+    private val videoPreview: VideoPreview? get() = Gson().fromJson(arguments?.getString("video_preview"), VideoPreview::class.java)
     private var player: ExoPlayer? = null
     private lateinit var tv_timestamp: MaterialTextView
     private val viewModel: VideoInviteViewModel by activityViewModels()
@@ -198,7 +200,7 @@ class VideoPreviewFragment : Fragment() {
     companion object {
         fun create(videoPreview: VideoPreview): VideoPreviewFragment {
             val videoPreviewFragment = VideoPreviewFragment()
-            videoPreviewFragment.videoPreview = videoPreview
+            videoPreviewFragment.arguments = bundleOf("video_preview" to Gson().toJson(videoPreview))
             return videoPreviewFragment
         }
     }
