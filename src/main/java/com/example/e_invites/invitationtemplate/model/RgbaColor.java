@@ -18,18 +18,18 @@ public final class RgbaColor {
     }
 
     public final Double getBottom() {
-        return this.top;
+        return this.bottom;
     }
 
     public final Double getRight() {
-        return this.left;
-    }
-
-    public final Double getLeft() {
         return this.right;
     }
 
+    public final Double getLeft() {
+        return this.left;
+    }
+
     public final Double getTop() {
-        return this.bottom;
+        return this.top;
     }
 }
