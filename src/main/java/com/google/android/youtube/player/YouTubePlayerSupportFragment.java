@@ -96,6 +96,13 @@ public class YouTubePlayerSupportFragment extends Fragment implements b_2.b_3 {
         }
     }
 
+    // Keeps the developer key and the listener until the player view exists, then hands them over.
+    public void initialize(String developerKey, b_2.a_2 listener) {
+        this.C = developerKey;
+        this.D = listener;
+        X1();
+    }
+
     // Hands the pending listener and saved state to the player view once both are available.
     private void X1() {
         if (this.B != null && this.D != null) {
