@@ -52,8 +52,8 @@ class IntroViewModel(
      */
     fun startFlow(onboardingRequired: Boolean) {
         loginFlowStarted = true
-        this.buttonText.setValue(getButtonLabel())
         this.onboardingRequired = onboardingRequired
+        this.buttonText.setValue(getButtonLabel())
         if (loginPending) {
             navigationEvent.setValue(IntroEvent.ShowError(null))
         } else if (onboardingRequired) {
