@@ -48,7 +48,7 @@ class JoinWeddingViewModel(
             else -> ValidationResult(true, null)
         }
     }
-    val weddingCode = extra?.weddingCode
+    val weddingCode get() = extra?.weddingCode
 
 
     private fun trackJoinEvent() {

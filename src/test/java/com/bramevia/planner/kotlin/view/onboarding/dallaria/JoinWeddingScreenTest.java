@@ -75,4 +75,15 @@ public class JoinWeddingScreenTest {
         }
         assertNotNull(joined);
     }
+
+    @Test
+    public void theInviteCodeItOpensWithIsFilledIn() throws Exception {
+        TestApp.signedIn();
+        Activity intro = DancingCoupleScreenTest.host();
+        AppNavigator.openJoinWedding(intro, new JoinWeddingExtra("RIYAMAN", "Riya weds Aman", false));
+        DallaRiaActivity screen = (DallaRiaActivity) DancingCoupleScreenTest.start(shadowOf(intro).getNextStartedActivity());
+
+        EditText code = screen.findViewById(R.id.wedding_code).findViewById(R.id.fieldValue);
+        assertEquals("RIYAMAN", code.getText().toString());
+    }
 }
