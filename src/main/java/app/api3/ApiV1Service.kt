@@ -1937,7 +1937,7 @@ interface ApiV1Service {
     ): Call<WeddingCitySearchResponse>
 
     @Multipart
-    @POST("/api/v1/user/upload/profile_pic?version=1.1&token=%s")
+    @POST("/api/v1/user/upload/profile_pic?version=1.1")
     fun uploadProfilePic(
         @Part filePart: MultipartBody.Part,
         @Query("token") token: String,

@@ -25,6 +25,10 @@ import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignI
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
 import kotlin.jvm.functions.Function1;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The profile settings, opened as a signed-in user opens them: the More screen's profile header
@@ -127,6 +134,20 @@ public class SettingsScreenTest {
         assertEquals(View.GONE, screen.findViewById(R.id.email_verified).getVisibility());
         screen.findViewById(R.id.email_layout).performClick();
         assertEquals("com.bramevia.verifyemail.open", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    /** A new profile picture goes up with the user's token alone (a literal "%s" token went out before it). */
+    @Test
+    public void aProfilePictureGoesUpWithTheUsersTokenAlone() throws Exception {
+        MultipartBody.Part picture = MultipartBody.Part.createFormData("profile_pic", "profile.jpg",
+                RequestBody.create("picture", MediaType.get("image/jpeg")));
+        List<?>[] tokens = new List<?>[1];
+        TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service -> {
+            Call<?> upload = service.uploadProfilePic(picture, controller.getToken());
+            tokens[0] = upload.request().url().queryParameterValues("token");
+            return upload;
+        }));
+        assertEquals(Collections.singletonList(controller.getToken()), tokens[0]);
     }
 
     @Test
