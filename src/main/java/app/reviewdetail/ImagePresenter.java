@@ -48,6 +48,7 @@ public final class ImagePresenter {
          @Override
          public void onError(ApiError error) {
             Intrinsics.checkNotNullParameter(error, "error");
+            imageLoadStateMachine.setState(new DataFetchState.ErrorState(error));
          }
 
          @Override
