@@ -137,6 +137,10 @@ public final class WeddingCardViewHolder extends BaseViewHolder implements Bookm
             o_2.i(context, "getContext(...)");
             ViewInflater.applyPadding$default(rootView, dimensionConverter.convertDpToPx(context, 12.0d), null, null, null, 14, null);
         }
+        // The item shown before stops reporting its bookmark to this holder.
+        if (this.currentItem != null) {
+            this.currentItem.getBookmark().removeListener(this);
+        }
         this.currentItem = playerItem;
         View findViewById = this.itemView.findViewById(R.id.vendor_name);
         o_2.i(findViewById, "findViewById(...)");
@@ -395,8 +399,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder implements Bookm
             simpleDraweeView2 = null;
         }
         simpleDraweeView2.setVisibility(View.VISIBLE);
-        // A recycled holder adds itself again on each bind; nothing here removes the earlier
-        // registration.
+        // A recycled holder follows only this item's bookmark; the earlier one was removed above.
         playerItem.getBookmark().addListener(this);
         String visible = playerItem.isVisible();
         // A null visible string becomes 0. A string that is not numeric makes parseInt throw
