@@ -53,7 +53,8 @@ public final class VideoCardViewHolder extends RecyclerView.ViewHolder {
         setSubtitleText2((TextView) itemView.findViewById(R.id.tv_card_subtitle_text_2));
         setSubtitleText3SlashedPrice((TextView) itemView.findViewById(R.id.tv_card_subtitle_text_3_slashed_price));
         itemView.setTag(this);
-        // Only the first card gets a 12dp margin. The mask 14 leaves the other three margin
+        // Only the first card gets a 12dp margin; any other card is set back to none, so a holder
+        // recycled from the first position loses it. The mask 14 leaves the other three margin
         // arguments at their defaults, so only the first one applies.
         if (position == 0) {
             View rootView = itemView.getRootView();
@@ -62,6 +63,8 @@ public final class VideoCardViewHolder extends RecyclerView.ViewHolder {
             Context context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ViewInflater.setMargins$default(rootView, dimensionConverter.dpToPx(context, 12.0D), null, null, null, 14, null);
+        } else {
+            ViewInflater.setMargins$default(itemView.getRootView(), 0, null, null, null, 14, null);
         }
         ImageLoader.loadImage(getImage(), mediaItem.getImageUrl(), Timings.INSTANCE.getMediumFastMs(), true, 0.0f, false, null, false, null, 248, null);
         TextView cardText = getCardText();

@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStub;
 import backend.TestApp;
@@ -18,6 +21,7 @@ import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra;
 import com.bramevia.planner.StartApp;
 import com.example.e_invites.FenraLiaActivity;
 import com.example.e_invites.R;
+import media.Badge;
 import navigation.AppNavigator;
 
 import org.junit.Test;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import videocards2.VideoCardsAdapter;
 
 /**
  * The e-invites home as the E-Invites tab opens it (its action, FenraLiaActivity): the backend
@@ -87,6 +92,43 @@ public class InvitationsHomeScreenTest {
 
         screen.findViewById(R.id.tv_open_drafts).performClick();
         assertEquals("com.bramevia.einvite.userdrafts.open", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * Scrolling a long row of video invites reuses the first card further along: it loses the
+     * first card's 12dp left margin, so every card after the first lines up.
+     */
+    @Test
+    public void aVideoCardReusedFurtherAlongLosesTheFirstCardsMargin() throws Exception {
+        TestApp.signedIn();
+        FenraLiaActivity screen = openTheTab();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Sangeet Reel") != null);
+        View card = find(root, "Sangeet Reel");
+        while (!(card.getParent() instanceof RecyclerView && ((RecyclerView) card.getParent()).getAdapter() instanceof VideoCardsAdapter)) {
+            card = (View) card.getParent();
+        }
+        RecyclerView videos = (RecyclerView) card.getParent();
+        assertTrue(((ViewGroup.MarginLayoutParams) card.getLayoutParams()).leftMargin > 0);
+
+        Badge[] reels = new Badge[12];
+        for (int i = 0; i < reels.length; i++) {
+            reels[i] = new Badge(400 + i, "Reel " + i, null, null, null, null, null, null, null);
+        }
+        ((VideoCardsAdapter) videos.getAdapter()).setMediaItems(reels);
+        videos.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < reels.length; i++) {
+            videos.scrollBy(card.getWidth(), 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int at = 0; at < videos.getChildCount(); at++) {
+                View shown = videos.getChildAt(at);
+                if (videos.getChildAdapterPosition(shown) > 0) {
+                    assertEquals(0, ((ViewGroup.MarginLayoutParams) shown.getLayoutParams()).leftMargin);
+                }
+            }
+        }
+        assertTrue(videos.getChildAdapterPosition(videos.getChildAt(0)) > 0);
     }
 
     @Test
