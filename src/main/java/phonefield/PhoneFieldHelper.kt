@@ -89,6 +89,8 @@ class PhoneFieldHelper(
     }
 
     private fun selectCountry(selectedCountry: CountryItem) {
+        // Set before the text is written, so the change it triggers skips detection.
+        this.ignoreNextChange = true
         val currentText = action.getPhoneFieldText()
         // An existing "(+code)" token is swapped for the new one, so "(+91)98765" becomes
         // "(+44)98765" for code 44. Otherwise the token is prepended.
@@ -102,7 +104,6 @@ class PhoneFieldHelper(
             val formattedNumber = "(+" + selectedCountry.phoneCode + ")" + currentText
             action.setPhoneFieldText(formattedNumber)
         }
-        this.ignoreNextChange = true
         this.selectedCountry = selectedCountry
         updateFlagIcon()
     }
