@@ -14,16 +14,16 @@ class CityListDialog : DialogFragment() {
 
         fun newInstance(cityList: List<String>): CityListDialog {
             val instance = CityListDialog()
-            // The list is kept only in this field, not in the fragment arguments, so a dialog
-            // built any other way starts with a null list.
-            instance.cities = cityList
+            // The list is kept in the fragment arguments, so a dialog the system re-creates
+            // (rotation, process restore) still has it. A dialog built any other way has none.
+            instance.arguments = Bundle().apply { putStringArrayList("args_cities", ArrayList(cityList)) }
             return instance
         }
 
     }
 
     lateinit var cityContainer: LinearLayout
-    private var cities: List<String>? = null
+    private val cities: List<String>? get() = arguments?.getStringArrayList("args_cities")
     lateinit var done: TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The list of cities a deal or vendor serves, opened the way DealDetailActivity opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +35,19 @@ public class CityListDialogTest {
         dialog.getDone().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(""));
+    }
+
+    /** Rotated, the open dialog still lists the cities: the re-created dialog had no list. */
+    @Test
+    public void keepsTheCitiesWhenTheScreenIsRecreated() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        CityListDialog.Companion.newInstance(Arrays.asList("Delhi", "Jaipur")).show(screen.get().getSupportFragmentManager(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        CityListDialog dialog = (CityListDialog) screen.get().getSupportFragmentManager().findFragmentByTag("");
+        assertEquals(2, dialog.getCityContainer().getChildCount());
+        screen.pause().stop().destroy();
     }
 }
