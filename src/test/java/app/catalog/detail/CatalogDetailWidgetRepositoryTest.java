@@ -3,12 +3,19 @@ package app.catalog.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.browse.function.TypeCategoryItem;
 import app.catalog.ProductDetailPage;
 import backend.TestApp;
+import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse;
+import com.bramevia.appcore.feature.apis.catalog.typeandcategory.Data;
+import com.bramevia.appcore.feature.apis.catalog.typeandcategory.WidgetDataItem;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
+import com.bramevia.catalog.detail.ProductDetailMapper;
 import com.bramevia.planner.StartApp;
 import errors.ApiError;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +64,17 @@ public class CatalogDetailWidgetRepositoryTest {
         Object page = TestApp.answer(cb -> source.fetchProductDetail(params, cb));
         assertTrue(page instanceof ProductDetailPage);
         assertEquals("Lawn Mandap Decor", ((ProductDetailPage) page).getCatalogProductInfo().getName());
+    }
+
+    /** A type-and-category answer with two widgets gives those two cards: it threw for want of four. */
+    @Test
+    public void mapsATypeAndCategoryAnswerOfFewerThanFourWidgets() {
+        CatalogTypeAndCategoryResponse response = new CatalogTypeAndCategoryResponse(new Data(Arrays.asList(
+                new WidgetDataItem(null, "lehengas.png", "Lehengas", "bramevia://catalog/lehengas"),
+                new WidgetDataItem(null, "sarees.png", "Sarees", "bramevia://catalog/sarees")), null), null);
+
+        List<TypeCategoryItem> cards = ProductDetailMapper.INSTANCE.mapTypeAndCategories(response);
+        assertEquals(2, cards.size());
+        assertEquals("Sarees", cards.get(1).getTitle());
     }
 }

@@ -294,10 +294,9 @@ object ProductDetailMapper {
     fun mapTypeAndCategories(response: CatalogTypeAndCategoryResponse): List<TypeCategoryItem> {
         val widgets = response.data?.widgetData
         val res = ArrayList<TypeCategoryItem>()
-        // Always yields exactly four items: indices 0..3 are read whatever the widget count, and a
-        // null widgetData gives four items with all fields null. With fewer than four widgets,
-        // get(i) on a shorter list throws rather than padding.
-        for (i in 0..3) {
+        // Yields at most four items: with fewer than four widgets, only those are mapped. A null
+        // widgetData gives four items with all fields null.
+        for (i in 0 until minOf(4, widgets?.size ?: 4)) {
             val item = widgets?.get(i)
             res.add(TypeCategoryItem(item?.imageUrl, item?.title, item?.redirectUrl, null))
         }
