@@ -161,9 +161,9 @@ class VenueSendEnquiryActivity : BaseActivity(),
 
     internal fun showError(error: ApiError) {
 
-        // startLoading is called even on an error; the error text hides itself after 3000 ms, and
-        // stopSubmitLoading is the separate call that ends the spinner.
-        submit.showProgress()
+        // The button leaves its loading state while the error shows, so the user can send again;
+        // the error text hides itself after 3000 ms.
+        stopSubmitLoading()
         errorText.visibility = View.VISIBLE
         errorText.text = error.message
         val timer = Timer()
@@ -232,6 +232,10 @@ class VenueSendEnquiryActivity : BaseActivity(),
 
     internal fun stopSubmitLoading() {
         submit.showButtonText()
+    }
+
+    internal fun showLoading() {
+        submit.showProgress()
     }
 
     /**

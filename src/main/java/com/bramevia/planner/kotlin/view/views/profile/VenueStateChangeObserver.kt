@@ -14,7 +14,7 @@ class VenueStateChangeObserver(
     override fun afterChange(property: KProperty<*>, oldValue: DataFetchState, newValue: DataFetchState) {
         when (newValue) {
             is DataFetchState.LoadingState -> {
-                activity.stopSubmitLoading()
+                activity.showLoading()
             }
             is DataFetchState.ReadyState -> {
                 // A login prompt state leads straight into retrySubmit on the venue activity.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -46,16 +47,20 @@ public class VenueSendEnquiryScreenTest {
         StartApp.answerOnTheMainThread();
     }
 
-    @Test
-    public void sendsTheEnquiryToTheVenue() throws Exception {
-        TestApp.backend();
-        TestApp.signedIn();
+    /** Opens the venue's enquiry form for The Grand Lawns, as its profile does. */
+    private static VenueSendEnquiryActivity openTheGrandLawnsForm() {
         BasicVendorProfile grandLawns = new BasicVendorProfile(101, 1, null, null, 2, false, null, false, "The Grand Lawns", "1800",
                 1, "wedding-venues", "Premium", "delhi-ncr", 4.5f, false, true, false, null, "vendor_detail", "", 0, 0, false, null);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), VenueSendEnquiryActivity.class)
                 .putExtra(VendorSendEnquiryExtra.EXTRA_SEND_ENQUIRY_DATA, new VendorSendEnquiryExtra(grandLawns));
+        return Robolectric.buildActivity(VenueSendEnquiryActivity.class, open).setup().visible().get();
+    }
 
-        VenueSendEnquiryActivity screen = Robolectric.buildActivity(VenueSendEnquiryActivity.class, open).setup().visible().get();
+    @Test
+    public void sendsTheEnquiryToTheVenue() throws Exception {
+        TestApp.backend();
+        TestApp.signedIn();
+        VenueSendEnquiryActivity screen = openTheGrandLawnsForm();
         assertEquals("Hi The Grand Lawns,", ((TextView) screen.findViewById(R.id.vendorNameText)).getText().toString());
         assertEquals("Riya Sharma", ((EditText) screen.findViewById(R.id.fullName)).getText().toString());
         ((EditText) screen.findViewById(R.id.noOfPeople)).setText("300");
@@ -82,12 +87,7 @@ public class VenueSendEnquiryScreenTest {
     public void aGuestsEnquiryGoesOnToThePhoneVerification() throws Exception {
         AppController guest = TestApp.deviceRegistered(LoginStatus.LOGOUT);
         ApiClient2.INSTANCE.getCacheConfig().setToken(guest.getToken());
-        BasicVendorProfile grandLawns = new BasicVendorProfile(101, 1, null, null, 2, false, null, false, "The Grand Lawns", "1800",
-                1, "wedding-venues", "Premium", "delhi-ncr", 4.5f, false, true, false, null, "vendor_detail", "", 0, 0, false, null);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), VenueSendEnquiryActivity.class)
-                .putExtra(VendorSendEnquiryExtra.EXTRA_SEND_ENQUIRY_DATA, new VendorSendEnquiryExtra(grandLawns));
-
-        VenueSendEnquiryActivity screen = Robolectric.buildActivity(VenueSendEnquiryActivity.class, open).setup().visible().get();
+        VenueSendEnquiryActivity screen = openTheGrandLawnsForm();
         ((EditText) screen.findViewById(R.id.fullName)).setText("Kavya Rao");
         ((EditText) screen.findViewById(R.id.emailAddress)).setText("kavya@example.com");
         ((SendEnquiryPhoneField) screen.findViewById(R.id.mobileNumber)).setText("9811122233");
@@ -105,5 +105,30 @@ public class VenueSendEnquiryScreenTest {
         assertEquals("9811122233", extra.getIdentifier());
         assertEquals("150", extra.getVenueSendEnquiryRequest().getPeople());
         assertEquals("9811122233", BackendStub.enquiries().get(0).get("contact").getAsString());
+    }
+
+    /**
+     * A send the form turns down (too few guests) gives the button back, and the corrected send
+     * shows its progress while on its way: the spinner stayed after the error, so the user could
+     * not send again.
+     */
+    @Test
+    public void afterATurnedDownSendTheUserCanSendAgain() throws Exception {
+        TestApp.backend();
+        TestApp.signedIn();
+        VenueSendEnquiryActivity screen = openTheGrandLawnsForm();
+        View progress = screen.findViewById(R.id.submit).findViewById(com.bramevia.appcore.R.id.progressBar);
+        TextView error = screen.findViewById(R.id.errorText);
+
+        ((EditText) screen.findViewById(R.id.noOfPeople)).setText("30");
+        screen.findViewById(R.id.submit).findViewById(R.id.mainButton).performClick();
+        assertEquals("Number of guests should be more than 50", error.getText().toString());
+        assertEquals(View.GONE, progress.getVisibility());
+
+        ((EditText) screen.findViewById(R.id.noOfPeople)).setText("300");
+        screen.findViewById(R.id.submit).findViewById(R.id.mainButton).performClick();
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("WriteAReviewSuccessDialog") != null);
+        assertEquals(1, BackendStub.enquiries().size());
     }
 }
