@@ -339,7 +339,7 @@ final class GenieRoutes {
             priced(p.getAsJsonObject(), "price", "discounted_price");
         }
         for (JsonElement c : landing.getAsJsonArray("genie_categories")) {
-            priced(c.getAsJsonObject(), "price", "discountedPrice");
+            priced(c.getAsJsonObject(), "price", "discounted_price");
         }
         JsonObject answer = new JsonObject();
         answer.add("data", landing);
