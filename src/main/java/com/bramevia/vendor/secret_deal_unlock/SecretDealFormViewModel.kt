@@ -210,8 +210,8 @@ class SecretDealFormViewModel(
         data: List<FormField>,
         vendorName: String?
     ): A_2<Any?> {
-        // Starts as "", meaning no error. Only a validation message replaces it. A successful
-        // submit reports through leadIdLiveData instead.
+        // Starts as "", meaning no error. A validation message or a failed submit's message
+        // replaces it. A successful submit reports through leadIdLiveData instead.
         val resultLiveData = A_2<Any?>()
         val initialMessage = ""
         resultLiveData.r(initialMessage)
@@ -259,12 +259,13 @@ class SecretDealFormViewModel(
             // same object in place. The lead payload can therefore show the rewritten menu and
             // contact.
             submitEnquiry(requirementJson)
-            // leadIdLiveData gets data.secret_deal_lead.id on success and null on error.
+            // leadIdLiveData gets data.secret_deal_lead.id on success; an error's message goes to
+            // the result.
             secretDealFormSubmitPageContract.updateOrder(
                 leadJson,
                 object : ResponseCallback<Any> {
                     override fun onError(error: ApiError) {
-                        leadIdLiveData.r(null)
+                        resultLiveData.r(error.userMessage)
                     }
 
                     override fun onSuccess(response: Any) {

@@ -55,10 +55,15 @@ public class UnlockSecretDealScreenTest {
 
     /** The unlock screen opened for The Grand Lawns' secret deal (401, Rs. 499), its form filled with the phone given. */
     private static UnlockObneRenActivity openAndFill(String phone) throws Exception {
+        return openAndFill("401", phone);
+    }
+
+    /** The same for the deal id given. */
+    private static UnlockObneRenActivity openAndFill(String dealId, String phone) throws Exception {
         signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openSecretDealUnlock(from, "401", "101", "499", "The Grand Lawns",
+        AppNavigator.openSecretDealUnlock(from, dealId, "101", "499", "The Grand Lawns",
                 new SecretDealConditionExtra(new ArrayList<>()), "vendor_detail");
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(UnlockObneRenActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
@@ -143,6 +148,19 @@ public class UnlockSecretDealScreenTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Payment Failed") != null);
         assertNotNull(find(root, "only Rs. 499/-"));
+    }
+
+    /** The lead call fails (the stand-in has no such deal of the vendor): the error shows and the form stays (it went on to the price). */
+    @Test
+    public void aFailedLeadShowsTheErrorAndStaysOnTheForm() throws Exception {
+        UnlockObneRenActivity screen = openAndFill("999", "9811122233");
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        int[] turns = {0};
+        waitFor(() -> ++turns[0] > 150);
+        assertEquals(0, BackendStub.secretDealLeads().size());
+        assertNull(find(root, "only Rs. 499/-"));
+        assertEquals(3, fields(screen).size());
     }
 
     /** Rotated on the form: the form comes back and sends the deal's lead (re-creating the form crashed). */
