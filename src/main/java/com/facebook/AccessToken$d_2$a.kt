@@ -9,25 +9,23 @@ import java.util.Date
 
 class `AccessToken$d_2$a` internal constructor(
     private val bundle: Bundle,
-    callback: AccessToken.a_2?,
+    private val callback: AccessToken.a_2?,
     private val token: String
 ) : U_2.a_2 {
     override fun a(exception: m_2) {
-        throw NullPointerException()
+        callback?.onError(exception)
     }
 
     override fun onSuccess(jsonObject: JSONObject?) {
         try {
-            val userId = jsonObject?.getString("") ?: error("Required value was null.")
+            val userId = jsonObject?.getString("id") ?: error("Required value was null.")
             bundle.putString("user_id", userId)
-            AccessToken.d_2.a(
+            callback?.onSuccess(AccessToken.d_2.a(
                 AccessToken.Companion, null, bundle, f_2.FACEBOOK_APPLICATION_WEB,
                 Date(), token
-            )
-            throw NullPointerException()
+            ))
         } catch (ex: Exception) {
-            m_2("Unable to generate access token due to missing user id")
-            throw NullPointerException()
+            callback?.onError(m_2("Unable to generate access token due to missing user id"))
         }
     }
 }
