@@ -71,7 +71,7 @@ public final class TextElement {
     }
 
     public final String getThumbnail() {
-        return this.title;
+        return this.thumbnail;
     }
 
     public final Double getRating() {
@@ -103,6 +103,6 @@ public final class TextElement {
     }
 
     public final String getTitle() {
-        return this.thumbnail;
+        return this.title;
     }
 }
