@@ -751,7 +751,7 @@ class InvitationEditViewModel(
                             }
 
                             override fun onError(error: ApiError) {
-
+                                navigationLiveData.setValue(ViewEvent.SaveFailed(error))
                             }
 
                         }
@@ -780,7 +780,7 @@ class InvitationEditViewModel(
                             }
 
                             override fun onError(error: ApiError) {
-
+                                navigationLiveData.setValue(ViewEvent.SaveFailed(error))
                             }
 
                         }

@@ -1030,8 +1030,8 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.Filter
     }
 
     /**
-     * Dismiss shows a short "Saving..." message, PublishSuccess shows the progress bar, and Toggle
-     * opens the preview and closes this screen.
+     * Dismiss shows a short "Saving..." message, PublishSuccess shows the progress bar, SaveFailed
+     * shows why the save failed, and Toggle opens the preview and closes this screen.
      */
     private fun onSaveStateChanged(event: ViewEvent) {
         if (event is ViewEvent.Dismiss) {
@@ -1070,6 +1070,8 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.Filter
         } else if (event is ViewEvent.PublishSuccess) {
             progressBar1.visibility = View.VISIBLE
             return
+        } else if (event is ViewEvent.SaveFailed) {
+            Snackbar.make(rootView, event.error.userMessage, Snackbar.LENGTH_LONG).show()
         }
     }
 

@@ -1,5 +1,7 @@
 package com.example.e_invites.invitationtemplate
 
+import errors.ApiError
+
 /**
  * LoaderActivity handles only OpenListing and OpenVideoPreview.
  */
@@ -11,4 +13,5 @@ sealed class ViewEvent {
 
     class Dismiss() : ViewEvent()
     class PublishSuccess() : ViewEvent()
+    class SaveFailed(val error: ApiError) : ViewEvent()
 }

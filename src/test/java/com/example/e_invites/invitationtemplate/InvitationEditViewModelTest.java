@@ -93,6 +93,19 @@ public class InvitationEditViewModelTest {
         assertEquals("Priya weds Karan", reopened.getPagesLiveData().getValue().get(0).getEditableItems().get(0).getValue());
     }
 
+    /** A save the backend refuses (a draft it doesn't hold) is posted with its message. */
+    @Test
+    public void aRefusedSaveIsPostedWithItsMessage() throws Exception {
+        TestApp.signedIn();
+        InvitationEditViewModel viewModel = editorsViewModel();
+        viewModel.initFromExtra(new InvitationTemplateExtra(101, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
+        waitFor(() -> viewModel.getPagesLiveData().getValue() != null);
+        viewModel.setSavedTemplateId(9999);
+        viewModel.saveDraft(false, 1, true);
+        waitFor(() -> viewModel.getNavigationLiveData().getValue() instanceof ViewEvent.SaveFailed);
+        assertEquals("No invitation template 9999", ((ViewEvent.SaveFailed) viewModel.getNavigationLiveData().getValue()).getError().getUserMessage());
+    }
+
     /** The user's invitations as the backend stand-in answers them. */
     private static String savedDrafts() {
         try {
