@@ -110,8 +110,8 @@ class InvitationCardPreviewViewModel(
     }
 
     fun publishInvite() {
-        // A missing templateId is published as 0. Errors are ignored, so a failed publish changes
-        // no state.
+        // A missing templateId is published as 0. A failed publish is posted as Failed, as a failed
+        // load is.
         pageContract.publishTemplateWithDefaults(templateId ?: 0, true, defaultValues, object: ResponseCallback2<SavedDraftInvitation> {
             override fun onSuccess(response: SavedDraftInvitation) {
                 setShareText(response.shareText)
@@ -121,6 +121,7 @@ class InvitationCardPreviewViewModel(
             }
 
             override fun onError(error: ErrorInfo2) {
+                pageState.value = CallState.Failed(error)
             }
         })
     }
