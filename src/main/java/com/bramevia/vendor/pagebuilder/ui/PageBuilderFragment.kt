@@ -431,18 +431,14 @@ class PageBuilderFragment : BaseInfiniteListFragment<FilterResponse>(),
 
         vendorEnquiryPresenter.onCreate(null)
 
-        // The check is on callEnquiryFeature, not callFeature. callFeature is only built when
-        // callEnquiryFeature has never been set, which means the first view creation. A later view
-        // reuses the earlier callFeature. This must run before callEnquiryFeature is constructed,
-        // because that constructor takes callFeature.
-        if (!::callEnquiryFeature.isInitialized) {
-            callFeature = CallFeature(
-                WeakReference<BaseActivity>(baseActivity),
-                "collection",
-                callFeatureViewModel,
-                viewLifecycleOwner
-            )
-        }
+        // callFeature is built for each view, with that view's lifecycle owner. This must run
+        // before callEnquiryFeature is constructed, because that constructor takes callFeature.
+        callFeature = CallFeature(
+            WeakReference<BaseActivity>(baseActivity),
+            "collection",
+            callFeatureViewModel,
+            viewLifecycleOwner
+        )
 
         this.callEnquiryFeature = CallEnquiryFeature(
             WeakReference(baseActivity), "collection", callEnquiryFeatureViewModel, viewLifecycleOwner,

@@ -46,6 +46,9 @@ class PageBuilderViewMoreFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Re-created by the system, the sheet has no listener of a live page (newInstance keeps
+        // it in the companion, not in the arguments), so it closes.
+        if (savedInstanceState != null) return dismiss()
         val tv          = view.findViewById<TextView>(com.bramevia.vendor.R.id.toolbar)
         val ivClose     = view.findViewById<ImageView>(com.bramevia.vendor.R.id.iv_close)
         val rvViewMore  = view.findViewById<RecyclerView>(com.bramevia.vendor.R.id.rv_view_more)
