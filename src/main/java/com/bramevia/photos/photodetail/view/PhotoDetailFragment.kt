@@ -25,8 +25,8 @@ class PhotoDetailFragment : HomeTabItem() {
 
     private var hierarchy: GenericDraweeHierarchy? = null
     /**
-     * Held weakly, so if the photo object has been collected by the time the view exists, nothing
-     * is loaded.
+     * Held weakly; the arguments keep the photo, and onCreate restores it from them after
+     * recreation.
      */
     private var basicPhotoRef: WeakReference<BasicPhoto>? = null
 
@@ -38,6 +38,9 @@ class PhotoDetailFragment : HomeTabItem() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (basicPhotoRef == null) {
+            arguments?.getParcelable<BasicPhoto>("arg_basic_photo")?.let { basicPhotoRef = WeakReference(it) }
+        }
         // Runs before the view exists, so the view lookup yields null and the hierarchy is built
         // without an existing one.
         hierarchy =
@@ -63,6 +66,7 @@ class PhotoDetailFragment : HomeTabItem() {
         // Loads immediately, so it must only be called once the view exists; requireView() in
         // loadPhoto throws otherwise.
         basicPhoto.get()?.let {
+            arguments?.putParcelable("arg_basic_photo", it)
             loadPhoto(it)
         }
     }
@@ -143,6 +147,7 @@ class PhotoDetailFragment : HomeTabItem() {
         fun newInstance(basicPhoto: WeakReference<BasicPhoto>): PhotoDetailFragment {
             return PhotoDetailFragment().apply {
                 this.basicPhotoRef = basicPhoto
+                arguments = Bundle().apply { putParcelable("arg_basic_photo", basicPhoto.get()) }
             }
         }
     }
