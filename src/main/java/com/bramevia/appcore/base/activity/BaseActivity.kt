@@ -108,6 +108,8 @@ abstract class BaseActivity : AppCompatActivity(), UrlSender {
 
     override fun onDestroy() {
         isAlive = false
+        // A connection still bound is released with the screen.
+        if (serviceComponentName != null) unbindService(serviceConnection)
         super.onDestroy()
     }
 
@@ -220,6 +222,7 @@ abstract class BaseActivity : AppCompatActivity(), UrlSender {
     fun stopService() {
         try {
             (binderService?.service as EInviteCardGenerationService).closeSocket()
+            unbindService(serviceConnection)
             // Clears binderService through the connection's own callback.
             serviceConnection.onServiceDisconnected(serviceComponentName)
             // With no binder yet, the cast above throws and this line is skipped, leaving

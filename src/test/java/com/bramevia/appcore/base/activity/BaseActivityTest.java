@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -16,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.bramevia.appcore.AppcoreResources;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.usermanagement.event.SessionRemovedFromServer;
+import com.bramevia.appcore.services.EInviteCardGenerationService;
 
 import java.lang.ref.WeakReference;
 
@@ -81,6 +84,21 @@ public class BaseActivityTest {
         assertNotSame(asked, dialog);
         assertTrue(dialog.isShowing());
         next.pause().stop().destroy();
+    }
+
+    /** The card service started twice, then its screen closed, keeps none of the screen's connections bound. */
+    @Test
+    public void closedScreenUnbindsTheCardService() {
+        Application app = RuntimeEnvironment.getApplication();
+        EInviteCardGenerationService service = Robolectric.setupService(EInviteCardGenerationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EInviteCardGenerationService.class), service.onBind(null));
+        ActivityController<Screen> other = Robolectric.buildActivity(Screen.class).setup();
+        other.get().startService(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        other.get().startService(8);
+        shadowOf(Looper.getMainLooper()).idle();
+        other.pause().stop().destroy();
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
     }
 
     /** A card's PDF link is shown shortened; tapping it hands the full link to a viewer. */
