@@ -12,11 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.remote.DealRepository;
@@ -169,6 +172,26 @@ public class MyntScreensTest {
 
         controller.recreate();
         assertNotNull(controller.get().findViewById(R.id.fragmentPlaceholder));
+    }
+
+    /** The checkout's view made again (its step detached and attached) shows a failed order's error once. */
+    @Test
+    public void aRebuiltCheckoutShowsAnOrderErrorOnce() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MeldaTecActivity screen = Robolectric.buildActivity(MeldaTecActivity.class, new Intent()
+                .setClassName(from, MeldaTecActivity.class.getName()).putExtra("extra_amount", 799)).setup().visible().get();
+        screen.onBookingIdGenerated("9810000999", "+91", "riya@example.com", "Riya Sharma", 1);
+        waitFor(() -> find(screen.getWindow().getDecorView(), "Pay \u20b9799/- Now") != null);
+        FragmentManager fragments = screen.getSupportFragmentManager();
+        Fragment checkout = fragments.findFragmentById(R.id.fragmentPlaceholder);
+        fragments.beginTransaction().detach(checkout).commitNow();
+        fragments.beginTransaction().attach(checkout).commitNow();
+
+        click(checkout.requireView().findViewById(R.id.payNow));
+        waitFor(() -> fragments.findFragmentByTag(BaseActivity.TAG) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fragments.getFragments().stream().filter(f -> BaseActivity.TAG.equals(f.getTag())).count());
     }
 
     /** Clicks the first view under {@code view} that takes clicks (a progress button's inner button). */

@@ -156,10 +156,8 @@ class MyntCheckoutFragment : BaseFragment() {
         // the text would read "null".
         binding.payNow.setButtonText("Pay \u20b9${paymentDetails?.paymentAmount}/- Now")
 
-        // pageState is observed with the activity as owner while paymentState uses
-        // viewLifecycleOwner, so page updates keep arriving for as long as the activity lives,
-        // even after this view is gone.
-        pageState.observe(requireActivity()) { onPageStateChanged(it) }
+        // Both states are observed with viewLifecycleOwner, so updates stop when this view is gone.
+        pageState.observe(viewLifecycleOwner) { onPageStateChanged(it) }
         paymentState.observe(viewLifecycleOwner) { onPaymentStateChanged(it) }
 
         binding.payNow.setOnClickListener { onProceedClicked(it) }
