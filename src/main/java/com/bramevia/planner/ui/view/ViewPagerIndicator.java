@@ -17,7 +17,7 @@ import com.bramevia.planner.R;
 /**
  * Row of dots, one per pager page, with the current page's dot drawn larger.
  */
-public class ViewPagerIndicator extends FrameLayout {
+public class ViewPagerIndicator extends FrameLayout implements ViewPager.OnPageChangeListener {
 
     public static final String TAG = ViewPagerIndicator.class.getSimpleName();
 
@@ -41,8 +41,8 @@ public class ViewPagerIndicator extends FrameLayout {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.widget_view_pager_indicator_dot, mContainer, false);
             ImageView imageView = (ImageView) view;
             if (i == position) {
-                // Only the dot at the current item is enlarged; the scale is fixed at setup time
-                // here.
+                // Only the dot at the current item is enlarged; onPageSelected moves it as pages
+                // change.
                 imageView.setScaleX(1.5f);
                 imageView.setScaleY(1.5f);
             }
@@ -51,8 +51,25 @@ public class ViewPagerIndicator extends FrameLayout {
             mContainer.addView(view);
         }
 
-        pager.J(null);
-        pager.c(null);
+        pager.removeOnPageChangeListener(this);
+        pager.addOnPageChangeListener(this);
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        for (int i = 0; i < mContainer.getChildCount(); i++) {
+            float scale = i == position ? 1.5f : 1f;
+            mContainer.getChildAt(i).setScaleX(scale);
+            mContainer.getChildAt(i).setScaleY(scale);
+        }
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
     }
 
     protected ViewPagerIndicator() {
