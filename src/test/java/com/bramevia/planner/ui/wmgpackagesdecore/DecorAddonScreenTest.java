@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -90,6 +91,28 @@ public class DecorAddonScreenTest {
         JsonObject sent = BackendStub.decorQuotationPayments().get(0).getAsJsonObject();
         assertEquals("payment_cancelled", sent.get("payment_status").getAsString());
         assertEquals(34, sent.get("quotation_id").getAsInt());
+    }
+
+    /** Turned with the quantity sheet up: the sheet comes back and its choice is priced (re-creating it crashed). */
+    @Test
+    public void theQuantitySheetSurvivesARotation() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openDecorAddon(from, 34);
+        ActivityController<DecorThemeWithAddonActivity> controller =
+                Robolectric.buildActivity(DecorThemeWithAddonActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible();
+        waitFor(() -> composeText(controller.get().getWindow().getDecorView()).contains("Lighting"));
+        composeClick(controller.get().getWindow().getDecorView(), "Lighting");
+        waitFor(() -> controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChooseQtyDialogFragment));
+
+        controller.recreate();
+        DecorThemeWithAddonActivity screen = controller.get();
+        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChooseQtyDialogFragment && f.getView() != null));
+        View sheet = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChooseQtyDialogFragment).findFirst().get().requireView();
+        ((RadioGroup) sheet.findViewById(com.bramevia.planner.R.id.quantity_group)).check(2);
+        sheet.findViewById(com.bramevia.planner.R.id.title_text).performClick();
+        waitFor(() -> composeText(screen.getWindow().getDecorView()).contains("2X"));
     }
 
     /** Taps the add-on tile above the title: the clickable that comes before the title among its row's nodes. */

@@ -9,21 +9,33 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import app.databinding.ChooseQtyDialogBinding
 import app.packages.decor.DecorViewModelFactory
 import app.packages.decor.WmgPackagesDecorRepository
 import app.packages.decor.WmgPackagesDecorViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.AddonSections
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.QtyOptions
 import com.bramevia.planner.R
 
 class ChooseQtyDialogFragment(
-    private val options: List<QtyOptions>,
-    private val sections: AddonSections,
-    private val listener: OnQuantitySelectListener,
+    options: List<QtyOptions>? = null,
+    sections: AddonSections? = null,
+    listener: OnQuantitySelectListener? = null,
 ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = bundleOf("options" to Gson().toJson(options), "sections" to Gson().toJson(sections))
+    }
+
+    // A sheet the system re-creates (rotation, process restore) reads them back from the arguments
+    // and reports to its host activity.
+    private val options by lazy { options ?: Gson().fromJson(requireArguments().getString("options"), Array<QtyOptions>::class.java).toList() }
+    private val sections by lazy { sections ?: Gson().fromJson(requireArguments().getString("sections"), AddonSections::class.java) }
+    private val listener by lazy { listener ?: requireActivity() as OnQuantitySelectListener }
 
     interface OnQuantitySelectListener {
         fun onQtySelectClicked(qty: Int, sections: AddonSections)
