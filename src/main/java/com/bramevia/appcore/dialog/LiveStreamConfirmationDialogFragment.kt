@@ -16,9 +16,10 @@ import com.bramevia.appcore.R
 
 /**
  * Same display rules as ConfirmationDialogFragment, but the actions are passed to the constructor
- * rather than taken from the hosting activity or the arguments Bundle.
+ * rather than taken from the hosting activity or the arguments Bundle. A dialog the system
+ * re-creates has no actions.
  */
-class LiveStreamConfirmationDialogFragment(private val confirmationDialogActions: Actions) : DialogFragment() {
+class LiveStreamConfirmationDialogFragment(private val confirmationDialogActions: Actions? = null) : DialogFragment() {
 
     companion object {
         private val TAG = LiveStreamConfirmationDialogFragment::class.java.simpleName
@@ -60,7 +61,7 @@ class LiveStreamConfirmationDialogFragment(private val confirmationDialogActions
     private fun notifyDismissed() {
         if (callbackCall && !dismissedNotified) {
             dismissedNotified = true
-            confirmationDialogActions.onDismissed()
+            confirmationDialogActions?.onDismissed()
         }
     }
 
@@ -118,7 +119,7 @@ class LiveStreamConfirmationDialogFragment(private val confirmationDialogActions
         }
         //Handle confirm
         contentView?.setOnClickListener {
-            confirmationDialogActions.onConfirm()
+            confirmationDialogActions?.onConfirm()
         }
     }
 
@@ -138,6 +139,10 @@ class LiveStreamConfirmationDialogFragment(private val confirmationDialogActions
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system, the dialog has no actions to confirm to: it closes.
+        if (confirmationDialogActions == null) {
+            dismiss()
+        }
         arguments?.let { bundle: Bundle ->
             imageResId = bundle.getInt(ARG_IMAGE_RES_ID)
             title = bundle.getString(ARG_TITLE)

@@ -4,16 +4,19 @@ import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import app.whatsapp.WhatsAppOptInRepositoryProvider;
 import backend.BackendStub;
 import backend.TestApp;
+import com.bramevia.appcore.dialog.LiveStreamConfirmationDialogFragment;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.businessmodel.User;
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -82,6 +86,25 @@ public class LiveStreamDetailScreenTest {
         androidx.fragment.app.DialogFragment thanks = (androidx.fragment.app.DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("CyraTo");
         waitFor(() -> thanks.getDialog() != null && find(thanks.getDialog().getWindow().getDecorView(),
                 "Thank you.\nYou will receive a reminder\non your WhatsApp number.") != null);
+    }
+
+    /** Turned with the thanks up, as the screen shows it: the screen comes back without it (re-creating it crashed). */
+    @Test
+    public void theThanksClosesWhenTheScreenIsRecreated() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openLiveStreamDetail(from, new LiveStreamExtra(503, 3));
+        ActivityController<CyraToActivity> controller = Robolectric.buildActivity(CyraToActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible();
+        waitFor(() -> find(controller.get().getWindow().getDecorView(), "Roshni Couture") != null);
+        LiveStreamDetailFragment detail = (LiveStreamDetailFragment) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveStreamDetailFragment).findFirst().get();
+        new LiveStreamConfirmationDialogFragment.Builder(controller.get()).setTitle("Thank you.").setContentIf(true, "Continue Browsing")
+                .enableCallback().show(detail.getParentFragmentManager(), "CyraTo", detail);
+        waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("CyraTo") != null);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("CyraTo"));
     }
 
     @Test
