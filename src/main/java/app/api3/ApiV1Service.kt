@@ -1781,7 +1781,7 @@ interface ApiV1Service {
     fun getShortlistFinalisedVendors(
         @Query("token") token: String,
         @Query("category") categorySlug: String? = null,
-        @QueryMap filterMap: Map<String, String>? = null,
+        @QueryMap filterMap: Map<String, String> = emptyMap(),
         @Query("finalized") isFinalised: Int? = null,
         @Query("offset") offset: Int? = null,
         @Query("limit") limit: Int? = null,

@@ -23,7 +23,9 @@ import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.Shortlist
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import navigation.AppNavigator;
@@ -54,6 +56,23 @@ public class FinaliseVendorsScreenTest {
         return (ShortlistFinalisedVendorsResponse) TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
                 (Function1<ApiV1Service, Object>) service -> service.getShortlistFinalisedVendors(
                         token, "wedding-venues", new HashMap<>(), 1, null, null)));
+    }
+
+    /** Asked as Kotlin callers ask, leaving the filters to their default, the vendors still come: the default was null and the call failed. */
+    @Test
+    public void listsTheFinalisedVendorsWithTheDefaultFilters() throws Exception {
+        signedIn();
+        String token = AppController.Companion.get().getToken();
+        Method withDefaults = ApiV1Service.DefaultImpls.class.getMethod("getShortlistFinalisedVendors$default", ApiV1Service.class,
+                String.class, String.class, Map.class, Integer.class, Integer.class, Integer.class, int.class, Object.class);
+        Object answer = TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service -> {
+            try {
+                return withDefaults.invoke(null, service, token, "wedding-venues", null, 1, null, null, 0b110100, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }));
+        assertTrue(answer instanceof ShortlistFinalisedVendorsResponse);
     }
 
     @Test
