@@ -178,7 +178,7 @@ class ShortlistFinalisedPageViewModel(
       }
     }
     // Empty categories in both list types open the same screen, with only the slug filled in.
-    AppNavigator.instance.openChangePassword(
+    AppNavigator.instance.openVendorList(
         baseActivity, ExtraData(vendorCategoryEmpty.slug, null, null))
   }
 
