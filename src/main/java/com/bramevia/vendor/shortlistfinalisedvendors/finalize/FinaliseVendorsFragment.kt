@@ -1,5 +1,6 @@
 package com.bramevia.vendor.shortlistfinalisedvendors.finalize
 
+import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.snackbar.Snackbar
@@ -19,21 +20,22 @@ import app.bridavex.VendorFeaturePresenter
  */
 class FinaliseVendorsFragment : ShortlistFinalisedVendorFragment() {
 
-    private lateinit var categoryName: String
-    private lateinit var categorySlug: String
+    private val categoryName: String get() = arguments?.getString("args_category_name") ?: ""
+    private val categorySlug: String get() = arguments?.getString("args_category_slug") ?: ""
     private lateinit var finaliseVendorsViewModel: FinaliseVendorsViewModel
 
 
     companion object {
         /**
-         * Must be built through newInstance. categoryName and categorySlug are lateinit, so
-         * getTitle and getCategorySlug throw UninitializedPropertyAccessException on an instance
-         * created any other way.
+         * categoryName and categorySlug are kept in the arguments, so a fragment the system
+         * re-creates still has them; without them getTitle and getCategorySlug read empty strings.
          */
         fun newInstance(categorySlug: String, categoryName: String): FinaliseVendorsFragment {
             val fragment = FinaliseVendorsFragment()
-            fragment.categoryName = categoryName
-            fragment.categorySlug = categorySlug
+            fragment.arguments = Bundle().apply {
+                putString("args_category_name", categoryName)
+                putString("args_category_slug", categorySlug)
+            }
             return fragment
         }
     }
