@@ -75,7 +75,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.fragment_genie_payment_status, "fragment_genie_payment_status", app.databinding.GeniePaymentStatusBindingImpl::new);
       // the quantity sheet of a decor add-on section
       put(com.bramevia.planner.R.layout.fragment_choose_qty_dialog, "fragment_choose_qty_dialog", app.databinding.ChooseQtyDialogBindingImpl::new);
-      // the call's vendor-not-available dialog
+      // the call's follow-up and vendor-not-available dialogs
+      put(com.bramevia.planner.R.layout.fragment_call_follow_up_dialog, "fragment_call_follow_up_dialog", app.vendor.databinding.CallFollowUpDialogBindingImpl::new);
       put(com.bramevia.planner.R.layout.fragment_vendor_not_available, "fragment_vendor_not_available", app.vendor.databinding.VendorNotAvailableBindingImpl::new);
       // a price row's info on the vendor profile
       put(com.bramevia.planner.R.layout.fragment_pricing_info_bottom_sheet, "fragment_pricing_info_bottom_sheet", app.vendor.databinding.PricingInfoBottomSheetBindingImpl::new);

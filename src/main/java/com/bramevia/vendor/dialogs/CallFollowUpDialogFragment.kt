@@ -51,8 +51,8 @@ class CallFollowUpDialogFragment : DialogFragment(),
     private lateinit var callEnquiryFeature: CallEnquiryFeature
     private lateinit var vendorEnquiryFeature: VendorProfileEnquiryPresenter
     private lateinit var sendEnquiryFeature: SendEnquiryFeature
-    private var vendorProfile: BasicVendorProfile? = null
-    private var source: String = ""
+    private val vendorProfile: BasicVendorProfile? get() = arguments?.getParcelable("vendor_profile")
+    private val source: String get() = arguments?.getString("source") ?: ""
 
     /**
      * The factory reads callViewModel, so the first access to leadViewModel also creates the
@@ -83,13 +83,15 @@ class CallFollowUpDialogFragment : DialogFragment(),
     private val enquiryRepository = EnquiryInfoProvider(AppControllerFactory.get(), "call_feedback")
 
     /**
-     * Must be called before the view is created, since onViewCreated reads both. They live only in
-     * fields, not in the arguments Bundle. A null profile makes type 1 skip the profile binding
-     * and setVendorProfile.
+     * Must be called before the view is created, since onViewCreated reads both, and after the
+     * arguments are set: both are added to the arguments Bundle, so a dialog the system re-creates
+     * keeps them. A null profile makes type 1 skip the profile binding and setVendorProfile.
      */
     fun setSourceAndProfile(basicProfile: BasicVendorProfile?, source: String) {
-        vendorProfile = basicProfile
-        this.source = source
+        arguments = (arguments ?: Bundle()).apply {
+            putParcelable("vendor_profile", basicProfile)
+            putString("source", source)
+        }
     }
 
     /**
